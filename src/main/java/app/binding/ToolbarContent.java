@@ -1,0 +1,135 @@
+package app.binding;
+
+import animation.AnimatedState;
+
+import boxes.BoxSupport;
+
+import core.UnitValue;
+
+import functions.Func1;
+import functions.Func2;
+import functions.Func3;
+
+import graphics.GraphicsModifiers;
+
+import helpers.HashCombiner;
+
+import lang.Checks;
+
+import layout.MeasureRule;
+
+import modifier.Alignments;
+import modifier.Config;
+import modifier.Modifiers;
+
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.ComposeOps;
+import runtime.ComposerEmpty;
+import runtime.ComposingScope;
+import runtime.LocalsMap;
+import runtime.StateValue;
+
+import text.TextStyling;
+
+import widgets.LayoutLambdas;
+
+/**
+ * ToolbarContent
+ * A lambda that lays out a box around the given content.
+ */
+public final class ToolbarContent implements Func3 {
+
+    public final long padding;
+    public final StateValue layoutState;
+    public final TextStyling density;
+    public final Func2 content;
+
+    public ToolbarContent(AnimatedState layoutState, long padding, TextStyling density,
+                          Func2 content) {
+        this.layoutState = layoutState;
+        this.padding = padding;
+        this.density = density;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        MeasureRule measureRule;
+        Config modifier = (Config) arg1;
+        ComposingScope composer = (ComposingScope) arg2;
+        int intValue = ((Number) arg3).intValue();
+
+        // If neither bit 2 nor bit 4 is set yet, record the modifier check: 4 if it changed, 2 if
+        // not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(modifier) ? 4 : 2;
+        }
+
+        // Under mask 19 (bits 1, 2, 16), only the value 18 allows skipping. For example, flags
+        // 0x12 give false and 0x13 give true.
+        boolean shouldComposeInternal = (intValue & 19) != 18;
+
+        if (composer.shouldCompose(intValue & 1, shouldComposeInternal)) {
+            StateValue capturedLayoutState = layoutState;
+            boolean invalidateOnCapture = composer.changed(capturedLayoutState);
+            Object lastRemember = composer.rememberedValue();
+            Func1 clipLambda;
+
+            // Rebuild the clip lambda only when layoutState changed or nothing is remembered yet.
+            // Otherwise the stored instance is passed to layer again.
+            if (invalidateOnCapture || lastRemember == ComposerEmpty.VALUE) {
+                clipLambda = new LayoutLambdas(capturedLayoutState, 1);
+                composer.updateRememberedValue(clipLambda);
+            } else {
+                clipLambda = (Func1) lastRemember;
+            }
+
+            Config clippedModifier = GraphicsModifiers.layer(modifier, (Func1) clipLambda);
+            measureRule = BoxSupport.measureRule(Alignments.start, false);
+
+            int hash = ComposeOps.currentKeyHash(composer);
+            LocalsMap localDensity = composer.currentLocals();
+            Config fullModifier = Modifiers.materialize(clippedModifier, composer);
+
+            NodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            // A node is created only while inserting. Otherwise the node already at this position
+            // is reused.
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeOps.set(NodeSetters.setMeasureRule, measureRule, composer);
+            ComposeOps.set(NodeSetters.setLocals, localDensity, composer);
+
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            // The key hash is written on insert or when the remembered value differs from hash.
+            // Otherwise the write is skipped.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                HashCombiner.applyKeyHash(hash, composer, hash, keyHashSetter);
+            }
+
+            ComposeOps.set(NodeSetters.setModifier, fullModifier, composer);
+
+            // Content is emitted after every setter and before endNode, so it stays inside this
+            // node's group.
+            ContentStyles.provide(padding, density, content, composer, 0);
+
+            composer.endNode(true);
+
+            return UnitValue.INSTANCE;
+        } else {
+            // On skip nothing is emitted, and the output from the last composition stays in place.
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.reminder;
+
+import android.content.Context;
+import android.content.Intent;
+
+import fun.taldaria.schedule.notifications.AlarmSoundService;
+
+public final class AlarmSoundStopper {
+
+    /**
+     * Sends the stop action to AlarmSoundService through startService rather than stopping it
+     * directly.
+     */
+    public static void stopAlarmSound(Context context) {
+        Intent intent = new Intent(context, AlarmSoundService.class);
+        intent.setAction("fun.demoapp.schedule.STOP_ALARM_SOUND");
+        try {
+            context.startService(intent);
+        } catch (Throwable error) {
+            core.Results.createFailure(error);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.schedule.jobs
+
+/**
+ * Only saves count as the font scale; no schedule reload follows.
+ */
+suspend fun delayedRefresh(
+    viewModel: ScheduleViewModel,
+    count: Float
+) {
+    viewModel.settings.repository.saveFontScale(count)
+}

@@ -1,0 +1,14 @@
+package app.schedule.jobs
+
+/**
+ * Stores the page index and kind first, because loadSchedule reads the settings flow and would
+ * otherwise load the old target.
+ */
+suspend fun reloadSchedule(
+    viewModel: ScheduleViewModel,
+    pageIndex: Int,
+    kind: Int
+) {
+    viewModel.settings.repository.savePageIndex(pageIndex, kind)
+    viewModel.loadSchedule()
+}

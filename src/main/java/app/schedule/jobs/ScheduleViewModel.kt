@@ -1,0 +1,48 @@
+package app.schedule.jobs
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.schedule.sync.AppSettings
+import app.schedule.ui.AppContainer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ScheduleViewModel(
+    val settings: AppContainer,
+) : ViewModel() {
+    /**
+     * Collected eagerly from creation; holds a default AppSettings() until the repository first
+     * emits.
+     */
+    val settings_state = settings.repository.settingsFlow
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = AppSettings()
+        )
+    val _state = MutableStateFlow(false)
+
+    val loading = _state.asStateFlow()
+
+    /**
+     * The block runs in viewModelScope, so it is cancelled when the view model is cleared.
+     */
+    fun refresh(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    suspend fun loadSchedule() {
+        // Reads a fresh value from the flow instead of settings_state, which may still hold the
+        // default.
+        val current = settings.repository.settingsFlow.first()
+        // Nothing is saved when the settings yield no schedule target.
+        val target = current.toScheduleTarget() ?: return
+        settings.savedSchedules.save(current, settings.lessonRepository.scheduleCache.loadGroup(target.key))
+    }
+
+    companion object
+}

@@ -1,0 +1,85 @@
+package app.schedule.load
+
+import app.schedule.jobs.SetupViewModel
+import app.schedule.jobs.readSelectedDate
+import app.schedule.repository.SyncStatus
+import m6.ScheduleFormat
+import `fun`.taldaria.schedule.domain.model.ScheduleTarget
+import u4.w_2
+
+internal data object ScheduleLoadAction {
+    suspend operator fun <R> invoke(
+        connection: w_2,
+        block: (Any?) -> R,
+    ): R = block((connection as w4.s_2).b())
+
+    suspend operator fun invoke(
+        viewModel: SetupViewModel,
+        forceSync: Boolean,
+        target: ScheduleTarget,
+    ) {
+        val setupRepository = viewModel.repository
+        val settings = viewModel.settings
+        val uiState = viewModel.uiState
+        // Loading shows only when no schedule is on screen yet; a forced sync shows as refreshing
+        // instead.
+        uiState.j(
+            null,
+            uiState.value.copy(
+                loading = uiState.value.schedule == null,
+                refreshing = forceSync,
+            ),
+        )
+
+        // Show the cached schedule while the nearest lesson day is looked up.
+        val cached = setupRepository.cache.loadGroupSchedule(target.key)
+        if (cached != null) {
+            uiState.j(null, uiState.value.copy(loading = false, schedule = cached))
+            viewModel.updateCurrentLesson(cached)
+        }
+
+        val today = ScheduleFormat.today()
+        val nearest = viewModel.repository.findNearestLessonDate(target, today, 6, forceSync)
+        // Falls back to the cache when the lookup brought no schedule, so this can still be null.
+        val schedule = nearest.sync?.schedule
+            ?: setupRepository.cache.loadGroupSchedule(target.key)
+
+        // A missing setting counts as not picked.
+        val userPickedDate = (settings.a("user_picked_date") as Boolean?) ?: false
+        // A user's pick wins; otherwise the nearest lesson date is used, or today when none was
+        // found.
+        val resultDate = if (userPickedDate) {
+            SetupViewModel.readSelectedDate(settings)
+                ?: uiState.value.selectedDate
+        } else {
+            nearest.date ?: today
+        }
+
+        // Stored so later loads and the daily check read the same date.
+        settings.b(resultDate.toString(), "selected_date")
+        val selectedDate = resultDate
+        val sync = nearest.sync
+        uiState.j(
+            null,
+            uiState.value.copy(
+                loading = false,
+                refreshing = false,
+                schedule = schedule,
+                weekMonday = ScheduleFormat.startOfWeek(selectedDate),
+                selectedDate = selectedDate,
+                today = today,
+                syncText = viewModel.describeSync(sync?.status, nearest.reason),
+                offline = sync?.status == SyncStatus.OFFLINE,
+                syncDetails = sync?.details ?: d6.j_2(),
+                nearestDate = nearest.date,
+            ),
+        )
+        viewModel.updateCurrentLesson(schedule)
+
+        // The widget cache is written only for a non-null schedule, under the target now in the UI
+        // state.
+        if (schedule != null) {
+            viewModel.widgets.cache.saveSchedule(uiState.value.target, schedule)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.schedule.ui;
+
+import app.schedule.ScheduleHelpers;
+import app.schedule.jobs.ScheduleViewModel;
+import app.schedule.sync.AppSettings;
+
+import common.Unit;
+
+import function.Action0;
+import function.Function2;
+
+import state.Composer;
+import state.ResourceIds;
+
+/**
+ * Renders ScheduleContent with the stored arguments. Both variants produce the same call.
+ */
+public final class ActionFunction2 implements Function2 {
+    public final int variant;
+    public final AppContainer container;
+    public final AppSettings settings;
+    public final ScheduleViewModel viewModel;
+    public final boolean enabled;
+    public final Action0 onAction;
+
+    public ActionFunction2(AppContainer appContainer, AppSettings appSettings, ScheduleViewModel scheduleViewModel, boolean enabled, Action0 action0, int changed, int variant) {
+        this.variant = variant;
+        this.container = appContainer;
+        this.settings = appSettings;
+        this.viewModel = scheduleViewModel;
+        this.enabled = enabled;
+        this.onAction = action0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The flags passed to ScheduleContent are derived from the fixed value 585.
+                int flags = ResourceIds.updateFlags(585);
+                ScheduleHelpers.ScheduleContent(this.container, this.settings, this.viewModel, this.enabled, this.onAction, composer, flags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int flags = ResourceIds.updateFlags(585);
+                ScheduleHelpers.ScheduleContent(this.container, this.settings, this.viewModel, this.enabled, this.onAction, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

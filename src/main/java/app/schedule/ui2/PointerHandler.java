@@ -1,0 +1,59 @@
+package app.schedule.ui2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.support.TapGestures;
+
+/**
+ * Pointer input handler: a press goes to DragPressHandler, and a tap is handled by a callback
+ * built from onAlarm.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final coroutines.CoroutineScopeHolder scope;
+    public final runtime.MutableState lockState;
+    public final interaction.InteractionSource dragHandler;
+    public final runtime.MutableState onAlarm;
+
+    public PointerHandler(
+            coroutines.CoroutineScopeHolder scope, runtime.MutableState lockState,
+            interaction.InteractionSource dragHandler, runtime.MutableState onAlarm
+    ) {
+        this.scope = scope;
+        this.lockState = lockState;
+        this.dragHandler = dragHandler;
+        this.onAlarm = onAlarm;
+    }
+
+    @Override
+    public final Object invoke(input.PointerScope pointerScope, continuations.Continuation completion) {
+        DragPressHandler onPress = new DragPressHandler(
+                this.scope,
+                this.lockState,
+                this.dragHandler,
+                null
+        );
+
+        app.schedule.ui.StateUpdateFunction1 onTap = new app.schedule.ui.StateUpdateFunction1(this.onAlarm, 1);
+        app.support.PressHandler noPress = TapGestures.NO_PRESS;
+        app.support.PressGestureScope pressScope = new app.support.PressGestureScope(pointerScope);
+
+        // Runs the gesture loop inside coroutineScope, so it suspends until the loop and every
+        // child coroutine finish and is cancelled together with pointer input.
+        Object result = coroutines.ScopeBuilders.coroutineScope(
+                new PointerGestureLoop(pointerScope, onPress, onTap,
+                        pressScope, null, 5), completion
+        );
+
+        core.Unit unit = core.Unit.INSTANCE;
+        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any non-suspended result becomes Unit. The suspension marker is passed through so the
+        // caller resumes later.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

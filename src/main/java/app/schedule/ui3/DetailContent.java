@@ -1,0 +1,54 @@
+package app.schedule.ui3;
+
+import app.schedule.jobs.SetupUiState;
+
+import c7.Function0;
+import c7.Function1;
+import c7.Function2;
+
+import o6.Unit;
+
+/**
+ * Passes the setup state and ten callbacks to showSetupContent in constructor order.
+ */
+public final class DetailContent implements Function2 {
+    public final SetupUiState item;
+    public final Function1 onFacultyAction;
+    public final Function1 onGroupAction;
+    public final Function1 onRoomAction;
+    public final Function1 onTeacherAction;
+    public final Function1 onAuditoriumAction;
+    public final Function1 onDepartmentAction;
+    public final Function1 onSubmit;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+
+    public DetailContent(SetupUiState item, Function1 onFacultyAction, Function1 onGroupAction, Function1 onRoomAction, Function1 onTeacherAction, Function1 onAuditoriumAction, Function1 onDepartmentAction, Function1 onSubmit,
+            Function0 onPrimaryAction, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, int flags) {
+        this.item = item;
+        this.onFacultyAction = onFacultyAction;
+        this.onGroupAction = onGroupAction;
+        this.onRoomAction = onRoomAction;
+        this.onTeacherAction = onTeacherAction;
+        this.onAuditoriumAction = onAuditoriumAction;
+        this.onDepartmentAction = onDepartmentAction;
+        this.onSubmit = onSubmit;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.onTertiaryAction = onTertiaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        x0.e0_2 composerImpl = (x0.e0_2) obj1;
+        ((Number) obj2).intValue();
+        int changed = x0.p_2.y(1);
+        // The argument order must match the constructor order: faculty, group, room, teacher,
+        // auditorium and department actions, then submit, then the primary, secondary and tertiary
+        // actions.
+        SetupScreens.showSetupContent(this.item, this.onFacultyAction, this.onGroupAction, this.onRoomAction, this.onTeacherAction, this.onAuditoriumAction, this.onDepartmentAction, this.onSubmit, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composerImpl, changed);
+        return Unit.INSTANCE;
+    }
+}

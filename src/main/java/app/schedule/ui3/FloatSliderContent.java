@@ -1,0 +1,28 @@
+package app.schedule.ui3;
+
+import c7.Function1;
+import c7.Function2;
+
+import o6.Unit;
+
+/**
+ * Forwards weight and content to uiScaleSection. The int constructor argument is ignored.
+ */
+public final class FloatSliderContent implements Function2 {
+    public final float weight;
+    public final Function1 content;
+
+    public FloatSliderContent(float weight, Function1 content, int i) {
+        this.weight = weight;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        x0.e0_2 composerImpl = (x0.e0_2) obj1;
+        ((Number) obj2).intValue();
+        int changed = x0.p_2.y(1);
+        SettingsScreens.uiScaleSection(this.weight, this.content, composerImpl, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.schedule.ui3;
+
+import app.schedule.jobs.ScheduleUiState;
+
+/**
+ * Restart body that calls ScreenBody again with the captured state and thirteen callbacks.
+ */
+public final class ScreenBodyLambda implements c7.Function2 {
+    public final ScheduleUiState state;
+    public final c7.Function1 onSelect, onMore, onRetry, onPrevious, onAction;
+    public final c7.Function0 onCancel, onConfirm, onBack, onNext, onClose, onDismiss, onClear;
+
+    public ScreenBodyLambda(ScheduleUiState state, c7.Function1 onSelect, c7.Function0 onCancel, c7.Function0 onConfirm, c7.Function0 onBack, c7.Function0 onNext, c7.Function1 onPrevious, c7.Function1 onAction, c7.Function0 onClose, c7.Function1 onMore, c7.Function1 onRetry, c7.Function0 onDismiss, c7.Function0 onClear, int i) {
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        this.onMore = onMore;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onClear = onClear;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.e0_2 composer = (x0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        Object dismiss = this.onDismiss;
+        Object clear = this.onClear;
+        // The change flags are always rebuilt from y(9), so the caller's changedArg value never
+        // reaches ScreenBody.
+        int i2 = x0.p_2.y(9);
+        ScheduleComposablesKt.ScreenBody(this.state, this.onSelect, this.onCancel, this.onConfirm, this.onBack, this.onNext, this.onPrevious, this.onAction, this.onClose, this.onMore, this.onRetry, (c7.Function0) dismiss, (c7.Function0) clear, composer, i2);
+        return o6.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.schedule.ui3;
+
+import app.schedule.jobs.ScheduleUiState;
+
+/**
+ * Restart body that calls SummaryHeader again with the captured state, height and callbacks.
+ */
+public final class SummaryHeaderLambda implements c7.Function2 {
+    public final ScheduleUiState state;
+    public final float height;
+    public final c7.Function1 onTop, onBottom, onMiddle;
+    public final c7.Function0 onAction;
+
+    public SummaryHeaderLambda(ScheduleUiState state, float height, c7.Function1 onTop, c7.Function1 onBottom, c7.Function1 onMiddle, c7.Function0 onAction, int i) {
+        this.state = state;
+        this.height = height;
+        this.onTop = onTop;
+        this.onBottom = onBottom;
+        this.onMiddle = onMiddle;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.e0_2 composer = (x0.e0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The change flags are always y(9), so the incoming changedArg value is ignored.
+        int i2 = x0.p_2.y(9);
+        ScheduleComposablesKt.SummaryHeader(this.state, this.height, this.onTop, this.onBottom, this.onMiddle, this.onAction, composer, i2);
+        return o6.Unit.INSTANCE;
+    }
+}

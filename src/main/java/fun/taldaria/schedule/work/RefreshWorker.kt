@@ -1,0 +1,48 @@
+package `fun`.taldaria.schedule.work
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import `fun`.taldaria.schedule.ScheduleApp
+import kotlinx.coroutines.flow.first
+import app.schedule.repository.SyncStatus
+import util.startOfWeek
+import util.today
+
+class RefreshWorker(
+    context: Context,
+    params: WorkerParameters,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val container = ScheduleApp.getContainer(applicationContext)
+        val settings = container.syncRepo.targets.first()
+        // With no target or with auto-refresh off, the run ends as success, so WorkManager does
+        // not retry it.
+        val target = settings.toScheduleTarget() ?: return Result.success()
+        if (!settings.autoRefresh) return Result.success()
+        var failed = false
+        val day = today()
+        val start = startOfWeek(day)
+        for (offset in 0 until 2) {
+            // Offset 0 loads the current week and offset 1 the week two weeks later; only the
+            // current week bypasses the cache.
+            val weekStart = start.plusWeeks(offset.toLong() * 2)
+            val result = container.repository.loadGroupSchedule(
+                target,
+                weekStart,
+                forceRefresh = offset == 0,
+            )
+            // A failed load does not stop the loop, and the cache is still saved below; failure is
+            // reported only at the end.
+            if (result.status == SyncStatus.UPDATE_FAILED) failed = true
+        }
+        target.let { t ->
+            val loaded = container.repository.scheduleCache.load(t.key())
+            container.scheduleStore.save(settings, loaded)
+            container.syncRepo.saveLastRefresh(day.toString())
+        }
+        return if (failed) Result.failure() else Result.success()
+    }
+}
