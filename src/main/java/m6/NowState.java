@@ -6,7 +6,7 @@ import fun.taldaria.schedule.domain.model.Lesson;
 
 import java.time.Duration;
 
-import a7.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Snapshot of the current and next lesson. The no-argument constructor yields the empty state:

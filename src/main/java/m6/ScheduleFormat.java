@@ -19,7 +19,7 @@ import l7.Strings;
 
 import m8.Lists;
 
-import o6.Failure;
+import kotlin.Result.Failure;
 import o6.Results;
 
 import p6.CollectionUtils;

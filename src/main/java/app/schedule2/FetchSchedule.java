@@ -57,19 +57,19 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
         s6.c_2 continuation = (s6.c_2) obj2;
         switch (this.kind) {
             case 0:
-                FetchSchedule fetchSchedule = (FetchSchedule) p((o7.v_2) obj, continuation);
-                o6.z_2 unit = o6.z_2.a;
+                FetchSchedule fetchSchedule = (FetchSchedule) p(obj, continuation);
+                Object unit = o6.z_2.a;
                 return fetchSchedule.r(unit);
             default:
-                FetchSchedule otherFetchSchedule = (FetchSchedule) p((o7.v_2) obj, continuation);
-                o6.z_2 otherUnit = o6.z_2.a;
+                FetchSchedule otherFetchSchedule = (FetchSchedule) p(obj, continuation);
+                Object otherUnit = o6.z_2.a;
                 return otherFetchSchedule.r(otherUnit);
         }
     }
 
     @Override
     public final Object r(Object obj) {
-        s_2 emptyList = s_2.d;
+        List emptyList = s_2.d;
         int i = this.kind;
         ScheduleApi scheduleApi = this.api;
         switch (i) {
@@ -80,10 +80,10 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                 json.getClass();
                 // The whole teachers response must be a JSON object. Any other root is rejected
                 // here.
-                kotlinx.serialization.json.b_2 root = (kotlinx.serialization.json.b_2) json.a(teachersJson, b8.k_2.a);
+                kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) json.a(teachersJson, b8.k_2.a);
                 a0_2 ignored = b8.i_2.a;
                 d7.k_2.f(root, "<this>");
-                kotlinx.serialization.json.c_2 rootObject = root instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) root : null;
+                kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
                 if (rootObject == null) {
                     b8.i_2.a(root, "JsonObject");
                     throw null;
@@ -92,14 +92,14 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                 // are found. Every teacher then gets an empty department name. A "kafs" value that
                 // is not a primitive is rejected.
                 String html = "";
-                kotlinx.serialization.json.b_2 kafsElement = (kotlinx.serialization.json.b_2) rootObject.get("kafs");
+                kotlinx.serialization.json.JsonElement kafsElement = (kotlinx.serialization.json.JsonElement) rootObject.get("kafs");
                 if (kafsElement != null) {
-                    kotlinx.serialization.json.d_2 kafsPrimitive = kafsElement instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) kafsElement : null;
+                    kotlinx.serialization.json.JsonPrimitive kafsPrimitive = kafsElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) kafsElement : null;
                     if (kafsPrimitive == null) {
                         b8.i_2.a(kafsElement, "JsonPrimitive");
                         throw null;
                     }
-                    String content = kafsPrimitive.a();
+                    String content = kafsPrimitive.getContent();
                     if (content != null) {
                         html = content;
                     }
@@ -114,32 +114,32 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                 }
                 // "preps" is required. If it is missing, IllegalStateException is thrown. If it is
                 // present but not an object, it is rejected.
-                kotlinx.serialization.json.b_2 prepsElement = (kotlinx.serialization.json.b_2) rootObject.get("preps");
+                kotlinx.serialization.json.JsonElement prepsElement = (kotlinx.serialization.json.JsonElement) rootObject.get("preps");
                 if (prepsElement == null) {
                     throw new IllegalStateException("нет списка кафедр в ответе");
                 }
-                kotlinx.serialization.json.c_2 prepsObject = prepsElement instanceof kotlinx.serialization.json.c_2 ? (kotlinx.serialization.json.c_2) prepsElement : null;
+                kotlinx.serialization.json.JsonObject prepsObject = prepsElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) prepsElement : null;
                 if (prepsObject == null) {
                     b8.i_2.a(prepsElement, "JsonObject");
                     throw null;
                 }
                 // Each entry maps a department id to an HTML fragment holding that department's
                 // teacher select. The output follows the entries' iteration order.
-                Iterable entrySet = (Iterable) prepsObject.d.entrySet();
+                Iterable entrySet = (Iterable) prepsObject.entrySet();
                 ArrayList teacherEntries = new ArrayList();
                 for (Map.Entry entry : (Iterable<Map.Entry>) entrySet) {
                     String departmentId = (String) entry.getKey();
-                    kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     DateTimeFormatter dateTimeFormatter = ScheduleParser.DATE_FORMAT;
                     d7.k_2.f(value, "<this>");
                     // Every value must be a JSON primitive. One non-primitive value aborts the
                     // whole fetch.
-                    kotlinx.serialization.json.d_2 primitive = value instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) value : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
                     if (primitive == null) {
                         b8.i_2.a(value, "JsonPrimitive");
                         throw null;
                     }
-                    String pageHtml = primitive.a();
+                    String pageHtml = primitive.getContent();
                     String departmentName = (String) departmentNames.get(departmentId);
                     // A department id with no known name is kept, with an empty name.
                     if (departmentName == null) {
@@ -256,7 +256,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                         } catch (Throwable e) {
                             parsed = o6.a_2.b(e);
                         }
-                        if (parsed instanceof o6.l_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = null;
                         }
                         LocalDate localDate = (LocalDate) parsed;

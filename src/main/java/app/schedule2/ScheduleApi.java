@@ -43,7 +43,7 @@ public final class ScheduleApi {
      */
     public static final String fetch(ScheduleApi scheduleApi, String str) {
         e8.j_2 requestBuilder = new e8.j_2(1);
-        requestBuilder.w("https://schedule-proxy.example" + str);
+        requestBuilder.w(System.getProperty("schedule.proxy.url", "https://schedule-proxy.example") + str);
         requestBuilder.t("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36");
         requestBuilder.t("Accept", "text/html, application/json");
         requestBuilder.u("GET", null);

@@ -1,6 +1,6 @@
 package fun.taldaria.schedule.data.local;
 
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 
 import c8.s_2;
@@ -33,7 +33,7 @@ public final class AuditoriumsBlob {
      * Slot 0 is null because updatedAt uses LongSerializer directly. Slot 1 holds the list
      * serializer, created lazily on first use.
      */
-    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new p0(14))};
+    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     public final List items;
     public final long updatedAt;
 
@@ -67,7 +67,7 @@ public final class AuditoriumsBlob {
         public final AuditoriumsBlob deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            z7.a_2 composite = decoder.a(serialDescriptor);
+            z7.a_2 composite = new z7.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AuditoriumsBlob.serializers;
             boolean reading = true;
             List items = null;
@@ -107,7 +107,7 @@ public final class AuditoriumsBlob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(auditoriumsBlob, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new c8.s_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = AuditoriumsBlob.serializers;
             composite.s(serialDescriptor, 0, auditoriumsBlob.updatedAt);
             // Elements are written in index order, updatedAt and then items.

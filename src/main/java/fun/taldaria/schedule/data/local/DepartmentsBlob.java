@@ -1,6 +1,6 @@
 package fun.taldaria.schedule.data.local;
 
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 
 import c8.s_2;
@@ -33,7 +33,7 @@ public final class DepartmentsBlob {
      * There is no entry at index 0, since updatedAt is encoded with LongSerializer. Index 1 is the
      * list serializer, built lazily the first time it is needed.
      */
-    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new p0(15))};
+    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15))};
     public final List items;
     public final long updatedAt;
 
@@ -67,7 +67,7 @@ public final class DepartmentsBlob {
         public final DepartmentsBlob deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            z7.a_2 composite = decoder.a(serialDescriptor);
+            z7.a_2 composite = new z7.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DepartmentsBlob.serializers;
             boolean reading = true;
             List items = null;
@@ -109,7 +109,7 @@ public final class DepartmentsBlob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(departmentsBlob, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new c8.s_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = DepartmentsBlob.serializers;
             composite.s(serialDescriptor, 0, departmentsBlob.updatedAt);
             // Written in the same order as the descriptor: updatedAt first, then items.

@@ -1,6 +1,6 @@
 package fun.taldaria.schedule.data.local;
 
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 
 import c8.s_2;
@@ -33,7 +33,7 @@ public final class FacultiesBlob {
      * Index 0 stays null because updatedAt is handled by LongSerializer. Index 1 is created lazily
      * on first access.
      */
-    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new p0(16))};
+    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16))};
     public final List items;
     public final long updatedAt;
 
@@ -66,7 +66,7 @@ public final class FacultiesBlob {
         public final FacultiesBlob deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            z7.a_2 composite = decoder.a(serialDescriptor);
+            z7.a_2 composite = new z7.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FacultiesBlob.serializers;
             boolean reading = true;
             List items = null;
@@ -106,7 +106,7 @@ public final class FacultiesBlob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(facultiesBlob, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new c8.s_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = FacultiesBlob.serializers;
             composite.s(serialDescriptor, 0, facultiesBlob.updatedAt);
             composite.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), facultiesBlob.items);

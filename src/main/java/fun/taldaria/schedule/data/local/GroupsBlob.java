@@ -1,6 +1,6 @@
 package fun.taldaria.schedule.data.local;
 
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 
 import c8.s_2;
@@ -33,7 +33,7 @@ public final class GroupsBlob {
      * The first slot is null since updatedAt needs no lookup. The second is the list serializer,
      * made on first use.
      */
-    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new p0(17))};
+    public static final Lazy[] serializers = {null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17))};
     public final List items;
     public final long updatedAt;
 
@@ -65,7 +65,7 @@ public final class GroupsBlob {
         public final GroupsBlob deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            z7.a_2 composite = decoder.a(serialDescriptor);
+            z7.a_2 composite = new z7.a_2(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = GroupsBlob.serializers;
             boolean reading = true;
             List items = null;
@@ -105,7 +105,7 @@ public final class GroupsBlob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(groupsBlob, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 composite = encoder.a(serialDescriptor);
+            s_2 composite = new c8.s_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = GroupsBlob.serializers;
             composite.s(serialDescriptor, 0, groupsBlob.updatedAt);
             // items follows updatedAt, matching the descriptor order.

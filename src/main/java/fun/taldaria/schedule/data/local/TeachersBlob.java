@@ -1,6 +1,6 @@
 package fun.taldaria.schedule.data.local;
 
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 
 import c8.s_2;
@@ -38,7 +38,7 @@ public final class TeachersBlob {
         // Slot 0 stays null because updatedAt uses LongSerializer directly. Slot 1 is built on
         // first use; under PUBLICATION, racing threads may each build it, but only one value is
         // kept.
-        childSerializers = new Lazy[]{null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new p0(18))};
+        childSerializers = new Lazy[]{null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18))};
     }
 
     // Used by the generated serializer; each bit of seen marks a property that was read
@@ -114,7 +114,7 @@ public final class TeachersBlob {
         public final TeachersBlob deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            z7.a_2 input = decoder.a(desc);
+            z7.a_2 input = new z7.a_2(decoder.beginStructure(desc));
             Lazy[] lazies = TeachersBlob.childSerializers;
             long updatedAt = 0;
             boolean reading = true;
@@ -152,7 +152,7 @@ public final class TeachersBlob {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
+            s_2 output = new c8.s_2(encoder.beginStructure(desc));
             // Both properties are always written, matching the read side where both are required.
             output.s(desc, 0, value.updatedAt);
             output.t(desc, 1, (KSerializer) TeachersBlob.childSerializers[1].getValue(), value.items);

@@ -4,7 +4,7 @@ import a8.r0_2;
 
 import c8.s_2;
 
-import common.HashCombiner;
+import util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class UpdateManifest {
         public final UpdateManifest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z7.a_2 input = decoder.a(descriptor);
+            z7.a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             int versionCode = 0;
             String apkUrl = null;
             boolean mandatory = false;
@@ -221,7 +221,7 @@ public final class UpdateManifest {
             Intrinsics.checkNotNullParameter(value, "value");
             UpdateManifest updateManifest = value;
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             // versionCode and apkUrl are written unconditionally because decoding fails without
             // them.
             output.r(0, updateManifest.versionCode, descriptor);

@@ -4,7 +4,7 @@ import a8.r0_2;
 
 import c8.s_2;
 
-import common.HashCombiner;
+import util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +117,7 @@ public final class Auditorium {
         public final Auditorium deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z7.a_2 input = decoder.a(descriptor);
+            z7.a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean reading = true;
             String label = null;
@@ -156,7 +156,7 @@ public final class Auditorium {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             // id and label are always written, since decoding requires both.
             output.u(descriptor, 0, value.id);
             output.u(descriptor, 1, value.label);

@@ -100,7 +100,7 @@ public final class Department {
         public final Department deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z7.a_2 input = decoder.a(descriptor);
+            z7.a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean reading = true;
             int i = 0;
@@ -136,7 +136,7 @@ public final class Department {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             // Both properties are written unconditionally, since both are required on read.
             output.u(descriptor, 0, value.id);
             output.u(descriptor, 1, value.name);

@@ -101,7 +101,7 @@ public final class Faculty {
         public final Faculty deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z7.a_2 input = decoder.a(descriptor);
+            z7.a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             String id = null;
             boolean reading = true;
             int i = 0;
@@ -137,7 +137,7 @@ public final class Faculty {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             // id and name are always written, since decoding rejects input missing either one.
             output.u(descriptor, 0, value.id);
             output.u(descriptor, 1, value.name);

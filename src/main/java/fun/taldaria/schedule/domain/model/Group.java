@@ -5,7 +5,7 @@ import util.HashCombiner;
 import serialization.GeneratedSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelper;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class Group {
         public final Group deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            serialdecoding.CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String code = null;
             String id = null;
             String facultyId = null;
@@ -177,7 +177,7 @@ public final class Group {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(group, "value");
             SerialDescriptor desc = descriptor;
-            serialencoding.CompositeEncoder output = encoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             String id = group.groupId;
             String facultyName = group.facultyName;
             String facultyId = group.facultyId;
@@ -186,13 +186,13 @@ public final class Group {
             output.encodeStringElement(desc, 0, id);
             output.encodeStringElement(desc, 1, group.groupCode);
             // Необязательные поля пишутся, только если они не пустые или кодировщик требует значения по умолчанию.
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(desc, 2, title);
             }
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(facultyId, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(facultyId, "")) {
                 output.encodeStringElement(desc, 3, facultyId);
             }
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(facultyName, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(facultyName, "")) {
                 output.encodeStringElement(desc, 4, facultyName);
             }
             output.endStructure(desc);

@@ -3,11 +3,11 @@ package fun.taldaria.schedule.domain.model;
 import util.HashCombiner;
 
 import serialization.GeneratedSerializer;
-import serialization.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelper;
 import serialization.SerializerFactory;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class GroupSchedule {
         public final GroupSchedule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            serialdecoding.CompositeDecoder input = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] lazies = GroupSchedule.lazySerializers;
             long updatedAt = 0;
             int seenMask = 0;
@@ -191,7 +191,7 @@ public final class GroupSchedule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(groupSchedule, "value");
             SerialDescriptor desc = descriptor;
-            serialencoding.CompositeEncoder output = encoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazies = GroupSchedule.lazySerializers;
             String groupId = groupSchedule.groupId;
             Map days = groupSchedule.days;
@@ -200,20 +200,20 @@ public final class GroupSchedule {
             String groupCode = groupSchedule.groupCode;
             output.encodeStringElement(desc, 0, groupId);
             // Необязательные поля пишутся, только если они отличаются от значений по умолчанию или кодировщик их требует.
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(groupCode, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(groupCode, "")) {
                 output.encodeStringElement(desc, 1, groupCode);
             }
             // A real timestamp of 0 equals the default, so it is omitted and still reads back as
             // 0.
-            if (output.shouldEncodeDefaults(desc) || updatedAt != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || updatedAt != 0) {
                 output.encodeLongElement(desc, 2, updatedAt);
             }
             // The comparison uses equals, so an empty list of another class also counts as the
             // default and is skipped.
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(periods, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(periods, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) lazies[3].getValue(), periods);
             }
-            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(days, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(days, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, (KSerializer) lazies[4].getValue(), days);
             }
             output.endStructure(desc);

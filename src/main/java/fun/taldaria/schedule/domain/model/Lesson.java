@@ -2,7 +2,7 @@ package fun.taldaria.schedule.domain.model;
 
 import a8.e1_2;
 import a8.f0_2;
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 import a8.t0_2;
 import a8.z_2;
@@ -52,9 +52,9 @@ public final class Lesson {
             null,
             null,
             null,
-            a_2.c(h.PUBLICATION, new p0(24)),
-            a_2.c(h.PUBLICATION, new p0(25)),
-            a_2.c(h.PUBLICATION, new p0(26)),
+            a_2.c(h.PUBLICATION, new SerializerFactory(24)),
+            a_2.c(h.PUBLICATION, new SerializerFactory(25)),
+            a_2.c(h.PUBLICATION, new SerializerFactory(26)),
             null,
             null
     };
@@ -137,7 +137,7 @@ public final class Lesson {
         public final Lesson deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            z7.a_2 beginStructure = decoder.a(descriptor2);
+            z7.a_2 beginStructure = new z7.a_2(decoder.beginStructure(descriptor2));
             g_2[] lv = Lesson.lazySerializers;
             String note = null;
             String room = null;
@@ -232,7 +232,7 @@ public final class Lesson {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.s_2 beginStructure = encoder.a(descriptor2);
+            c8.s_2 beginStructure = new c8.s_2(encoder.beginStructure(descriptor2));
             g_2[] lv = Lesson.lazySerializers;
             beginStructure.u(descriptor2, 0, value.date);
             beginStructure.r(1, value.pairNumber, descriptor2);

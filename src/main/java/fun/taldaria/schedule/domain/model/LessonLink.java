@@ -60,7 +60,7 @@ public final class LessonLink {
         public final LessonLink deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            a_2 beginStructure = new z7.a_2(decoder.beginStructure(descriptor2));
             String labelStr = null;
             String urlStr = null;
             // Bit 1 marks label and bit 2 marks url. The constructor needs both bits set, which is
@@ -98,7 +98,7 @@ public final class LessonLink {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 composite = encoder.a(descriptor2);
+            s_2 composite = new c8.s_2(encoder.beginStructure(descriptor2));
             composite.u(descriptor2, 0, value.label);
             composite.u(descriptor2, 1, value.url);
             composite.v(descriptor2);

@@ -2,7 +2,7 @@ package fun.taldaria.schedule.domain.model;
 
 import a8.e1_2;
 import a8.f0_2;
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 import a8.t0_2;
 import a8.z_2;
@@ -34,7 +34,7 @@ public final class ScheduleDay {
     public static final g_2[] lazySerializers = {
             null,
             null,
-            a_2.c(h.PUBLICATION, new p0(27))
+            a_2.c(h.PUBLICATION, new SerializerFactory(27))
     };
 
     public final String date;
@@ -75,7 +75,7 @@ public final class ScheduleDay {
         public final ScheduleDay deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            z7.a_2 beginStructure = decoder.a(descriptor2);
+            z7.a_2 beginStructure = new z7.a_2(decoder.beginStructure(descriptor2));
             g_2[] lv = ScheduleDay.lazySerializers;
             List list = null;
             String dateStr = null;
@@ -116,7 +116,7 @@ public final class ScheduleDay {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            c8.s_2 beginStructure = encoder.a(descriptor2);
+            c8.s_2 beginStructure = new c8.s_2(encoder.beginStructure(descriptor2));
             g_2[] lv = ScheduleDay.lazySerializers;
 
             beginStructure.u(descriptor2, 0, value.date);

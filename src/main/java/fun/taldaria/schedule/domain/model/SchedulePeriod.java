@@ -127,7 +127,7 @@ public final class SchedulePeriod {
             Intrinsics.checkNotNullParameter(value, "value");
             // Every field is written unconditionally because none has a default. The indices here
             // must stay in step with deserialize and with the descriptor.
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             output.u(descriptor, 0, value.from);
             output.u(descriptor, 1, value.to);
             output.s(descriptor, 2, value.fetchedAt);
@@ -148,7 +148,7 @@ public final class SchedulePeriod {
             // 0L is only a placeholder. Bit 4 is required, so this value never reaches an instance
             // unless the field was read.
             long fetchedAt = 0L;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             // Each index sets bit 1 << index in seen. Example: reading only from and fetchedAt
             // gives seen 1 | 4 = 5, which the constructor rejects.
             int reading = 1;

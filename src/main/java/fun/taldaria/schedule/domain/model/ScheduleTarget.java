@@ -1,6 +1,6 @@
 package fun.taldaria.schedule.domain.model;
 
-import a8.p0;
+import serialization.SerializerFactory;
 import a8.r0_2;
 
 import b8.j_2;
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mode.ScheduleMode;
+import app.schedule.model.TargetMode;
 
 import o6.c_2;
 
@@ -44,7 +44,7 @@ import z7.a_2;
 public final class ScheduleTarget {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
-    public final ScheduleMode mode;
+    public final TargetMode mode;
     public final String id;
     public final String code;
     public final String title;
@@ -56,7 +56,7 @@ public final class ScheduleTarget {
         }
     }
 
-    public ScheduleTarget(ScheduleMode mode, String id, String code, String title, String sub) {
+    public ScheduleTarget(TargetMode mode, String id, String code, String title, String sub) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(code, "code");
@@ -73,19 +73,19 @@ public final class ScheduleTarget {
      * title is always empty here. sub is also replaced by "" when bit 0x10 of defaults is set, the
      * same bit seen1 uses for sub.
      */
-    public ScheduleTarget(ScheduleMode mode, String id, String code, String sub, int defaults) {
+    public ScheduleTarget(TargetMode mode, String id, String code, String sub, int defaults) {
         this(mode, id, code, "", (defaults & 0x10) != 0 ? "" : sub);
     }
 
     // Used by deserialization; the bits of seen1 mark which fields were present.
-    public ScheduleTarget(int seen1, ScheduleMode mode, String id, String code, String title, String sub) {
+    public ScheduleTarget(int seen1, TargetMode mode, String id, String code, String title, String sub) {
         // Mask 6 makes id (bit 2) and code (bit 4) required. mode (1), title (8) and sub (0x10)
         // are optional and fall back to their defaults below.
         if (6 != (seen1 & 6)) {
             r0_2.e(seen1, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.mode = (seen1 & 1) == 0 ? ScheduleMode.GROUP : mode;
+        this.mode = (seen1 & 1) == 0 ? TargetMode.GROUP : mode;
         this.id = id;
         this.code = code;
         if ((seen1 & 8) == 0) {
@@ -103,7 +103,7 @@ public final class ScheduleTarget {
     // A short prefix for the mode, followed by the id.
     public final String key() {
         String prefix;
-        // Prefixes follow the enum ordinal, so reordering the ScheduleMode constants changes every
+        // Prefixes follow the enum ordinal, so reordering the TargetMode constants changes every
         // key. Example: ordinal 3 with id "17" gives "dp:17". An ordinal above 3 throws
         // NoWhenBranchMatchedException.
         switch (mode.ordinal()) {
@@ -132,8 +132,8 @@ public final class ScheduleTarget {
 
     // For teachers: the first word of the name, then the remaining words transformed and joined by spaces.
     public final String normalizeName() {
-        ScheduleMode currentMode = this.mode;
-        ScheduleMode teacherMode = ScheduleMode.TEACHER;
+        TargetMode currentMode = this.mode;
+        TargetMode teacherMode = TargetMode.TEACHER;
         String full = this.code;
         // Any mode other than TEACHER returns code unchanged.
         if (currentMode != teacherMode) {
@@ -223,7 +223,7 @@ public final class ScheduleTarget {
         // Only slot 0, for mode, is created lazily. Slots 1–4 stay null because the strings use
         // StringSerializer directly. PUBLICATION lets concurrent first calls run the initializer
         // more than once, but all readers then see one value.
-        p0 initializer = new p0(28);
+        SerializerFactory initializer = new SerializerFactory(28);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null};
     }
 
@@ -252,12 +252,12 @@ public final class ScheduleTarget {
         public final ScheduleTarget deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             int seen = 0;
-            ScheduleMode mode = null;
+            TargetMode mode = null;
             String id = null;
             String code = null;
             String title = null;
             String sub = null;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = ScheduleTarget.serializers;
             int reading = 1;
             while (reading != 0) {
@@ -289,7 +289,7 @@ public final class ScheduleTarget {
                         continue;
                     }
                     case 0: {
-                        mode = (ScheduleMode) input.t(descriptor, 0, (KSerializer) serializers[0].getValue(), mode);
+                        mode = (TargetMode) input.t(descriptor, 0, (KSerializer) serializers[0].getValue(), mode);
                         seen |= 1;
                         continue;
                     }
@@ -310,12 +310,12 @@ public final class ScheduleTarget {
         public final void serialize(Encoder encoder, ScheduleTarget value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            ScheduleMode mode = value.mode;
-            s_2 output = encoder.a(descriptor);
+            TargetMode mode = value.mode;
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = ScheduleTarget.serializers;
             // mode is omitted when it equals the GROUP default, unless output.w(descriptor) is
             // true. The reader restores GROUP when bit 1 is missing.
-            if (output.w(descriptor) || mode != ScheduleMode.GROUP) {
+            if (output.w(descriptor) || mode != TargetMode.GROUP) {
                 output.t(descriptor, 0, (KSerializer) serializers[0].getValue(), mode);
             }
             String id = value.id;

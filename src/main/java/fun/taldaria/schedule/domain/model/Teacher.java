@@ -117,7 +117,7 @@ public final class Teacher {
         public final void serialize(Encoder encoder, Teacher value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             String name = value.name;
             String email = value.email;
             output.u(descriptor, 0, name);
@@ -149,7 +149,7 @@ public final class Teacher {
             String name = null;
             int seen = 0;
             String email = null;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             while (reading != 0) {
                 int index = input.m(descriptor);
                 if (index == -1) {

@@ -129,7 +129,7 @@ public final class TeacherEntry {
         public final void serialize(Encoder encoder, TeacherEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            s_2 output = encoder.a(descriptor);
+            s_2 output = new c8.s_2(encoder.beginStructure(descriptor));
             String departmentName = value.departmentName;
             String departmentId = value.departmentId;
             output.u(descriptor, 0, value.id);
@@ -159,7 +159,7 @@ public final class TeacherEntry {
             String departmentId = null;
             String departmentName = null;
             int reading = 1;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new z7.a_2(decoder.beginStructure(descriptor));
             // Each index sets bit 1 << index: 0→1, 1→2, 2→4, 3→8. Reading only id and name gives
             // seen 3, which passes the required check.
             while (reading != 0) {
