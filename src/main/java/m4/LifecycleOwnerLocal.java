@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import k0.DefaultValueFactory;
 
-import o6.Failure;
+import kotlin.Result.Failure;
 import o6.Results;
 
 import x0.ProvidableLocal;

@@ -12,7 +12,7 @@ import functions.Func3;
 
 import graphics.GraphicsModifiers;
 
-import helpers.HashCombiner;
+import util.HashCombiner;
 
 import lang.Checks;
 

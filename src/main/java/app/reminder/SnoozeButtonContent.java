@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import functions.Function3;
 
-import builders.HashCombiner;
+import util.HashCombiner;
 
 public final class SnoozeButtonContent implements Function3 {
     public final int minutes;

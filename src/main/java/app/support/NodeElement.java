@@ -1,6 +1,6 @@
 package app.support;
 
-import helpers.HashCombiner;
+import util.HashCombiner;
 import inspect.InspectorData;
 import lang.Checks;
 import modifier.BaseNode;

@@ -6,7 +6,7 @@ import app.schedule.jobs.SetupMessage;
 import app.schedule.jobs.UpdateAvailable;
 import app.schedule.jobs.UpdateDownloading;
 import app.schedule.jobs.UpdateError;
-import app.schedule.jobs.UpdateInstalledState;
+
 import app.schedule.jobs.UpdateState;
 import app.schedule.sync.LessonAlarm;
 import m6.NowState;
@@ -720,7 +720,7 @@ public abstract class ScheduleScreens {
                 p3_2.a(action, LabelContent, null, null, ErrorContent, progressText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
                 composer.p(false);
-            } else if (state instanceof UpdateInstalledState) {
+            } else if (state instanceof UpdateState.UpToDate) {
                 composer.X(-1131960084);
                 // onDismiss serves as both the dismiss request and the button action. dirty >> 6 &
                 // 0xe moves its slot from bits 7 to 9 to bits 1 to 3, so 256 becomes 4.

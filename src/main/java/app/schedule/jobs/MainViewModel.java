@@ -26,7 +26,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.repository = repository;
         this.mutableState =
-                FlowDispatcher.createStateHolder(UpdateIdle.INSTANCE);
+                FlowDispatcher.createStateHolder(UpdateState.Idle.INSTANCE);
         this.state = new ReadOnlyStateFlow(this.mutableState, null);
         // The version shown and compared is fixed here rather than read from the package.
         this.versionName = "2.2";

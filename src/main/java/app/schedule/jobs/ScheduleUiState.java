@@ -7,7 +7,7 @@ import app.schedule.sync.AppSettings;
 import app.schedule.sync.ScheduleDiff;
 import m6.NowState;
 import m6.ScheduleFormat;
-import hashing.HashCombiner;
+import util.HashCombiner;
 import runtime.Intrinsics;
 
 import java.time.LocalDate;

@@ -1,8 +1,10 @@
 package app.schedule.jobs;
 
+import app.schedule.model.TargetMode;
+
 import fun.taldaria.schedule.domain.model.Faculty;
 
-import hash.HashCombiner;
+import util.HashCombiner;
 
 import java.util.List;
 import java.util.Objects;
@@ -19,7 +21,7 @@ public final class SetupUiState {
     public final String query;
     public final boolean done;
     public final List departments;
-    public final SetupMode mode;
+    public final TargetMode mode;
     public final SetupStep step;
     public final boolean loading;
     public final List faculties;
@@ -31,7 +33,7 @@ public final class SetupUiState {
      * Mode, step, message and all five lists must be non-null. selectedFaculty may be null. query
      * is not checked here, but copy rejects a null one.
      */
-    public SetupUiState(SetupMode mode, SetupStep step, boolean loading,
+    public SetupUiState(TargetMode mode, SetupStep step, boolean loading,
                         List faculties, List groups, List teachers, List auditoriums, List departments,
                         Faculty selectedFaculty, String query, SetupMessage message, boolean done) {
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -61,10 +63,10 @@ public final class SetupUiState {
      * takes the argument. Bits follow parameter order, from 0x1 for mode to 0x800 for done. For
      * example, i = 3583 (0xFFF without 0x200) replaces only query.
      */
-    public static SetupUiState copy(SetupUiState state, SetupMode mode, SetupStep step, boolean loading,
+    public static SetupUiState copy(SetupUiState state, TargetMode mode, SetupStep step, boolean loading,
             List faculties, List groups, List teachers, List auditoriums, List departments,
             Faculty selectedFaculty, String query, SetupMessage message, boolean done, int i) {
-        SetupMode modeValue = (i & 1) != 0 ? state.mode : mode;
+        TargetMode modeValue = (i & 1) != 0 ? state.mode : mode;
         SetupStep stepValue = (i & 2) != 0 ? state.step : step;
         boolean loadingValue = (i & 4) != 0 ? state.loading : loading;
         List facultiesValue = (i & 8) != 0 ? state.faculties : faculties;

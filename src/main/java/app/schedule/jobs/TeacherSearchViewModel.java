@@ -1,5 +1,7 @@
 package app.schedule.jobs;
 
+import app.schedule.model.TargetMode;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -35,7 +37,7 @@ public final class TeacherSearchViewModel extends ViewModel {
 
     public TeacherSearchViewModel(AppContainer container) {
         this.settings = container;
-        SetupMode mode = SetupMode.GROUP;
+        TargetMode mode = TargetMode.GROUP;
         MutableStateHolder initial = FlowDispatcher.createMutableState(new SetupUiState(mode, SetupStep.FACULTY, false, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, null, "", SetupMessage.NONE, false));
         this.uiState = initial;
         this.uiStateFlow = new StateFlowView(initial, null);

@@ -1,6 +1,6 @@
 package app.schedule.jobs;
 
-import hash.HashCombiner;
+import util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,5 +8,8 @@ public enum TargetMode {
     GROUP,
     TEACHER,
     AUDITORIUM,
-    DEPARTMENT
+    DEPARTMENT;
+
+    /** Kotlin's enum entries, which the setup screen's mode chips iterate. */
+    public static final kotlin.enums.EnumEntries<TargetMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package app.schedule.repository;
 
 import java.time.LocalDate;
 
-import app.util.HashCombiner;
+import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

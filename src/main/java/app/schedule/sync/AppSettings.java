@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import target.TargetMode;
+import app.schedule.model.TargetMode;
 
 /**
  * Every user-facing preference in one immutable bag.

@@ -113,7 +113,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }
@@ -136,7 +136,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }
@@ -159,7 +159,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }
@@ -182,7 +182,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }

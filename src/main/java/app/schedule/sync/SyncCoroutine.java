@@ -349,7 +349,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                   manifest = o6.a_2.b(failure);
                }
                // The o6.l_2 value built from a failure maps to null.
-               return !(manifest instanceof o6.l_2) ? manifest : fallback;
+               return !(manifest instanceof kotlin.Result.Failure) ? manifest : fallback;
             }
             case 7: {
                o6.a_2.e(result);

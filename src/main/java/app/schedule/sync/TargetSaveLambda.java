@@ -2,7 +2,7 @@ package app.schedule.sync;
 
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
 
-import g6.TargetMode;
+import app.schedule.model.TargetMode;
 
 import java.util.ArrayList;
 import java.util.List;

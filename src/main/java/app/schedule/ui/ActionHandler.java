@@ -44,7 +44,7 @@ import y2.j0_2;
 import y2.l0_2;
 
 import app.schedule.jobs.ScheduleUiState;
-import app.schedule.jobs.SetupMode;
+import app.schedule.model.TargetMode;
 import app.schedule.jobs.SuspendInvoker;
 import app.schedule.ScheduleHelpers;
 import app.schedule.sync.AccentColor;
@@ -186,7 +186,7 @@ public final class ActionHandler implements c7.a_2 {
                 ((c7.c_2) target).k((Auditorium) argument);
                 return unit;
             case 15:
-                ((c7.c_2) target).k((SetupMode) argument);
+                ((c7.c_2) target).k((TargetMode) argument);
                 return unit;
             case 16:
                 ((c7.c_2) target).k((Department) argument);

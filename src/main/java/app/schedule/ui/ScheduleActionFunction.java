@@ -6,7 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.n0_2;
 
-import app.schedule.jobs.DismissedState;
+import app.schedule.jobs.UpdateState;
 import app.schedule.jobs.MainViewModel;
 import app.schedule.jobs.ScheduleRefreshJob;
 import app.schedule.jobs.ScheduleUiState;
@@ -142,7 +142,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     return z_2.a;
                 case 8:
                     t0_2 mainState = ((MainViewModel) this.e).mutableState;
-                    mainState.j(null, DismissedState.INSTANCE);
+                    mainState.j(null, UpdateState.Idle.INSTANCE);
                     return z_2.a;
                 case 9:
                     return ((k0.d_2) this.e).data();

@@ -39,7 +39,7 @@ import app.schedule.ui3.SettingsScreens;
 
 import app.schedule.sync.AppSettings;
 
-import targets.TargetMode;
+import app.schedule.model.TargetMode;
 
 import u1.o0_2;
 

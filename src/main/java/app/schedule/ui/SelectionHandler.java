@@ -12,7 +12,7 @@ import o6.z_2;
 
 import r7.t0_2;
 
-import app.schedule.jobs.SetupMode;
+import app.schedule.model.TargetMode;
 import app.schedule.jobs.SetupStep;
 import app.schedule.jobs.SetupUiState;
 import app.schedule.jobs.SetupMessage;
@@ -68,7 +68,7 @@ public final class SelectionHandler implements c7.c_2 {
                 o7.x_2.v(n0_2.f(this.viewModel), null, null, new DispatchingSuspendLambda(this.viewModel, department, null, 9), 3);
                 break;
             default:
-                SetupMode setupMode = (SetupMode) obj;
+                TargetMode setupMode = (TargetMode) obj;
                 d7.k_2.f(setupMode, "it");
                 TeacherSearchViewModel teacherSearchViewModel = this.viewModel;
                 t0_2 uiState = teacherSearchViewModel.uiState;

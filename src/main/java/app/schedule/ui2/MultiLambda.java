@@ -28,7 +28,7 @@ import app.schedule.sync.ReminderMode;
 import app.support.g2_2;
 import app.support.h2_2;
 
-import target.TargetType;
+import app.schedule.model.TargetMode;
 
 import x0.k2_2;
 
@@ -287,7 +287,7 @@ public final class MultiLambda implements c7.e_2 {
                         String subtitle;
                         if (scheduleTarget != null) {
                             // Group targets show the faculty name instead of their own subtitle
-                            if (scheduleTarget.mode == TargetType.GROUP) {
+                            if (scheduleTarget.mode == TargetMode.GROUP) {
                                 scheduleTarget = null;
                             }
                             // A non-group target shows its own sub, and falls back to facultyName

@@ -5,7 +5,7 @@ import app.lesson.ui.ScheduleScreens;
 import app.schedule.actions.ActionLambda;
 
 import app.schedule.jobs.SetupMessage;
-import app.schedule.jobs.SetupMode;
+import app.schedule.model.TargetMode;
 import app.schedule.jobs.SetupStep;
 import app.schedule.jobs.SetupUiState;
 
@@ -103,7 +103,7 @@ public final class ScheduleScreenContent implements Function3 {
                     SetupUiState setupUiState = this.item;
                     boolean isLoading = setupUiState.loading;
                     SetupStep setupStep = setupUiState.step;
-                    SetupMode setupMode = setupUiState.mode;
+                    TargetMode setupMode = setupUiState.mode;
                     // The indicator shows only while loading; the rest of the screen still renders
                     // underneath it.
                     if (isLoading) {
@@ -138,7 +138,7 @@ public final class ScheduleScreenContent implements Function3 {
                     h1.i_2 composableLambda3 = h1.o_2.d(1437840942, new TextFieldClearButton(setupUiState, observer), composerImpl);
                     b3_2.a(str, observer, padding, false, false, null, null, composableLambda, composableLambda2, composableLambda3, null, null, null, true, 0, 0, shape, null, composerImpl, 918552960, 6159480);
                     // The footer appears only for the GROUP mode at the FACULTY step.
-                    if (setupMode == SetupMode.GROUP && setupStep == SetupStep.FACULTY) {
+                    if (setupMode == TargetMode.GROUP && setupStep == SetupStep.FACULTY) {
                         composerImpl.X(-619353046);
                         SetupScreens.showLegalFooter(0, composerImpl);
                         composerImpl.p(false);

@@ -9,7 +9,7 @@ import app.schedule.ui2.ScreenComposables;
 import app.reminder.SettingsContentLambda;
 import app.schedule.ui.ActionHandler;
 import app.schedule.ui.LegalLinkAction;
-import app.schedule.jobs.SetupMode;
+import app.schedule.model.TargetMode;
 import app.schedule.jobs.SetupUiState;
 import app.lesson.ui.ActionLambda;
 import app.lesson.ui.LessonCardLambda;
@@ -588,11 +588,11 @@ public abstract class SetupScreens {
             x0.p_2.t(composer, n2.f_2.h);
             x0.p_2.x(n2.f_2.d, materialized, composer);
             composer.X(1764829894);
-            v6.b_2 modes = SetupMode.entries;
+            v6.b_2 modes = TargetMode.entries;
             d7.b_2 modeIterator = new d7.b_2(5, modes);
 
             while (modeIterator.hasNext()) {
-                SetupMode mode = (SetupMode) modeIterator.next();
+                TargetMode mode = (TargetMode) modeIterator.next();
                 boolean selected = state.mode == mode;
                 int labelRes;
                 // Labels depend on entry order: ordinals 0-3 must stay group, teacher, auditorium,

@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import app.schedule.jobs.SetupMode;
+import app.schedule.model.TargetMode;
 import app.schedule.jobs.SetupStep;
 import app.schedule.jobs.SetupUiState;
 
@@ -28,7 +28,7 @@ public final class SetupStepLambda implements c7.e_2 {
 				if (composer.P(changed & 1, (changed & 3) != 2)) {
 					// The primary action is used only in GROUP mode on the GROUP step; every other
 					// case uses the secondary action.
-					c7.a_2 action = (setupState.mode == SetupMode.GROUP && setupState.step == SetupStep.GROUP) ? primaryAction : secondaryAction;
+					c7.a_2 action = (setupState.mode == TargetMode.GROUP && setupState.step == SetupStep.GROUP) ? primaryAction : secondaryAction;
 					// With no action no button is shown, but an empty group is still opened and
 					// closed.
 					if (action != null) {
