@@ -3,7 +3,7 @@ package app.lesson.ui;
 import a2.k0_2;
 
 import app.schedule.list.EntryViews;
-import app.schedule.model.ListEntry;
+import app.schedule.sync.AccentColor;
 
 import java.time.LocalDate;
 
@@ -201,7 +201,7 @@ public final class ScheduleContent implements Function2 {
 
             return Unit.INSTANCE;
          case 1:
-            ListEntry entry = (ListEntry)this.first;
+            AccentColor entry = (AccentColor)this.first;
             Function1 onAction = (Function1)this.second;
             e0_2 rowComposer = (e0_2)p1;
             EntryViews.EntryRow(entry, this.flag, onAction, rowComposer, x0.p_2.y(1));

@@ -7,5 +7,5 @@ suspend fun delayedRefresh(
     viewModel: ScheduleViewModel,
     count: Float
 ) {
-    viewModel.settings.repository.saveFontScale(count)
+    viewModel.settings.syncRepository.saveFontScale(count)
 }

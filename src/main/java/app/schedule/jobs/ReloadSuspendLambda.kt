@@ -9,6 +9,6 @@ suspend fun reloadSchedule(
     pageIndex: Int,
     kind: Int
 ) {
-    viewModel.settings.repository.savePageIndex(pageIndex, kind)
+    viewModel.settings.syncRepository.savePageIndex(pageIndex, kind)
     viewModel.loadSchedule()
 }

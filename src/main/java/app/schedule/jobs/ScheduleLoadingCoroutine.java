@@ -129,7 +129,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     // Settings are stored together with a schedule only once a schedule is loaded.
                     // Before that, nothing is saved.
                     if (schedule != null) {
-                        holder.settings.store.save(settings, schedule);
+                        holder.settings.scheduleStore.scheduleAll(settings, schedule);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package app.schedule.jobs
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.schedule.sync.AppSettings
+import app.schedule.repository.loadGroup
 import app.schedule.ui.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -18,7 +19,7 @@ class ScheduleViewModel(
      * Collected eagerly from creation; holds a default AppSettings() until the repository first
      * emits.
      */
-    val settings_state = settings.repository.settingsFlow
+    val settings_state = settings.syncRepository.targets
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -38,10 +39,10 @@ class ScheduleViewModel(
     suspend fun loadSchedule() {
         // Reads a fresh value from the flow instead of settings_state, which may still hold the
         // default.
-        val current = settings.repository.settingsFlow.first()
+        val current = settings.syncRepository.targets.first()
         // Nothing is saved when the settings yield no schedule target.
         val target = current.toScheduleTarget() ?: return
-        settings.savedSchedules.save(current, settings.lessonRepository.scheduleCache.loadGroup(target.key))
+        settings.scheduleStore.scheduleAll(current, settings.lessonRepository.scheduleCache.loadGroup(target.key()))
     }
 
     companion object

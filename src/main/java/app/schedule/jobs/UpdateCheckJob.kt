@@ -38,7 +38,7 @@ class UpdateCheckJob(
         }
 
         // The check time is recorded even when the fetch returned null.
-        container.repository.updatesPrefs.edit()
+        container.syncRepository.updatesPrefs.edit()
             .putLong(
                 "last_check",
                 System.currentTimeMillis()

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import prefs.Accent;
+import app.schedule.sync.AccentColor;
 import app.schedule.sync.AppSettings;
 
 import s0.d5_2;
@@ -298,7 +298,7 @@ public abstract class SettingsScreens {
      * Accent must be non-null: its ordinal is read while building dirty, so null throws
      * NullPointerException.
      */
-    public static final void accentSection(Accent accent, boolean dynamicColor, c7.c_2 onAccent, x0.e0_2 composer, int changed) {
+    public static final void accentSection(AccentColor accent, boolean dynamicColor, c7.c_2 onAccent, x0.e0_2 composer, int changed) {
         composer.Y(41505828);
         int dirty = changed | (composer.d(accent.ordinal()) ? 4 : 2) | (composer.g(dynamicColor) ? 32 : 16) | (composer.h(onAccent) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
@@ -355,11 +355,11 @@ public abstract class SettingsScreens {
             x0.p_2.t(composer, applyKeyHash);
             x0.p_2.x(setModifier, rowModifier, composer);
             composer.X(1459444248);
-            v6.b_2 entries = Accent.entries;
+            v6.b_2 entries = AccentColor.entries;
             d7.b_2 options = new d7.b_2(5, entries);
             // Кружок для каждого акцентного цвета
             while (options.hasNext()) {
-                Accent option = (Accent) options.next();
+                AccentColor option = (AccentColor) options.next();
                 o6.j_2 palette = AccentPalette.palette;
                 long color;
                 // The color is chosen by ordinal, so reordering or inserting Accent entries moves

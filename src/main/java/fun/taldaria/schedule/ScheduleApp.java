@@ -32,6 +32,11 @@ public final class ScheduleApp extends Application implements b_2 {
     public static final AppContainerAccess Companion = new AppContainerAccess();
     public AppContainer container;
 
+    /** The running app's container, for the Kotlin workers. */
+    public static AppContainer getContainer(android.content.Context context) {
+        return AppContainerAccess.getContainer(context);
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

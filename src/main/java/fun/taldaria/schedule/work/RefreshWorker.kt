@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import `fun`.taldaria.schedule.ScheduleApp
 import kotlinx.coroutines.flow.first
 import app.schedule.repository.SyncStatus
+import app.schedule.repository.loadGroup
 import util.startOfWeek
 import util.today
 
@@ -17,7 +18,7 @@ class RefreshWorker(
 
     override suspend fun doWork(): Result {
         val container = ScheduleApp.getContainer(applicationContext)
-        val settings = container.syncRepo.targets.first()
+        val settings = container.syncRepository.targets.first()
         // With no target or with auto-refresh off, the run ends as success, so WorkManager does
         // not retry it.
         val target = settings.toScheduleTarget() ?: return Result.success()
@@ -29,7 +30,7 @@ class RefreshWorker(
             // Offset 0 loads the current week and offset 1 the week two weeks later; only the
             // current week bypasses the cache.
             val weekStart = start.plusWeeks(offset.toLong() * 2)
-            val result = container.repository.loadGroupSchedule(
+            val result = container.lessonRepository.loadGroupSchedule(
                 target,
                 weekStart,
                 forceRefresh = offset == 0,
@@ -39,9 +40,9 @@ class RefreshWorker(
             if (result.status == SyncStatus.UPDATE_FAILED) failed = true
         }
         target.let { t ->
-            val loaded = container.repository.scheduleCache.load(t.key())
-            container.scheduleStore.save(settings, loaded)
-            container.syncRepo.saveLastRefresh(day.toString())
+            val loaded = container.lessonRepository.scheduleCache.loadGroup(t.key())
+            container.scheduleStore.scheduleAll(settings, loaded)
+            container.syncRepository.saveLastRefresh(day.toString())
         }
         return if (failed) Result.failure() else Result.success()
     }
