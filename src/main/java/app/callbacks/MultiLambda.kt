@@ -269,7 +269,7 @@ class MultiLambda(
             Unit
         }
         19 -> {
-            val state = captured as d0.n_2
+            val state = captured as app.schedule.ui2.ScreenContent
             val spec = p.d_2.j
             val animation = event as p.i_2
             state.f(animation.e.value, spec.b.k(animation.f))

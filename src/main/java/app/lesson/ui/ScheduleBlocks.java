@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 import app.schedule.ui2.j0_2;
-import app.schedule.ui2.k1_2;
+import app.schedule.ui2.ScheduleContentLambda;
 import app.schedule.ui2.m0_2;
 import app.schedule.ui2.w0_2;
 
@@ -215,7 +215,7 @@ public final class ScheduleBlocks implements Function3 {
 
             Function1 onSizeChanged = (Function1)sizeUpdater;
             p.m_2 spec = o0.l0_2.a;
-            n1.q_2 result = n1.a_2.a(modifier, new k1_2(8, centerProvider, onSizeChanged));
+            n1.q_2 result = n1.a_2.a(modifier, new ScheduleContentLambda(8, centerProvider, onSizeChanged));
             magnifierComposer.p(false);
             return result;
          case 5:

@@ -70,7 +70,7 @@ internal data object ScheduleLoadAction {
                 today = today,
                 syncText = viewModel.describeSync(sync?.status, nearest.reason),
                 offline = sync?.status == SyncStatus.OFFLINE,
-                syncDetails = sync?.details ?: d6.j_2(),
+                syncDetails = sync?.details ?: app.schedule.sync.ScheduleDiff(),
                 nearestDate = nearest.date,
             ),
         )

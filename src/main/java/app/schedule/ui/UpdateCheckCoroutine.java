@@ -46,7 +46,7 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2 {
         if (!this.$force) {
             AppSettings appSettings = this.$settings;
             // check again only when more than six hours have passed since the last check
-            if (appSettings.autoUpdate && System.currentTimeMillis() - this.$appPrefs.preferences.sharedPreferences.getLong("last_check", 0L) > 21600000L) {
+            if (appSettings.autoUpdate && System.currentTimeMillis() - this.$appPrefs.syncRepository.updatesPrefs.getLong("last_check", 0L) > 21600000L) {
                 this.$updater.refresh(false);
             }
         }

@@ -70,10 +70,10 @@ public abstract class ScheduleComposablesKt {
             x0.p_2.x(n2.f_2.g, keyHash, composer);
             x0.p_2.t(composer, n2.f_2.h);
             x0.p_2.x(n2.f_2.d, materialized, composer);
-            String dateRange = m6.b_2.j(startDate, endDate);
-            // When m6.b_2.j gives no range text, the title falls back to the start date alone, and
+            String dateRange = m6.ScheduleFormat.j(startDate, endDate);
+            // When m6.ScheduleFormat.j gives no range text, the title falls back to the start date alone, and
             // no secondary label follows.
-            String title = dateRange == null ? m6.b_2.e(startDate) : dateRange;
+            String title = dateRange == null ? m6.ScheduleFormat.e(startDate) : dateRange;
             k2_2 typographyLocal = w5_2.a;
             m0_2 titleStyle = ((v5_2) composer.j(typographyLocal)).h;
             c3.k_2 fontWeight = c3.k_2.i;
@@ -96,7 +96,7 @@ public abstract class ScheduleComposablesKt {
             if (dateRange != null) {
                 composer.X(-1079894222);
                 w.b_2.g(r1_2.k(emptyModifier, 6), composer);
-                String label = m6.b_2.e(startDate);
+                String label = m6.ScheduleFormat.e(startDate);
                 m0_2 labelStyle = ((v5_2) composer.j(typographyLocal)).o;
                 long labelColor = ((o0_2) composer.j(p0.a)).s;
                 if (!(1.0F > 0.0)) {
@@ -115,7 +115,7 @@ public abstract class ScheduleComposablesKt {
                 composer.X(-1079415582);
                 w.b_2.g(r1_2.k(emptyModifier, 6), composer);
                 // Forms in order: singular, few (2-4) and many.
-                String pluralLessons = m6.b_2.i(lessonCount, "пара", "пары", "пар");
+                String pluralLessons = m6.ScheduleFormat.i(lessonCount, "пара", "пары", "пар");
                 m0_2 countStyle = ((v5_2) composer.j(typographyLocal)).o;
                 m5_2.b(pluralLessons, null, ((o0_2) composer.j(p0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
@@ -136,7 +136,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void LessonItem(i6.a_2 state, Lesson lesson, c7.c_2 onSelect, c7.c_2 onAction,
+    public static final void LessonItem(app.schedule.jobs.ScheduleUiState state, Lesson lesson, c7.c_2 onSelect, c7.c_2 onAction,
             x0.e0_2 composer, int changed) {
         composer.Y(1500416572);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(lesson) ? 32 : 16)
@@ -144,9 +144,9 @@ public abstract class ScheduleComposablesKt {
         // Four slots (state, lesson, onSelect, onAction). The body is skipped only when each one
         // reads its "2" value, giving 0x2493 masked to 9362.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            m6.a_2 timer = state.h;
-            d6.j_2 changes = state.k;
-            d6.b_2 settings = state.a;
+            m6.NowState timer = state.h;
+            app.schedule.sync.ScheduleDiff changes = state.k;
+            app.schedule.sync.AppSettings settings = state.a;
             Lesson currentLesson = timer.a;
             String timerText = null;
             boolean isCurrentLesson = d7.k_2.b(currentLesson != null ? currentLesson.b() : null, lesson.b());
@@ -163,13 +163,13 @@ public abstract class ScheduleComposablesKt {
                 Duration remaining = timer.c;
                 // A null remaining duration leaves timerText null even for the current lesson.
                 if (remaining != null) {
-                    timerText = m6.b_2.c(remaining);
+                    timerText = m6.ScheduleFormat.c(remaining);
                 }
             }
             boolean changesAdded = changes.a.contains(lesson.b());
             boolean changesModified = changes.b.contains(lesson.b());
             // Map.get gives null when the lesson has no alarm entry.
-            d6.g_2 lessonAlarm = (d6.g_2) settings.A.get(lesson.b());
+            app.schedule.sync.LessonAlarm lessonAlarm = (app.schedule.sync.LessonAlarm) settings.A.get(lesson.b());
             boolean extraOption = settings.n;
             List teachers = lesson.i;
             Set teacherNames = settings.B;
@@ -193,13 +193,13 @@ public abstract class ScheduleComposablesKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 && !composer.h(lesson) ? 0 : 1);
             Object remembered = composer.M();
             if (invalid != 0 || remembered == x0.j_2.a) {
-                remembered = new c6.n_2(20, onSelect, lesson);
+                remembered = new app.schedule.ui.ActionHandler(20, onSelect, lesson);
                 composer.h0(remembered);
             }
             c7.a_2 onClick = (c7.a_2) remembered;
             // The lesson slot is shifted down into bits 1-3, e.g. 32 >> 3 = 4, giving 12 with the
             // 8. onAction moves from bits 10-12 to 4-6, e.g. 2048 >> 6 = 32.
-            j6.a_2.e(lesson, displayOption, isCurrentLesson, progress, timerText, changesAdded, changesModified,
+            app.lesson.ui.ScheduleScreens.e(lesson, displayOption, isCurrentLesson, progress, timerText, changesAdded, changesModified,
                     lessonAlarm, extraOption, allTeachersListed, onClick, onAction, null, composer,
                     8 | dirty >> 3 & 0xe, dirty >> 6 & 0x70);
         } else {
@@ -207,11 +207,11 @@ public abstract class ScheduleComposablesKt {
         }
         x0.m1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c6.c_2(state, lesson, onSelect, onAction, changed, 5);
+            endRestartGroup.d = new app.schedule.ui.ScheduleScreenContent(state, lesson, onSelect, onAction, changed, 5);
         }
     }
 
-    public static final void ScheduleScreen(i6.a_2 state, c7.c_2 onSelectDate, c7.a_2 onPreviousWeek,
+    public static final void ScheduleScreen(app.schedule.jobs.ScheduleUiState state, c7.c_2 onSelectDate, c7.a_2 onPreviousWeek,
             c7.a_2 onNextWeek, c7.a_2 onToday, c7.a_2 onRefresh, c7.c_2 onAlarmClick, c7.c_2 onOpenLink,
             c7.a_2 onOpenSettings, c7.c_2 onSwitchTarget, c7.c_2 onUnpinTarget, c7.a_2 onAddTarget,
             c7.a_2 onDismissMessage, x0.e0_2 composer, int changed) {
@@ -247,7 +247,7 @@ public abstract class ScheduleComposablesKt {
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             x3_2.a(null,
                     h1.o_2.d(-1325816076,
-                    new j6.p_2(state, onSwitchTarget, onUnpinTarget, onAddTarget, onToday, onOpenSettings), composer),
+                    new app.lesson.ui.ScreenContentLambda(state, onSwitchTarget, onUnpinTarget, onAddTarget, onToday, onOpenSettings), composer),
                     null, null, null, 0, 0L, 0L, null,
                     h1.o_2.d(-2051913079,
                     new k_2(state, onRefresh, onDismissMessage, onPreviousWeek, onNextWeek, onToday, onSelectDate,
@@ -263,7 +263,7 @@ public abstract class ScheduleComposablesKt {
         }
     }
 
-    public static final void LessonList(i6.a_2 state, float topPadding, c7.c_2 onSelect, c7.c_2 onAction,
+    public static final void LessonList(app.schedule.jobs.ScheduleUiState state, float topPadding, c7.c_2 onSelect, c7.c_2 onAction,
             c7.c_2 onItemClick, c7.a_2 onClose, x0.e0_2 composer, int changed) {
         composer.Y(-587494418);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.c(topPadding) ? 32 : 16)
@@ -321,12 +321,12 @@ public abstract class ScheduleComposablesKt {
             i1_2 contentPadding = w.b_2.d(4, 2);
             w.f_2 spacing = w.h.g(6);
             // Covers lessons plus the target, onSelect, onAction and onClose slots, which are
-            // exactly the values c6.d_2 captures.
+            // exactly the values app.schedule.ui.ComposeLambda captures.
             boolean invalid = composer.h(lessons) | (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object content = composer.M();
             if (invalid || content == x0.j_2.a) {
-                c6.d_2 rowContent = new c6.d_2(lessons, target, onAction, onSelect, onClose, 3);
+                app.schedule.ui.ComposeLambda rowContent = new app.schedule.ui.ComposeLambda(lessons, target, onAction, onSelect, onClose, 3);
                 composer.h0(rowContent);
                 content = rowContent;
             }

@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import app.schedule.ui2.k1_2;
+import app.schedule.ui2.ScheduleContentLambda;
 
 import fun.taldaria.schedule.R;
 
@@ -224,7 +224,7 @@ public abstract class SettingsScreens {
             // This is built once and never rebuilt. It captures mutableState, which is itself
             // fixed once stored.
             if (onExpandedChange == empty) {
-                onExpandedChange = new c6.k_2(mutableState, 6);
+                onExpandedChange = new app.schedule.ui.StateUpdateFunction1(mutableState, 6);
                 composer.h0(onExpandedChange);
             }
             t1_2.a(expanded, (c7.c_2) onExpandedChange, null,
@@ -236,7 +236,7 @@ public abstract class SettingsScreens {
                 w.b_2.g(r1_2.c(modifier, spacing), composer);
                 w.f_2 arrangement = w.h.g(spacing);
                 w.b_2.b(w.b_2.u(modifier, 4, 0.0F, 2), arrangement, null, null, 0, 0,
-                        h1.o_2.d(844471681, new k1_2(7, chosen, onSelect), composer), composer, 1572918, 60);
+                        h1.o_2.d(844471681, new ScheduleContentLambda(7, chosen, onSelect), composer), composer, 1572918, 60);
                 composer.p(false);
             } else {
                 composer.X(-1994815679);
@@ -248,7 +248,7 @@ public abstract class SettingsScreens {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new d0.n_2(items, selected, onSelect, changed, 6);
+            restartScope.d = new app.schedule.ui2.ScreenContent(items, selected, onSelect, changed, 6);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class SettingsScreens {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new j6.k_2(text, changed);
+            restartScope.d = new app.lesson.ui.ActionLambda(text, changed);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class SettingsScreens {
                 // Otherwise the cached click lambda is reused, still bound to the onAccent and
                 // option it captured.
                 if (invalid || onClick == x0.j_2.a) {
-                    onClick = new c6.n_2(21, onAccent, option);
+                    onClick = new app.schedule.ui.ActionHandler(21, onAccent, option);
                     composer.h0(onClick);
                 }
                 d5_2.b((c7.a_2) onClick, circleSize, false, circle, color, 0L, 0.0F, border, null,
@@ -427,7 +427,7 @@ public abstract class SettingsScreens {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new j6.u_2(accent, dynamicColor, onAccent, changed, 1);
+            restartScope.d = new app.lesson.ui.ScheduleContent(accent, dynamicColor, onAccent, changed, 1);
         }
     }
 
@@ -493,13 +493,13 @@ public abstract class SettingsScreens {
             // The expression parses as ((dirty >> 9) & 14) | 0x30. With onClick's slot at 2048,
             // this gives 4 | 48 = 52.
             d5_2.b(onClick, padded, false, shape, ((o0_2) composer.j(colors)).r, ((o0_2) composer.j(colors)).s, 0.0F, null, null,
-                    h1.o_2.d(-782401913, new d0.n_2(icon, label, subtitle, 5), composer), composer, (dirty >> 9) & 14 | 0x30, 964);
+                    h1.o_2.d(-782401913, new app.schedule.ui2.ScreenContent(icon, label, subtitle, 5), composer), composer, (dirty >> 9) & 14 | 0x30, 964);
         } else {
             composer.S();
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c6.c_2(icon, label, subtitle, onClick, changed, 6);
+            restartScope.d = new app.schedule.ui.ScheduleScreenContent(icon, label, subtitle, onClick, changed, 6);
         }
     }
 
@@ -689,7 +689,7 @@ public abstract class SettingsScreens {
             // onBack is captured only by the first lambda. The content lambda receives every other
             // argument in its own order, so a new parameter must be added to v_2 and to w_2 at
             // matching positions.
-            x3_2.a(null, h1.o_2.d(-876990008, new j6.q_2(4, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            x3_2.a(null, h1.o_2.d(-876990008, new app.lesson.ui.IconLabelLambda(4, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     h1.o_2.d(2033672221,
                     new v_2(onChangeGroup, settings, showGroups, onToggleShowGroup, onTheme, onDynamicColor, onAccent,
                     onCompactCards, onUiScale, onShowSchoolTime, onRemindersEnabled, notificationsAllowed,
