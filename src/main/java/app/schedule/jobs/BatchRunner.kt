@@ -1,6 +1,6 @@
 package app.schedule.jobs
 
-import app.prefs.edit
+import app.schedule.sync.editWith
 import app.schedule.sync.FlagWriteLambda
 import app.schedule.sync.ScheduleDataStore
 import app.schedule.jobs.ScheduleViewModel
@@ -15,15 +15,15 @@ class BatchRunner(
     private val owner: ScheduleViewModel = owner
 
     suspend fun invoke(branch: Int) {
-        val repository = owner.repository.repository
+        val repository = owner.settings.syncRepository
         // Flags are written before any reload, so a reload sees the new value.
-        ScheduleDataStore.from(repository.context).edit(FlagWriteLambda(force, null, branch))
+        repository.editWith(FlagWriteLambda(force, null, branch))
 
         // Some flags need the schedule to be loaded again
         when (branch) {
             // Any branch outside 0–4 and 7, including negative ones, triggers a reload.
             0, 1, 2, 3, 4, 7 -> Unit
-            else -> owner.reloadSchedule()
+            else -> owner.loadSchedule()
         }
     }
 }

@@ -178,7 +178,7 @@ public final class FlagWriteLambda extends SuspendLambda implements Function2<Ob
             case 0: {
                 i4.a_2 state = (i4.a_2) this.source;
                 ResultKt.throwOnFailure(obj);
-                state.d(PrefKeys.AUTO_UPDATE, Boolean.valueOf(this.enabled));
+                state.d(PrefKeys.ANALYTICS_ENABLED, Boolean.valueOf(this.enabled));
                 return unit;
             }
             case 1: {
@@ -190,25 +190,25 @@ public final class FlagWriteLambda extends SuspendLambda implements Function2<Ob
             case 2: {
                 i4.a_2 state = (i4.a_2) this.source;
                 ResultKt.throwOnFailure(obj);
-                state.d(PrefKeys.COMPACT_CARDS, Boolean.valueOf(this.enabled));
+                state.d(PrefKeys.AUTO_UPDATE, Boolean.valueOf(this.enabled));
                 return unit;
             }
             case 3: {
                 i4.a_2 state = (i4.a_2) this.source;
                 ResultKt.throwOnFailure(obj);
-                state.d(PrefKeys.DYNAMIC_COLOR, Boolean.valueOf(this.enabled));
+                state.d(PrefKeys.COMPACT_CARDS, Boolean.valueOf(this.enabled));
                 return unit;
             }
             case 4: {
                 i4.a_2 state = (i4.a_2) this.source;
                 ResultKt.throwOnFailure(obj);
-                state.d(PrefKeys.FIRST_PAIR_ONLY, Boolean.valueOf(this.enabled));
+                state.d(PrefKeys.DYNAMIC_COLOR, Boolean.valueOf(this.enabled));
                 return unit;
             }
             case 5: {
                 i4.a_2 state = (i4.a_2) this.source;
                 ResultKt.throwOnFailure(obj);
-                state.d(PrefKeys.SCHOOL_TIME, Boolean.valueOf(this.enabled));
+                state.d(PrefKeys.FIRST_PAIR_ONLY, Boolean.valueOf(this.enabled));
                 return unit;
             }
             case 6: {
@@ -220,13 +220,13 @@ public final class FlagWriteLambda extends SuspendLambda implements Function2<Ob
             case 7: {
                 i4.a_2 state = (i4.a_2) this.source;
                 ResultKt.throwOnFailure(obj);
-                state.d(PrefKeys.STEP_REMINDERS, Boolean.valueOf(this.enabled));
+                state.d(PrefKeys.SCHOOL_TIME, Boolean.valueOf(this.enabled));
                 return unit;
             }
             case 8: {
                 i4.a_2 state = (i4.a_2) this.source;
                 ResultKt.throwOnFailure(obj);
-                state.d(PrefKeys.EXTRA_TOGGLE, Boolean.valueOf(this.enabled));
+                state.d(PrefKeys.STEP_REMINDERS, Boolean.valueOf(this.enabled));
                 return unit;
             }
             case 9: {

@@ -7,6 +7,17 @@ import androidx.datastore.preferences.core.edit
  * lead and snooze minutes, the UI scale, and the day of the last background refresh.
  */
 
+/**
+ * Runs one of the app's preference-edit lambdas (FlagWriteLambda, FontScaleLambda, the
+ * SyncCoroutine writers ...), which take the preferences as an i4.a_2, in one DataStore edit.
+ */
+suspend fun ScheduleRepository.editWith(block: Any) {
+    ScheduleDataStore.getDataStore2(app).edit {
+        @Suppress("UNCHECKED_CAST")
+        (block as suspend (Any?) -> Any?).invoke(i4.a_2.of(it))
+    }
+}
+
 /** Kind 0 writes the reminder lead minutes, any other kind the snooze minutes. */
 suspend fun ScheduleRepository.savePageIndex(minutes: Int, kind: Int) {
     ScheduleDataStore.getDataStore2(app).edit {
@@ -15,12 +26,7 @@ suspend fun ScheduleRepository.savePageIndex(minutes: Int, kind: Int) {
 }
 
 /** The UI scale, clamped to 0.8-1.4 by FontScaleLambda. */
-suspend fun ScheduleRepository.saveFontScale(scale: Float) {
-    ScheduleDataStore.getDataStore2(app).edit {
-        @Suppress("UNCHECKED_CAST")
-        (FontScaleLambda(scale, null) as suspend (Any?) -> Any?).invoke(i4.a_2.of(it))
-    }
-}
+suspend fun ScheduleRepository.saveFontScale(scale: Float) = editWith(FontScaleLambda(scale, null))
 
 /** The day (ISO) of the last background refresh, beside the update check's last_check. */
 fun ScheduleRepository.saveLastRefresh(day: String) {

@@ -134,14 +134,14 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 Intrinsics.checkNotNullParameter(themeMode, "p0");
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new ObjectUpdateLambda(viewModel, themeMode, null, 5));
+                viewModel.refresh(new ObjectUpdateLambda(viewModel, themeMode, null, 5));
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 4));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 4));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -149,28 +149,28 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 Intrinsics.checkNotNullParameter(accentColor, "p0");
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new ObjectUpdateLambda(viewModel, accentColor, null, 3));
+                viewModel.refresh(new ObjectUpdateLambda(viewModel, accentColor, null, 3));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 3));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 3));
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 7));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 7));
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 1));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -179,7 +179,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 int intValue = ((Number) obj).intValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new IntUpdateLambda(viewModel, intValue, null, 0));
+                viewModel.refresh(new IntUpdateLambda(viewModel, intValue, null, 0));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -187,21 +187,21 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 Intrinsics.checkNotNullParameter(reminderMode, "p0");
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new ObjectUpdateLambda(viewModel, reminderMode, null, 4));
+                viewModel.refresh(new ObjectUpdateLambda(viewModel, reminderMode, null, 4));
                 return Unit.INSTANCE;
             }
             case 8: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 5));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 5));
                 return Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 8));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 8));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -209,35 +209,35 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 float floatValue = ((Number) obj).floatValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new FloatUpdateLambda(viewModel, floatValue, null));
+                viewModel.refresh(new FloatUpdateLambda(viewModel, floatValue, null));
                 return Unit.INSTANCE;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 9));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 9));
                 return Unit.INSTANCE;
             }
             case 12: {
                 int intValue = ((Number) obj).intValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new IntUpdateLambda(viewModel, intValue, null, 1));
+                viewModel.refresh(new IntUpdateLambda(viewModel, intValue, null, 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 2));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 2));
                 return Unit.INSTANCE;
             }
             case 14: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new BooleanUpdateLambda(viewModel, booleanValue, null, 0));
+                viewModel.refresh(new BooleanUpdateLambda(viewModel, booleanValue, null, 0));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -245,7 +245,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 Intrinsics.checkNotNullParameter(teacher, "p0");
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
                 viewModel.getClass();
-                viewModel.mutate(new ObjectUpdateLambda(viewModel, teacher, null, 6));
+                viewModel.refresh(new ObjectUpdateLambda(viewModel, teacher, null, 6));
                 return Unit.INSTANCE;
             }
             case 16: {
