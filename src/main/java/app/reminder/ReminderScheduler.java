@@ -40,7 +40,7 @@ import m6.ScheduleFormat;
 
 import util.Lists;
 
-import common.LoadLambdas;
+import app.schedule.load.SortKeyComparator;
 
 import ui.ScheduleLambdas;
 
@@ -124,10 +124,10 @@ public final class ReminderScheduler {
         ZonedDateTime nearLimit = now.plus(this.nearWindow);
         ZonedDateTime horizonLimit = now.plus(this.horizon);
         // The order here decides which lessons get armed once maxAlarms is reached.
-        Iterable days = CollectionsKt.sortedWith((Iterable) schedule.days.entrySet(), new LoadLambdas(8));
+        Iterable days = CollectionsKt.sortedWith((Iterable) schedule.days.entrySet(), new SortKeyComparator(8));
         ArrayList lessons = new ArrayList<>();
         for (Map.Entry day : (Iterable<Map.Entry>) days) {
-            Iterables.addAll(CollectionsKt.sortedWith((List) day.getValue(), new LoadLambdas(9)), lessons);
+            Iterables.addAll(CollectionsKt.sortedWith(((fun.taldaria.schedule.domain.model.ScheduleDay) day.getValue()).lessons, new SortKeyComparator(9)), lessons);
         }
 
         // Lessons starting between now and the horizon, paired with their start time.
@@ -272,7 +272,7 @@ public final class ReminderScheduler {
                 }
             }
             Collection slots = slotsByOffset.values();
-            for (Slot slot : (List<Slot>) CollectionsKt.sortedWith((Iterable) slots, new LoadLambdas(7))) {
+            for (Slot slot : (List<Slot>) CollectionsKt.sortedWith((Iterable) slots, new SortKeyComparator(7))) {
                 if (scheduledCodes.size() >= maxAlarms) {
                     break;
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import m6.NowState;
 import m6.ScheduleFormat;
 import tuples.TimedSlot;
-import load.ComparatorKey;
+import app.schedule.load.SortKeyComparator;
 import app.schedule.load.ScheduleLoadAction;
 import repository.ScheduleRepository;
 import app.schedule.repository.SyncStatus;
@@ -165,7 +165,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
         if (mapCasted == null) {
             map = EmptyMaps.INSTANCE;
         }
-        Iterable entries = CollectionUtils.sortedWith((Iterable) map.entrySet(), new ComparatorKey(10));
+        Iterable entries = CollectionUtils.sortedWith((Iterable) map.entrySet(), new SortKeyComparator(10));
         int iCollectionSizeOrDefault = ListUtils.collectionSizeOrDefault(entries, 10);
         ArrayList days = new ArrayList(iCollectionSizeOrDefault);
         Iterator iterator = entries.iterator();
@@ -191,7 +191,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
         SequenceChain chain1 = new SequenceChain(4, chain, op6);
         SequenceOp op0 = new SequenceOp(0);
         SequenceChain chain2 = new SequenceChain(0, chain1, op0);
-        ComparatorKey slotKey = new ComparatorKey(13);
+        SortKeyComparator slotKey = new SortKeyComparator(13);
         List slots = Sequences.toList(new SequenceChain(3, chain2, slotKey));
         NowState now;
         // Works out the lesson in progress and the next one relative to the present time.

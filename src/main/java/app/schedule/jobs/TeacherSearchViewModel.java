@@ -14,7 +14,7 @@ import flow.StateFlowView;
 import collections.EmptyLists;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import load.ComparatorKey;
+import app.schedule.load.SortKeyComparator;
 import text.TextUtils;
 
 import fun.taldaria.schedule.domain.model.TeacherEntry;
@@ -127,6 +127,6 @@ public final class TeacherSearchViewModel extends ViewModel {
             arrayList.add(new TeacherEntry(joinedIds, teacherName, joinedDepartmentIds, CollectionUtils.joinToString(nonBlankNames, ", ", null, null, null, 62)));
         }
         // The merged entries are ordered by ComparatorKey(11), not by first appearance.
-        return CollectionUtils.sortedWith(arrayList, new ComparatorKey(11));
+        return CollectionUtils.sortedWith(arrayList, new SortKeyComparator(11));
     }
 }

@@ -8,8 +8,8 @@ import `fun`.taldaria.schedule.ScheduleApp
 import kotlinx.coroutines.flow.first
 import app.schedule.repository.SyncStatus
 import app.schedule.repository.loadGroup
-import util.startOfWeek
-import util.today
+import m6.ScheduleFormat.startOfWeek
+import m6.ScheduleFormat.today
 
 class RefreshWorker(
     context: Context,
