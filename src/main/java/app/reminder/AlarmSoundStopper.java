@@ -13,7 +13,7 @@ public final class AlarmSoundStopper {
      */
     public static void stopAlarmSound(Context context) {
         Intent intent = new Intent(context, AlarmSoundService.class);
-        intent.setAction("fun.demoapp.schedule.STOP_ALARM_SOUND");
+        intent.setAction("com.example.schedule.STOP_ALARM_SOUND");
         try {
             context.startService(intent);
         } catch (Throwable error) {

@@ -116,7 +116,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             }
             12 -> {
                 val activity: Activity = payload as AlarmActivity
-                AlarmSoundStopper.stop(activity)
+                AlarmSoundStopper.stopAlarmSound(activity)
                 q3.i_2(activity).b.cancel(null, 4001)
                 activity.finish()
                 return Unit as Any

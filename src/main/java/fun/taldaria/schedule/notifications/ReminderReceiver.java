@@ -33,7 +33,7 @@ import permissions.PermissionChecks;
 import app.reminder.AlarmSoundStopper;
 import app.reminder.NotificationChannels;
 import app.reminder.ReminderCompanion;
-import reminder.ReminderScheduler;
+import app.reminder.ReminderScheduler;
 import app.reminder.RequestCodes;
 
 /**
@@ -55,7 +55,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // A null action skips both buttons and is handled as a reminder.
         if (event != null) switch (event) {
             case "com.example.schedule.ALARM_SNOOZE":
-                AlarmSoundStopper.stopSound(context);
+                AlarmSoundStopper.stopAlarmSound(context);
                 // 4001 is the fixed id of the alarm notification posted below. The service's own
                 // notification uses a different id.
                 NotificationManagerCompat.from(context).cancel(null, 4001);
@@ -63,10 +63,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 int snoozeMin = intent.getIntExtra("snooze", 5);
                 // This intent is a copy of the original reminder intent (see buildActionIntent),
                 // so the scheduler gets the lesson's extras along with the snooze minutes.
-                new ReminderScheduler(context).snooze(intent, snoozeMin);
+                new ReminderScheduler(context).scheduleSnooze(intent, snoozeMin);
                 return;
             case "com.example.schedule.ALARM_DISMISS":
-                AlarmSoundStopper.stopSound(context);
+                AlarmSoundStopper.stopAlarmSound(context);
                 NotificationManagerCompat.from(context).cancel(null, 4001);
                 return;
             default:
