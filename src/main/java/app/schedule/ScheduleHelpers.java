@@ -29,10 +29,10 @@ import app.lesson.ui.ScheduleScreens;
 import app.saveable.SaveableInit;
 import app.schedule.jobs.MainViewModel;
 import app.schedule.jobs.ScheduleUiState;
+import app.schedule.jobs.ScheduleScreenViewModel;
 import app.schedule.jobs.ScheduleViewModel;
-import app.schedule.jobs.SettingsViewModel;
 import app.schedule.jobs.SetupUiState;
-import app.schedule.jobs.SetupViewModel;
+import app.schedule.jobs.TeacherSearchViewModel;
 import app.schedule.jobs.SetupViewModelFactories;
 import app.schedule.jobs.UpdateDownloading;
 import app.schedule.jobs.UpdateState;
@@ -133,7 +133,7 @@ public abstract class ScheduleHelpers {
     }
 
     public static final void ScheduleContent(AppContainer container, AppSettings settings,
-            SettingsViewModel settingsViewModel, boolean checkForUpdate, Function0 onCheckForUpdateDone,
+            ScheduleViewModel settingsViewModel, boolean checkForUpdate, Function0 onCheckForUpdateDone,
             e0_2 composer, int changed) {
         composer.Y(-607265880);
         // Change flags of the parameters, a few bits for each one
@@ -293,8 +293,8 @@ public abstract class ScheduleHelpers {
                 o4.b_2 setupExtras = setupOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.m_2) (HasDefaultViewModelProviderFactory) setupOwner).f()
                         : o4.a_2.b;
-                SetupViewModel setupViewModel = (SetupViewModel) q5.w_2.O(
-                        Reflection.getOrCreateKotlinClass(SetupViewModel.class), setupOwner, "setup", setupFactory,
+                TeacherSearchViewModel setupViewModel = (TeacherSearchViewModel) q5.w_2.O(
+                        Reflection.getOrCreateKotlinClass(TeacherSearchViewModel.class), setupOwner, "setup", setupFactory,
                         setupExtras, composer);
                 u0_2 setupState = q5.w_2.l(setupViewModel.getUiStateFlow(), composer);
                 Boolean done = ((SetupUiState) setupState.getValue()).isDone();
@@ -416,8 +416,8 @@ public abstract class ScheduleHelpers {
             o4.b_2 scheduleExtras = scheduleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((c.m_2) (HasDefaultViewModelProviderFactory) scheduleOwner).f()
                     : o4.a_2.b;
-            ScheduleViewModel scheduleViewModel = (ScheduleViewModel) q5.w_2.O(
-                    Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), scheduleOwner, "schedule",
+            ScheduleScreenViewModel scheduleViewModel = (ScheduleScreenViewModel) q5.w_2.O(
+                    Reflection.getOrCreateKotlinClass(ScheduleScreenViewModel.class), scheduleOwner, "schedule",
                     scheduleFactory, scheduleExtras, composer);
             j2 scheduleState = q5.w_2.l(scheduleViewModel.uiState, composer);
             Boolean notificationsEnabled = settings.notificationsEnabled;

@@ -17,7 +17,7 @@ class BootSyncTask(
     private val pending: BroadcastReceiver.PendingResult,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val settings = container.syncRepository.targets.first()

@@ -38,7 +38,7 @@ import items.ItemsResult;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.schedule.jobs.SetupViewModel;
+import app.schedule.jobs.ScheduleScreenViewModel;
 
 import lang.BooleanRef;
 import lang.IntRef;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function0 {
                 return new ItemsResult(Lists.concat(list, list2), itemProvider.extras());
 
             case 2:
-                SetupViewModel setupViewModel = (SetupViewModel) this.first;
+                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.first;
                 Lesson lesson = (Lesson) this.second;
                 MutableValue visibleLessonState = (MutableValue) this.third;
                 CoroutineDelayHelper.launch(n0_2.f(setupViewModel), null, null, new LaunchBlock(setupViewModel, lesson, null, null, 5), 3);

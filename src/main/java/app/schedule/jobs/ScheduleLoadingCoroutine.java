@@ -17,11 +17,11 @@ import lambdas.SuspendLambda;
  */
 public final class ScheduleLoadingCoroutine extends SuspendLambda
         implements Function2 {
-    public final SetupViewModel holder;
+    public final ScheduleScreenViewModel holder;
     public final int caseIndex;
     public Object settings;
 
-    public ScheduleLoadingCoroutine(SetupViewModel holder, Continuation continuation, int caseIndex) {
+    public ScheduleLoadingCoroutine(ScheduleScreenViewModel holder, Continuation continuation, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
         super(2, continuation);
@@ -77,7 +77,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     AppSettings settings = (AppSettings) this.settings;
                     // Rethrows if the resumed value is a failure, before any state is touched.
                     Results.throwOnFailure(result);
-                    SetupViewModel holder = this.holder;
+                    ScheduleScreenViewModel holder = this.holder;
                     // The previous target key is read before it is overwritten, so the change can
                     // be detected below.
                     String previous = holder.pendingQuery;
@@ -124,7 +124,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                 {
                     AppSettings settings = (AppSettings) this.settings;
                     Results.throwOnFailure(result);
-                    SetupViewModel holder = this.holder;
+                    ScheduleScreenViewModel holder = this.holder;
                     GroupSchedule schedule = ((ScheduleUiState) holder.uiState.getValue()).schedule;
                     // Settings are stored together with a schedule only once a schedule is loaded.
                     // Before that, nothing is saved.

@@ -1,7 +1,7 @@
 package app.schedule.jobs
 
 import app.schedule.domain.LoadSource
-import app.schedule.ui.ScheduleScreenViewModel
+import app.schedule.jobs.ScheduleScreenViewModel
 import app.schedule.repository.SyncStatus
 import `fun`.taldaria.schedule.domain.model.ScheduleTarget
 

@@ -9,9 +9,9 @@ import m6.ScheduleFormat;
 import tuples.TimedSlot;
 import app.schedule.load.SortKeyComparator;
 import app.schedule.load.ScheduleLoadAction;
-import repository.ScheduleRepository;
+import app.schedule.repository.ScheduleRepository;
 import app.schedule.repository.SyncStatus;
-import sync.SyncRepository;
+
 import app.schedule.ui.AppContainer;
 import app.schedule.work.BackgroundTask;
 import work.DayScheduleLoader;
@@ -68,7 +68,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
 
     public ScheduleScreenViewModel(ScheduleRepository repo, AppContainer c, SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(repo, "repo");
-        SyncRepository sr;
+        app.schedule.sync.ScheduleRepository sr;
         sr = c.syncRepository;
         super();
         repository = repo;

@@ -41,7 +41,7 @@ public final class ScheduleViewModelFactory implements x0_2 {
             case 0:
                 {
                     AppContainer container = (AppContainer) source;
-                    return new SetupViewModel(container.application, container, n0_2.b(extras));
+                    return new ScheduleScreenViewModel(container.lessonRepository, container, n0_2.b(extras));
                 }
             case 1:
                 {

@@ -1,6 +1,6 @@
 package app.schedule.load
 
-import app.schedule.jobs.SetupViewModel
+import app.schedule.jobs.ScheduleScreenViewModel
 import app.schedule.jobs.readSelectedDate
 import app.schedule.repository.SyncStatus
 import m6.ScheduleFormat
@@ -14,7 +14,7 @@ internal data object ScheduleLoadAction {
     ): R = block((connection as w4.s_2).b())
 
     suspend operator fun invoke(
-        viewModel: SetupViewModel,
+        viewModel: ScheduleScreenViewModel,
         forceSync: Boolean,
         target: ScheduleTarget,
     ) {
@@ -49,7 +49,7 @@ internal data object ScheduleLoadAction {
         // A user's pick wins; otherwise the nearest lesson date is used, or today when none was
         // found.
         val resultDate = if (userPickedDate) {
-            SetupViewModel.readSelectedDate(settings)
+            ScheduleScreenViewModel.readSelectedDate(settings)
                 ?: uiState.value.selectedDate
         } else {
             nearest.date ?: today

@@ -13,7 +13,7 @@ import animation.ValueStore;
 
 import app.schedule.ScheduleHelpers;
 import app.schedule.coroutines.AlarmCoroutine;
-import app.schedule.jobs.SetupViewModel;
+import app.schedule.jobs.ScheduleScreenViewModel;
 import app.schedule.sync.LessonAlarm;
 import app.schedule.sync.ReminderMode;
 
@@ -79,7 +79,7 @@ public final class ActionFunction1 implements Observer {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                SetupViewModel setupViewModel = (SetupViewModel) this.first;
+                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.first;
                 Lesson lesson = (Lesson) this.second;
                 Context context = (Context) this.third;
                 MutableState pendingState = (MutableState) this.fourth;

@@ -14,7 +14,7 @@ import app.schedule.jobs.ScheduleViewModel;
 import app.schedule.jobs.SetupMessage;
 import app.schedule.jobs.SetupStep;
 import app.schedule.jobs.SetupUiState;
-import app.schedule.jobs.SetupViewModel;
+import app.schedule.jobs.ScheduleScreenViewModel;
 import app.schedule.jobs.StateUpdateLambda;
 import app.schedule.jobs.TeacherSearchViewModel;
 import app.schedule.load.GroupLoadCoroutine;
@@ -37,7 +37,7 @@ import r7.t0_2;
 
 /**
  * Function object whose $id picks which body a() runs. Ids 0–1 act on TeacherSearchViewModel, 2 on
- * ScheduleViewModel, 3–7 on SetupViewModel and 8 on MainViewModel. Ids 9–12 and the default branch
+ * ScheduleViewModel, 3–7 on ScheduleScreenViewModel and 8 on MainViewModel. Ids 9–12 and the default branch
  * act on whatever receiver was passed in.
  */
 public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
@@ -101,7 +101,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     scheduleViewModel.refresh(new ScheduleViewModelTask(scheduleViewModel, null, 1));
                     return z_2.a;
                 case 3:
-                    SetupViewModel previousWeekVm = (SetupViewModel) this.e;
+                    ScheduleScreenViewModel previousWeekVm = (ScheduleScreenViewModel) this.e;
                     // Moves the shown week back by seven days from its Monday. For example, Monday
                     // the 15th becomes Monday the 8th.
                     LocalDate minusWeeks = ((ScheduleUiState) previousWeekVm.uiState.getValue()).weekMonday.minusWeeks(1L);
@@ -109,13 +109,13 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     previousWeekVm.selectDate(minusWeeks);
                     return z_2.a;
                 case 4:
-                    SetupViewModel nextWeekVm = (SetupViewModel) this.e;
+                    ScheduleScreenViewModel nextWeekVm = (ScheduleScreenViewModel) this.e;
                     LocalDate plusWeeks = ((ScheduleUiState) nextWeekVm.uiState.getValue()).weekMonday.plusWeeks(1L);
                     d7.k_2.e(plusWeeks, "plusWeeks(...)");
                     nextWeekVm.selectDate(plusWeeks);
                     return z_2.a;
                 case 5:
-                    SetupViewModel todayVm = (SetupViewModel) this.e;
+                    ScheduleScreenViewModel todayVm = (ScheduleScreenViewModel) this.e;
                     // Clearing the user-picked flag comes before saving, so today counts as the
                     // default date rather than a manual choice.
                     todayVm.setUserPickedDate(false);
@@ -129,7 +129,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     todayVm.loadDaySchedule(ScheduleFormat.startOfWeek(today));
                     return z_2.a;
                 case 6:
-                    SetupViewModel refreshVm = (SetupViewModel) this.e;
+                    ScheduleScreenViewModel refreshVm = (ScheduleScreenViewModel) this.e;
                     ScheduleTarget scheduleTarget = ((ScheduleUiState) refreshVm.uiState.getValue()).settings.toScheduleTarget();
                     // When settings give no schedule target, no refresh job is launched.
                     if (scheduleTarget != null) {
@@ -137,7 +137,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     }
                     return z_2.a;
                 case 7:
-                    t0_2 messageState = ((SetupViewModel) this.e).uiState;
+                    t0_2 messageState = ((ScheduleScreenViewModel) this.e).uiState;
                     messageState.j(null, ScheduleUiState.copy$default((ScheduleUiState) messageState.getValue(), null, false, false, null, null, null, null, null, SetupMessage.NONE, false, null, null, 3839));
                     return z_2.a;
                 case 8:
@@ -318,10 +318,10 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
         }
     }
 
-    public ScheduleActionFunction(SetupViewModel setupViewModel, int id) {
+    public ScheduleActionFunction(ScheduleScreenViewModel setupViewModel, int id) {
         // Ids 4–7 map to nextWeek, goToToday, refresh and dismissMessage. Any other id is labelled
         // previousWeek, and id 3 runs that body.
-        super(0, setupViewModel, SetupViewModel.class, id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek" : "dismissMessage" : "refresh" : "goToToday" : "nextWeek", id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek()V" : "dismissMessage()V" : "refresh()V" : "goToToday()V" : "nextWeek()V", 0, 0);
+        super(0, setupViewModel, ScheduleScreenViewModel.class, id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek" : "dismissMessage" : "refresh" : "goToToday" : "nextWeek", id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek()V" : "dismissMessage()V" : "refresh()V" : "goToToday()V" : "nextWeek()V", 0, 0);
         this.$id = id;
     }
 

@@ -81,7 +81,7 @@ import app.schedule.jobs.ReloadSuspendLambda;
 import app.schedule.jobs.ScheduleUiState;
 import app.schedule.jobs.ScheduleViewModel;
 import app.schedule.jobs.SetupUiState;
-import app.schedule.jobs.SetupViewModel;
+import app.schedule.jobs.ScheduleScreenViewModel;
 import app.schedule.jobs.TeacherSearchViewModel;
 
 /**
@@ -110,8 +110,8 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
      * Id 17 is reported as switchTarget. Any other id is reported as selectDate, which invoke
      * handles as case 16.
      */
-    public ScheduleActionReference(SetupViewModel setupViewModel, int switchId) {
-        super(1, setupViewModel, SetupViewModel.class, switchId == 17 ? "switchTarget" : "selectDate", switchId == 17 ? "switchTarget(Lfun/taldaria/schedule/domain/model/ScheduleTarget;)V" : "selectDate(Ljava/time/LocalDate;)V", 0, 0);
+    public ScheduleActionReference(ScheduleScreenViewModel setupViewModel, int switchId) {
+        super(1, setupViewModel, ScheduleScreenViewModel.class, switchId == 17 ? "switchTarget" : "selectDate", switchId == 17 ? "switchTarget(Lfun/taldaria/schedule/domain/model/ScheduleTarget;)V" : "selectDate(Ljava/time/LocalDate;)V", 0, 0);
         this.switchId = switchId;
     }
 
@@ -251,7 +251,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
             case 16: {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "p0");
-                SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
+                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.receiver;
                 setupViewModel.getClass();
                 // The manual flag and the saved date are written before the UI state changes, so a
                 // restore after process death sees the same date.
@@ -269,7 +269,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
             case 17: {
                 ScheduleTarget scheduleTarget = (ScheduleTarget) obj;
                 Intrinsics.checkNotNullParameter(scheduleTarget, "p0");
-                SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
+                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.receiver;
                 setupViewModel.getClass();
                 String key = scheduleTarget.key();
                 ScheduleTarget currentTarget = ((ScheduleUiState) setupViewModel.uiState.getValue()).settings.currentTarget();

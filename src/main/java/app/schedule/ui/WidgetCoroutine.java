@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.schedule.jobs.ScheduleViewModel;
-import app.schedule.jobs.SetupViewModel;
+import app.schedule.jobs.ScheduleScreenViewModel;
 
 import c7.e_2;
 
@@ -76,7 +76,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
     public final c_2 p(Object obj, c_2 continuation) {
         switch (this.$id) {
             case 0:
-                return new WidgetCoroutine((Context) this.L$0, (ScheduleViewModel) this.$viewModel, (SetupViewModel) this.$weekVm, (u0_2) this.$hasCache$delegate, continuation);
+                return new WidgetCoroutine((Context) this.L$0, (ScheduleViewModel) this.$viewModel, (ScheduleScreenViewModel) this.$weekVm, (u0_2) this.$hasCache$delegate, continuation);
             case 1:
                 return new WidgetCoroutine((Context) this.L$0, (u0_2) this.$hasCache$delegate, (u0_2) this.$viewModel, (u0_2) this.$weekVm, continuation);
             default:
@@ -99,7 +99,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
                     t0_2 loadingState = ((ScheduleViewModel) this.$viewModel).loadingState;
                     Boolean bool = Boolean.FALSE;
                     loadingState.j(null, bool);
-                    ((SetupViewModel) this.$weekVm).loadSchedule(true);
+                    ((ScheduleScreenViewModel) this.$weekVm).loadSchedule(true);
                 }
                 return z_2.a;
             case 1:
@@ -123,7 +123,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
         }
     }
 
-    public WidgetCoroutine(Context context, ScheduleViewModel scheduleViewModel, SetupViewModel setupViewModel, u0_2 hasCacheState, c_2 continuation) {
+    public WidgetCoroutine(Context context, ScheduleViewModel scheduleViewModel, ScheduleScreenViewModel setupViewModel, u0_2 hasCacheState, c_2 continuation) {
         super(2, continuation);
         this.$id = 0;
         this.L$0 = context;

@@ -1,7 +1,7 @@
 package app.schedule.work
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.schedule.jobs.SetupViewModel
+import app.schedule.jobs.ScheduleScreenViewModel
 import m6.ScheduleFormat
 import h2.m0_2
 import kotlin.coroutines.coroutineContext
@@ -31,7 +31,7 @@ internal class BackgroundTask {
     }
 
     // Re-checks the current day every 20 seconds and reloads when it changes.
-    suspend operator fun invoke(viewModel: SetupViewModel): Nothing {
+    suspend operator fun invoke(viewModel: ScheduleScreenViewModel): Nothing {
         while (true) {
             val today = ScheduleFormat.today()
             val uiState = viewModel.uiState
