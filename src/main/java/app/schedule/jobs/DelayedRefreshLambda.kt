@@ -1,5 +1,7 @@
 package app.schedule.jobs
 
+import app.schedule.sync.saveFontScale
+
 /**
  * Only saves count as the font scale; no schedule reload follows.
  */

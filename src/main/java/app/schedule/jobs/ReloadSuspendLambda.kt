@@ -1,5 +1,7 @@
 package app.schedule.jobs
 
+import app.schedule.sync.savePageIndex
+
 /**
  * Stores the page index and kind first, because loadSchedule reads the settings flow and would
  * otherwise load the old target.

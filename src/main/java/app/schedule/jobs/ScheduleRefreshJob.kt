@@ -1,7 +1,7 @@
 package app.schedule.jobs
 
-import app.schedule.domain.LoadSource
-import app.schedule.jobs.ScheduleScreenViewModel
+import app.schedule.sync.TargetSaveLambda
+import app.schedule.sync.editWith
 import app.schedule.repository.SyncStatus
 import `fun`.taldaria.schedule.domain.model.ScheduleTarget
 
@@ -11,19 +11,19 @@ class ScheduleRefreshJob(
 ) {
 
     suspend fun invokeSuspend() {
-        val state = owner.mutableState
+        val state = owner.uiState
         // Loading is shown and the old sync status cleared before the load starts.
-        state.value = state.value.copy(loading = true, syncStatus = SyncStatus.NONE)
+        state.value = state.value.copy(loading = true, message = SetupMessage.NONE)
 
-        val result = owner.scheduleFacade.loadGroupSchedule(target, owner.mutableState.value.selectedDate,  /* force= */true)
+        val result = owner.repository.loadGroupSchedule(target, owner.uiState.value.selectedDate,  /* force= */true)
 
         // Keep the previous schedule when nothing new was loaded
         state.value = state.value.copy(
             loading = false,
             schedule = result.schedule ?: state.value.schedule,
-            metadata = result.metadata,
-            offline = result.source == LoadSource.OFFLINE,
-            syncStatus = owner.syncStatusFor(result.source, false)
+            diff = result.diff,
+            offline = result.status == SyncStatus.OFFLINE,
+            message = ScheduleScreenViewModel.resolveMessage(owner, result.status, false)
         )
 
         // The current lesson is computed from the merged schedule, which may be the previous one.
@@ -31,11 +31,11 @@ class ScheduleRefreshJob(
         val schedule = state.value.schedule
         // Nothing is cached when neither the load nor the previous state has a schedule.
         if (schedule != null) {
-            owner.repository.lessonCache.write(state.value.target, schedule)
+            owner.container.scheduleStore.scheduleAll(state.value.settings, schedule)
         }
     }
 
     suspend fun invokeSuspendFlag() {
-        owner.repository.repository.saveTarget(target)
+        owner.container.syncRepository.editWith(TargetSaveLambda(target, owner.container.syncRepository, null))
     }
 }

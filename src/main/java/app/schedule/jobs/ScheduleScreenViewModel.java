@@ -90,11 +90,11 @@ public final class ScheduleScreenViewModel extends ViewModel {
         // All three coroutines run in viewModelScope, so they end when this ViewModel is cleared.
         FlowTransform flowOnSettings = new FlowTransform(sr.targets, new ScheduleLoadingCoroutine(this, null, 0), 1);
         CoroutineDelayHelper.launch(
-                ViewModelKt.getViewModelScope(this), null, null, new BackgroundTask(flowOnSettings, null, 7), 3);
-        CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTask(this, null, 3), 3);
+                ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new BackgroundTask().invoke((r7.q_2) flowOnSettings, (kotlin.coroutines.Continuation) cont), 3);
+        CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new BackgroundTask().invoke(this, (kotlin.coroutines.Continuation) cont), 3);
         Flow asFlow = FlowDispatcher.asFlow(sr.targets);
         ScheduleLoadingCoroutine scheduleViewModelSettingsNotifications = new ScheduleLoadingCoroutine(this, null, 1);
-        CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundTask(new FlowTransform(asFlow, scheduleViewModelSettingsNotifications, 1), null, 7), 3);
+        CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new BackgroundTask().invoke((r7.q_2) new FlowTransform(asFlow, scheduleViewModelSettingsNotifications, 1), (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
             job.cancel(null);
         }
         loadJob = CoroutineDelayHelper.launch(
-                ViewModelKt.getViewModelScope(this), null, null, new ScheduleLoadAction(this, isRefresh, target, null), 3);
+                ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> ScheduleLoadAction.INSTANCE.invoke(this, isRefresh, target, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

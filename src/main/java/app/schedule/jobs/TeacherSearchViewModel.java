@@ -68,7 +68,7 @@ public final class TeacherSearchViewModel extends ViewModel {
     }
 
     public final void load(boolean isRefresh) {
-        CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new SetupLoadCoroutine(this, isRefresh, null, 2), 3);
+        CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> StateUpdateLambdaKt.updateState(this, 2, isRefresh, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Merges entries sharing a name into one, joining their distinct ids, department ids and non-blank department names.

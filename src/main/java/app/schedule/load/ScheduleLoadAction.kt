@@ -1,7 +1,10 @@
 package app.schedule.load
 
 import app.schedule.jobs.ScheduleScreenViewModel
-import app.schedule.jobs.readSelectedDate
+import app.schedule.jobs.SelectedDateRestorer
+import app.schedule.jobs.copy
+import app.schedule.repository.loadGroup
+import app.schedule.sync.ScheduleDiff
 import app.schedule.repository.SyncStatus
 import m6.ScheduleFormat
 import `fun`.taldaria.schedule.domain.model.ScheduleTarget
@@ -18,8 +21,7 @@ internal data object ScheduleLoadAction {
         forceSync: Boolean,
         target: ScheduleTarget,
     ) {
-        val setupRepository = viewModel.repository
-        val settings = viewModel.settings
+        val settings = viewModel.savedState
         val uiState = viewModel.uiState
         // Loading shows only when no schedule is on screen yet; a forced sync shows as refreshing
         // instead.
@@ -32,7 +34,7 @@ internal data object ScheduleLoadAction {
         )
 
         // Show the cached schedule while the nearest lesson day is looked up.
-        val cached = setupRepository.cache.loadGroupSchedule(target.key)
+        val cached = viewModel.container.scheduleCache.loadGroup(target.key())
         if (cached != null) {
             uiState.j(null, uiState.value.copy(loading = false, schedule = cached))
             viewModel.updateCurrentLesson(cached)
@@ -41,24 +43,24 @@ internal data object ScheduleLoadAction {
         val today = ScheduleFormat.today()
         val nearest = viewModel.repository.findNearestLessonDate(target, today, 6, forceSync)
         // Falls back to the cache when the lookup brought no schedule, so this can still be null.
-        val schedule = nearest.sync?.schedule
-            ?: setupRepository.cache.loadGroupSchedule(target.key)
+        val schedule = nearest.syncResult?.schedule
+            ?: viewModel.container.scheduleCache.loadGroup(target.key())
 
         // A missing setting counts as not picked.
-        val userPickedDate = (settings.a("user_picked_date") as Boolean?) ?: false
+        val userPickedDate = settings.get<Boolean>("user_picked_date") ?: false
         // A user's pick wins; otherwise the nearest lesson date is used, or today when none was
         // found.
         val resultDate = if (userPickedDate) {
-            ScheduleScreenViewModel.readSelectedDate(settings)
+            SelectedDateRestorer.readSelectedDate(ScheduleScreenViewModel.Companion, settings)
                 ?: uiState.value.selectedDate
         } else {
             nearest.date ?: today
         }
 
         // Stored so later loads and the daily check read the same date.
-        settings.b(resultDate.toString(), "selected_date")
+        settings.set("selected_date", resultDate.toString())
         val selectedDate = resultDate
-        val sync = nearest.sync
+        val sync = nearest.syncResult
         uiState.j(
             null,
             uiState.value.copy(
@@ -68,10 +70,10 @@ internal data object ScheduleLoadAction {
                 weekMonday = ScheduleFormat.startOfWeek(selectedDate),
                 selectedDate = selectedDate,
                 today = today,
-                syncText = viewModel.describeSync(sync?.status, nearest.reason),
+                message = ScheduleScreenViewModel.resolveMessage(viewModel, sync?.status, nearest.vpnDetected),
                 offline = sync?.status == SyncStatus.OFFLINE,
-                syncDetails = sync?.details ?: app.schedule.sync.ScheduleDiff(),
-                nearestDate = nearest.date,
+                diff = sync?.diff ?: ScheduleDiff(),
+                nearestWithLessons = nearest.date,
             ),
         )
         viewModel.updateCurrentLesson(schedule)
@@ -79,7 +81,7 @@ internal data object ScheduleLoadAction {
         // The widget cache is written only for a non-null schedule, under the target now in the UI
         // state.
         if (schedule != null) {
-            viewModel.widgets.cache.saveSchedule(uiState.value.target, schedule)
+            viewModel.container.scheduleStore.scheduleAll(uiState.value.settings, schedule)
         }
     }
 }

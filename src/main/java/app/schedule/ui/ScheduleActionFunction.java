@@ -133,7 +133,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     ScheduleTarget scheduleTarget = ((ScheduleUiState) refreshVm.uiState.getValue()).settings.toScheduleTarget();
                     // When settings give no schedule target, no refresh job is launched.
                     if (scheduleTarget != null) {
-                        o7.x_2.v(n0_2.f(refreshVm), null, null, new ScheduleRefreshJob(refreshVm, scheduleTarget, null, 0), 3);
+                        o7.x_2.v(n0_2.f(refreshVm), null, null, (scope, cont) -> new ScheduleRefreshJob(refreshVm, scheduleTarget).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return z_2.a;
                 case 7:

@@ -77,7 +77,7 @@ import time.TimeStamp;
 import viewmodel.BooleanUpdateLambda;
 import viewmodel.FloatUpdateLambda;
 import viewmodel.IntUpdateLambda;
-import app.schedule.jobs.ReloadSuspendLambda;
+import app.schedule.jobs.ScheduleRefreshJob;
 import app.schedule.jobs.ScheduleUiState;
 import app.schedule.jobs.ScheduleViewModel;
 import app.schedule.jobs.SetupUiState;
@@ -278,7 +278,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 if (!Intrinsics.areEqual(key, currentTarget != null ? currentTarget.key() : null)) {
                     // Set before the reload launches, so the coroutine already sees the flag.
                     setupViewModel.userPickedDate = true;
-                    CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(setupViewModel), null, null, new ReloadSuspendLambda(setupViewModel, scheduleTarget, null, 1), 3);
+                    CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(setupViewModel), null, null, (scope, cont) -> new ScheduleRefreshJob(setupViewModel, scheduleTarget).invokeSuspendFlag((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }
