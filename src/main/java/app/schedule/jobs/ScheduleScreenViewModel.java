@@ -255,7 +255,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
     }
 
     public final void setUserPickedDate(boolean value) {
-        savedState.b(value, "user_picked_date");
+        savedState.set("user_picked_date", value);
     }
 
     /**
@@ -272,7 +272,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
         if (localDate.equals(todayMonday)) {
             localDate = today;
         }
-        savedState.b(localDate.toString(), "selected_date");
+        savedState.set("selected_date", localDate.toString());
         MutableStateHolder mutableStateHolder = uiState;
         ScheduleUiState scheduleUiState = (ScheduleUiState) mutableStateHolder.getValue();
         // The mask 4047 again takes the fifth and sixth arguments: the given date and the possibly

@@ -1,6 +1,6 @@
 package app.schedule.jobs;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.time.LocalDate;
 
@@ -12,10 +12,10 @@ import core.Results;
  * или она не разбирается.
  */
 public final class SelectedDateRestorer {
-    public static final LocalDate readSelectedDate(SelectedDateRestorer restorer, k0_2 savedStateHandle) {
+    public static final LocalDate readSelectedDate(SelectedDateRestorer restorer, SavedStateHandle savedStateHandle) {
         // The value is expected in yyyy-MM-dd form. Any parse error is caught and turned into null
         // rather than thrown.
-        String raw = (String) savedStateHandle.a("selected_date");
+        String raw = (String) savedStateHandle.get("selected_date");
         if (raw == null) return null;
         Object result;
         try {

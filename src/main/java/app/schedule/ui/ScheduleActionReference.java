@@ -255,8 +255,8 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 setupViewModel.getClass();
                 // The manual flag and the saved date are written before the UI state changes, so a
                 // restore after process death sees the same date.
-                setupViewModel.setManualSelection(true);
-                setupViewModel.savedState.set(localDate.toString(), "selected_date");
+                setupViewModel.setUserPickedDate(true);
+                setupViewModel.savedState.set("selected_date", localDate.toString());
                 ScheduleUiState scheduleUiState = (ScheduleUiState) setupViewModel.uiState.getValue();
                 // The week start and the selected day come from the same date, so the loaded week
                 // always contains the picked day.

@@ -2,6 +2,7 @@ package app.schedule.work
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.schedule.jobs.ScheduleScreenViewModel
+import app.schedule.jobs.copy
 import m6.ScheduleFormat
 import h2.m0_2
 import kotlin.coroutines.coroutineContext
@@ -48,8 +49,8 @@ internal class BackgroundTask {
                 }
                 // Read after the reset above; a missing value counts as not picked, so the reload
                 // runs.
-                if ((viewModel.settings.a("user_picked_date") as Boolean?) != true) {
-                    viewModel.loadSchedule(forceSync = false)
+                if (viewModel.savedState.get<Boolean>("user_picked_date") != true) {
+                    viewModel.loadSchedule(false)
                 }
             }
             // 20_000 ms is 20 seconds.
