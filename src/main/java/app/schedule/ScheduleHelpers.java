@@ -33,10 +33,10 @@ import app.schedule.jobs.ScheduleScreenViewModel;
 import app.schedule.jobs.ScheduleViewModel;
 import app.schedule.jobs.SetupUiState;
 import app.schedule.jobs.TeacherSearchViewModel;
-import app.schedule.jobs.SetupViewModelFactories;
+import app.schedule.jobs.SetupViewModelFactory;
 import app.schedule.jobs.UpdateDownloading;
 import app.schedule.jobs.UpdateState;
-import app.schedule.jobs.ViewModelFactory;
+import app.schedule.jobs.ScheduleViewModelFactory;
 import app.schedule.sync.AppSettings;
 import app.schedule.sync.LessonNote;
 import app.schedule.ui.ActionFunction1;
@@ -279,13 +279,13 @@ public abstract class ScheduleHelpers {
 
             // Both conditions are needed. A completed setup whose group is null still counts as
             // not done, and setup then shows with onBack null.
-            boolean setupDone = settings.setupCompleted && settings.getGroup() != null;
+            boolean setupDone = settings.onboarded && settings.toScheduleTarget() != null;
             // Setup is composed when the first-run flag or group is missing, and again whenever
             // screen is CHANGE_GROUP. In the second case setupDone is still true, and that decides
             // onBack below.
             if (!setupDone || (Screen) screen.getValue() == Screen.CHANGE_GROUP) {
                 composer.X(-653934350);
-                ViewModelFactory setupFactory = SetupViewModelFactories.create(container);
+                ScheduleViewModelFactory setupFactory = SetupViewModelFactory.create(container);
                 ViewModelStoreOwner setupOwner = p4.a_2.a(composer);
                 if (setupOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -408,7 +408,7 @@ public abstract class ScheduleHelpers {
             }
             composer.X(-652881094);
             composer.r();
-            ViewModelFactory scheduleFactory = new ViewModelFactory(container, 0);
+            ScheduleViewModelFactory scheduleFactory = new ScheduleViewModelFactory(container, 0);
             ViewModelStoreOwner scheduleOwner = p4.a_2.a(composer);
             if (scheduleOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -420,7 +420,7 @@ public abstract class ScheduleHelpers {
                     Reflection.getOrCreateKotlinClass(ScheduleScreenViewModel.class), scheduleOwner, "schedule",
                     scheduleFactory, scheduleExtras, composer);
             j2 scheduleState = q5.w_2.l(scheduleViewModel.uiState, composer);
-            Boolean notificationsEnabled = settings.notificationsEnabled;
+            Boolean notificationsEnabled = settings.remindersEnabled;
             // dirty & 0x70 is the settings group, and 32 is what it holds when
             // composer.h(settings) was true at entry. In that case the || skips the second
             // comparison. The same reading applies to 256 for settingsViewModel, 2048 for
@@ -459,7 +459,7 @@ public abstract class ScheduleHelpers {
             initializers.put(updateClass, new o4.d_2(updateClass, updateCreator));
             Collection initializerValues = initializers.values();
             o4.d_2[] initializerArray;
-            ViewModelFactory updateFactory = new ViewModelFactory(Arrays.copyOf(
+            ScheduleViewModelFactory updateFactory = new ScheduleViewModelFactory(Arrays.copyOf(
                     initializerArray = (o4.d_2[]) initializerValues.toArray(new o4.d_2[0]), initializerArray.length));
             ViewModelStoreOwner updateOwner = p4.a_2.a(composer);
             if (updateOwner == null) {

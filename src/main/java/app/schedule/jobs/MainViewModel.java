@@ -52,7 +52,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             stateHolder.setValue(null, new UpdateChecking(userInitiated));
             CoroutineBuildersUtils.launch(
                     n0_2.f(this), null, null,
-                    new RefreshCoroutine(this, userInitiated, null, 0), 3);
+                    (scope, cont) -> new UpdateCheckJob(this, userInitiated).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.schedule.jobs;
+
+/** MainViewModel's companion; it holds no state. */
+public final class MainViewModelCompanion {
+}
