@@ -1,7 +1,7 @@
 package app.schedule.jobs;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import app.schedule.ui.AppContainer;
@@ -36,7 +36,7 @@ public final class ScheduleViewModelFactory implements x0_2 {
     }
 
     @Override
-    public final v0_2 b(Class modelClass, CreationExtras extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         switch (kind) {
             case 0:
                 {
@@ -67,8 +67,8 @@ public final class ScheduleViewModelFactory implements x0_2 {
                             break;
                         }
                     }
-                    v0_2 viewModel =
-                            initializer != null ? (v0_2) initializer.builder.invoke(extras) : null;
+                    ViewModel viewModel =
+                            initializer != null ? (ViewModel) initializer.builder.invoke(extras) : null;
                     // Both a missing initializer and a builder that returns null end in
                     // IllegalArgumentException.
                     if (viewModel != null) {

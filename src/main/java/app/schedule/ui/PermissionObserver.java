@@ -24,8 +24,8 @@ public final class PermissionObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
-        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+    public final void d(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             Context context = this.context;
             this.notificationState$delegate.setValue(ScheduleHelpers.canPostNotifications(context));
             this.exactAlarmState$delegate.setValue(ScheduleHelpers.canScheduleExactAlarms(context));

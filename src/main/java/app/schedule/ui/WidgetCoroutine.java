@@ -105,9 +105,9 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
             case 1:
                 a_2.e(obj);
                 Context context = (Context) this.L$0;
-                ((u0_2) this.$hasCache$delegate).setValue(a4.b_2.m(context));
-                ((u0_2) this.$viewModel).setValue(a4.b_2.g(context));
-                ((u0_2) this.$weekVm).setValue(a4.b_2.h(context));
+                ((u0_2) this.$hasCache$delegate).setValue(app.schedule.ScheduleHelpers.canPostNotifications(context));
+                ((u0_2) this.$viewModel).setValue(app.schedule.ScheduleHelpers.canScheduleExactAlarms(context));
+                ((u0_2) this.$weekVm).setValue(app.schedule.ScheduleHelpers.canUseFullScreenIntent(context));
                 return z_2.a;
             default:
                 a_2.e(obj);

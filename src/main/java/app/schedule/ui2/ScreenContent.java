@@ -487,7 +487,7 @@ public final class ScreenContent implements functions.Function2 {
 
             // Any kind outside 0 to 8 lands here.
             default: {
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
                 functions.Observer onEvent = (functions.Observer) this.second;
                 functions.Action content = (functions.Action) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;

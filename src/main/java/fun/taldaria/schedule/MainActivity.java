@@ -38,7 +38,7 @@ import x0.p_2;
 
 import x3.b_2;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends c.m_2 {
     public static final int $stable = 0;
     public final d1_2 updateRequested = p_2.q(Boolean.FALSE);
 

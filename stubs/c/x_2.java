@@ -1,0 +1,5 @@
+// Stand-in: the app's minified name for androidx.activity.EdgeToEdgeApi35; hands on to it (through c.y_2).
+package c;
+
+public final class x_2 implements y_2 {
+}
