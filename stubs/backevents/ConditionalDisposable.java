@@ -1,0 +1,8 @@
+// Stand-in: the app's invented name for a library back-event registration (a disposable or an owner); plain, lets the merged code compile.
+package backevents;
+
+public class ConditionalDisposable {
+    /** The bound disposable (disposables.DisposableRef), or null. */
+    public Object disposable;
+    public activity.DeadKeyState owner;
+}
