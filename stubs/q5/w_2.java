@@ -40,4 +40,11 @@ public final class w_2 {
     public static <S> S l(Object stateFlow, Composer composer) {
         return (S) SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

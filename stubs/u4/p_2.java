@@ -1,8 +1,10 @@
-// Stand-in: the app's minified name for androidx.room's RoomConnectionManager (field f: the connection pool); plain, lets the merged code compile.
+// Stand-in: the app's minified name for androidx.room's RoomConnectionManager (field f: the connection pool, g: the opened database); plain, lets the merged code compile.
 package u4;
 
 public class p_2 {
     public final AutoCloseable f;
+    /** The opened database, set by the open callback. */
+    public Object g;
 
     public p_2(AutoCloseable pool) {
         this.f = pool;

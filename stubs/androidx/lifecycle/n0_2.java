@@ -9,8 +9,8 @@ public final class n0_2 {
     /** viewModelScope */
     public static CoroutineScope f(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 
-    /** createSavedStateHandle(extras) */
-    public static k0_2 b(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return new k0_2(SavedStateHandleSupport.createSavedStateHandle(extras));
+    /** createSavedStateHandle(extras): the real SavedStateHandle that the app's view models take. */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -78,7 +78,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
         // When a date was saved, the week is derived from it. For example, a saved Wednesday
         // yields that week's start. The mask 4047 (0xFCF) differs from 4095 (0xFFF) only in bits
         // 0x10 and 0x20.
-        LocalDate dateRestored = SelectedDateRestorer.readSelectedDate(Companion, handle);
+        LocalDate dateRestored = SelectedDateRestorer.readSelectedDate(Companion, new androidx.lifecycle.k0_2(handle));
         if (dateRestored != null) {
             LocalDate selectedWeek = ScheduleFormat.startOfWeek(dateRestored);
             initial = new ScheduleUiState(selectedWeek, dateRestored, 4047);
