@@ -182,7 +182,7 @@ public abstract class ScheduleHelpers {
                 composer.h0(fullScreenValue);
             }
             u0_2 fullScreenAllowed = (u0_2) fullScreenValue;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(m4.LifecycleOwnerLocal.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(m4.e_2.a());
             boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.M();
             if (lifecycleChanged || lifecycleEffect == empty) {
