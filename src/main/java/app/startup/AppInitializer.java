@@ -3,7 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
-
+import androidx.startup.Initializer;
 import util.PermissionChecks;
 
 import fun.taldaria.schedule.R;
