@@ -2,11 +2,16 @@
 package u4;
 
 public class p_2 {
-    public final AutoCloseable f;
+    /** The connection pool (closed without checked exceptions, as Room's is). */
+    public interface Pool {
+        void close();
+    }
+
+    public final Pool f;
     /** The opened database, set by the open callback. */
     public Object g;
 
-    public p_2(AutoCloseable pool) {
+    public p_2(Pool pool) {
         this.f = pool;
     }
 }
