@@ -6,8 +6,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * The icon members of this bucket (C, F, d, e) are material-icons stand-ins kept elsewhere, and
- * u(Context) is app code.
+ * The icon members of this bucket (C, F, d, e) are material-icons stand-ins kept elsewhere; u (the
+ * schedule refresh's enqueue) is RefreshWorker.schedule.
  */
 public final class i0_2 {
     private i0_2() {}

@@ -7,6 +7,7 @@ import androidx.work.NetworkType;
 import app.schedule.ui.AppContainer;
 import app.schedule.ui.AppContainerAccess;
 
+import fun.taldaria.schedule.work.RefreshWorker;
 import fun.taldaria.schedule.work.UpdateWorker;
 
 import java.util.LinkedHashSet;
@@ -43,7 +44,7 @@ public final class ScheduleApp extends Application implements b_2 {
         // The container is created first, before channels and work setup.
         this.container = new AppContainer(this);
         NotificationChannels.createNotificationChannels(this);
-        i0_2.u(this);
+        RefreshWorker.schedule(this);
         TimeUnit timeUnit = TimeUnit.HOURS;
         j0_2 builder = new f0_2(UpdateWorker.class, 24L);
         // Read only for its side effect on class loading; the value is unused.

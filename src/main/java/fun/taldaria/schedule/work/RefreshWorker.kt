@@ -1,7 +1,13 @@
 package `fun`.taldaria.schedule.work
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import `fun`.taldaria.schedule.ScheduleApp
@@ -45,5 +51,20 @@ class RefreshWorker(
             container.syncRepository.saveLastRefresh(day.toString())
         }
         return if (failed) Result.failure() else Result.success()
+    }
+
+    companion object {
+        /**
+         * Enqueues the background refresh as unique periodic work "schedule_refresh", about every 3
+         * hours with a network, keeping one that is already enqueued.
+         */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = PeriodicWorkRequestBuilder<RefreshWorker>(3, TimeUnit.HOURS)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("schedule_refresh", ExistingPeriodicWorkPolicy.KEEP, request)
+        }
     }
 }
