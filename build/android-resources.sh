@@ -14,6 +14,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp")" ]
     unzip -q -o "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/*" -d "$T/classes" || [ $? -eq 11 ]; fi
+      # Kotlin finds an AAR's top-level functions (Text, remember, ...) through its .kotlin_module
+      if [ -f "$jar" ]; then unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" || [ $? -eq 11 ]; fi
     done
   done
   touch "$stamp"

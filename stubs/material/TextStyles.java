@@ -1,0 +1,15 @@
+// Stand-in: the app's invented name for material3 Typography as read from LocalTypography (a wrapper, also an
+// s0.v5_2) under role names; hands on to it.
+package material;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class TextStyles extends s0.v5_2 {
+    /** displaySmall, headlineSmall, titleMedium, bodyMedium, bodySmall. */
+    public final TextStyle display, headline, title, body, caption;
+
+    public TextStyles(androidx.compose.material3.Typography real) {
+        super(real);
+        display = c; headline = f; title = h; body = k; caption = l;
+    }
+}
