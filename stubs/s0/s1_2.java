@@ -14,9 +14,10 @@ public final class s1_2 {
 
     public s1_2(ExposedDropdownMenuBoxScope scope) { this.scope = scope; }
 
-    /** modifier.menuAnchor() for a read-only field. */
-    public static Modifier b(s1_2 box, Modifier modifier) {
-        return Material3Kt.menuAnchor(box.scope, modifier);
+    /** modifier.menuAnchor() for a read-only field (typed as whatever Modifier type the caller holds). */
+    @SuppressWarnings("unchecked")
+    public static <M extends Modifier> M b(s1_2 box, Modifier modifier) {
+        return (M) Material3Kt.menuAnchor(box.scope, modifier);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchAnchorWidth, shape,

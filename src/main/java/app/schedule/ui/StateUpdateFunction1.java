@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import colors.Color;
+import androidx.compose.ui.graphics.Color;
 
 import common.Unit;
 
