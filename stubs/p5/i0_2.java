@@ -6,10 +6,20 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * The icon members of this bucket (C, F, d, e) are material-icons stand-ins kept elsewhere; u (the
- * schedule refresh's enqueue) is RefreshWorker.schedule.
+ * Its icon members (C, F, d, e) are material icons; u (the schedule refresh's enqueue) is
+ * RefreshWorker.schedule.
  */
 public final class i0_2 {
+    /** Icon caches that the app's vector builders fill: d ChevronLeft, e Description. */
+    public static a2.g_2 d;
+    public static a2.g_2 e;
+
+    /** Icons.Filled.AlarmAdd (a lesson without its own alarm) */
+    public static a2.g_2 C() { return new a2.g_2(androidx.compose.material.icons.filled.AlarmAddKt.getAlarmAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Icons.Filled.School (a list row's default icon) */
+    public static a2.g_2 F() { return new a2.g_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     private i0_2() {}
 
     /**

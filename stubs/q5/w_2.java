@@ -18,6 +18,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** The icon members of this bucket (t, u, c, e, ...) are material-icons stand-ins kept elsewhere. */
 public final class w_2 {
+    /** Icon caches that the app's vector builders fill: c EventBusy, e Search. */
+    public static a2.g_2 c;
+    public static a2.g_2 e;
+
+    /** Icons.Filled.ChevronRight */
+    public static a2.g_2 t() { return new a2.g_2(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Icons.Filled.Person */
+    public static a2.g_2 u() { return new a2.g_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     private w_2() {}
 
     /**
