@@ -24,7 +24,7 @@ import s0.w5_2;
 import s0.x3_2;
 import s0.x4_2;
 
-import theme.AccentPalette;
+import app.ui.theme.AccentPalettes;
 
 import util.Locales;
 
@@ -360,7 +360,7 @@ public abstract class SettingsScreens {
             // Кружок для каждого акцентного цвета
             while (options.hasNext()) {
                 AccentColor option = (AccentColor) options.next();
-                o6.j_2 palette = AccentPalette.palette;
+                o6.j_2 palette = AccentPalettes.brandPalette;
                 long color;
                 // The color is chosen by ordinal, so reordering or inserting Accent entries moves
                 // colors between accents. An ordinal above 4 reaches the default branch and

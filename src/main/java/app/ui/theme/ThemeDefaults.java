@@ -187,7 +187,7 @@ public abstract class ThemeDefaults {
             // API 31 is the first level with system dynamic colour palettes. Below it the accent
             // palette is always used.
             boolean useDynamic = sdkInt >= 31;
-            ScheduledLesson defaultPalette = AccentPalettes.firstPalette;
+            ScheduledLesson defaultPalette = AccentPalettes.brandPalette;
             // The accent must be non-null from here on. The change check above accepted a null
             // accent by keying it as -1.
             Intrinsics.checkNotNullParameter(accentColorTemp, "accent");
