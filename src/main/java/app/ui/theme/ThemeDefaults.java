@@ -201,18 +201,18 @@ public abstract class ThemeDefaults {
                             if (accentOrdinal != 4) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            accentPalette = AccentPalettes.fifthPalette;
+                            accentPalette = AccentPalettes.sunsetPalette;
                         } else {
-                            accentPalette = AccentPalettes.fourthPalette;
+                            accentPalette = AccentPalettes.plumPalette;
                         }
                     } else {
-                        accentPalette = AccentPalettes.thirdPalette;
+                        accentPalette = AccentPalettes.forestPalette;
                     }
                 } else {
-                    accentPalette = AccentPalettes.secondPalette;
+                    accentPalette = AccentPalettes.oceanPalette;
                 }
             } else {
-                accentPalette = AccentPalettes.firstPalette;
+                accentPalette = AccentPalettes.brandPalette;
             }
             // Starts from the accent's light scheme. The branches below replace it for dynamic
             // colours or for dark mode.
