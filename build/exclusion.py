@@ -24,6 +24,6 @@ def fold(files):
 pats = fold(out)
 p = open('pom.xml').read()
 body = ',\n      '.join(pats)
-p = re.sub(r'<app.excluded>.*?</app.excluded>', '<app.excluded>\n      ' + body + '\n    </app.excluded>', p, flags=re.S)
+p = re.sub(r'<app.excluded>.*?</app.excluded>', '<app.excluded>\n      ' + body + '\n    </app.excluded>', p, count=1, flags=re.S)
 open('pom.xml', 'w').write(p)
 print(len(out), 'files out,', len(pats), 'patterns')
