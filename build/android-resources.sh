@@ -14,6 +14,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp")" ]
     unzip -q -o "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/*" -d "$T/classes" || [ $? -eq 11 ]; fi
+      # Kotlin finds top-level functions (ColorKt, TextKt ...) through the jars' module files
+      if [ -f "$jar" ]; then unzip -q -o "$jar" "META-INF/*.kotlin_module" -d "$T/classes" || [ $? -eq 11 ]; fi
     done
   done
   touch "$stamp"

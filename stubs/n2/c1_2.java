@@ -1,0 +1,4 @@
+// SKELETON
+package n2;
+
+public class c1_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package n2;
+
+public class g0_2 {}

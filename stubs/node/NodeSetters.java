@@ -1,0 +1,13 @@
+// Stand-in: the app's invented name for the androidx.compose.ui.node.ComposeUiNode.Companion members (Constructor and setters); hands on to them.
+package node;
+
+public final class NodeSetters {
+    private NodeSetters() {}
+    public static final n2.e_2 factory = n2.f_2.b;
+    public static final n2.d_2 setMeasureRule = n2.f_2.f;
+    public static final n2.d_2 setMeasurePolicy = n2.f_2.f;
+    public static final n2.d_2 setLocals = n2.f_2.e;
+    public static final n2.d_2 setKeyHash = n2.f_2.g;
+    public static final n2.c_2 applyKeyHash = n2.f_2.h;
+    public static final n2.d_2 setModifier = n2.f_2.d;
+}
