@@ -5,6 +5,10 @@ import androidx.compose.ui.Alignment
 
 /** Alignment; [of] puts a real one under this name. */
 interface i_2 : Alignment {
+    /** align(size, space, layoutDirection) on packed IntSize values, giving the packed IntOffset */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun a(size: Long, space: Long, direction: k3.m_2): Long =
+        align(androidx.compose.ui.unit.IntSize(size), androidx.compose.ui.unit.IntSize(space), direction.real).packedValue
     companion object {
         @JvmStatic fun of(a: Alignment): i_2 = a as? i_2 ?: Wrap(a)
     }
@@ -17,6 +21,8 @@ interface i_2 : Alignment {
 
 /** Alignment.Horizontal; also the app's ui.HorizontalAlignment. */
 interface g_2 : ui.HorizontalAlignment {
+    /** align(size, space, layoutDirection) */
+    fun a(size: Int, space: Int, direction: k3.m_2): Int = align(size, space, direction.real)
     companion object {
         @JvmStatic fun of(a: Alignment.Horizontal): g_2 = a as? g_2 ?: Wrap(a)
     }
@@ -29,6 +35,8 @@ interface g_2 : ui.HorizontalAlignment {
 
 /** Alignment.Vertical; also the app's ui.VerticalAlignment. */
 interface h : ui.VerticalAlignment {
+    /** align(size, space) */
+    fun a(size: Int, space: Int): Int = align(size, space)
     companion object {
         @JvmStatic fun of(a: Alignment.Vertical): h = a as? h ?: Wrap(a)
     }

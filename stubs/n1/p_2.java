@@ -1,0 +1,4 @@
+// SKELETON
+package n1;
+
+public class p_2 {}

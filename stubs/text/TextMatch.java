@@ -1,0 +1,4 @@
+// SKELETON
+package text;
+
+public class TextMatch {}

@@ -1,0 +1,4 @@
+// SKELETON
+package y2;
+
+public class l0_2 {}
