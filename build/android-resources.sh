@@ -13,9 +13,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp")" ]
     rm -rf "$d"; mkdir -p "$d"
     unzip -q -o "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -x "META-INF/*" -d "$T/classes" || [ $? -eq 11 ]; fi
-      # Kotlin finds top-level functions (ColorKt, TextKt ...) through the jars' module files
-      if [ -f "$jar" ]; then unzip -q -o "$jar" "META-INF/*.kotlin_module" -d "$T/classes" || [ $? -eq 11 ]; fi
+      # META-INF/*.kotlin_module stays: Kotlin finds the libraries' top-level functions through it
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$T/classes" || [ $? -eq 11 ]; fi
     done
   done
   touch "$stamp"

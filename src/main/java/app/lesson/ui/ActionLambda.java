@@ -50,7 +50,7 @@ this.label = label;}
                                     // m5_2.b runs only when P returns true; otherwise S runs
                                     // instead.
                                     if ($composer.P($changed & 1, ($changed & 0b11) != 0b10)) {                        m0_2 context = ((v5_2) $composer.j(w5_2.a)).o;
-                        k_2 weight = k_2.h;
+                        androidx.compose.ui.text.font.FontWeight weight = k_2.h;
                         q_2 config = w.b_2.t(n1.n_2.a, 6, 2);
                         m5_2.b(label, config, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, context, $composer, 1572912, 0, 131004);
                     } else {

@@ -512,7 +512,7 @@ public abstract class ScheduleScreens {
             j2 animatedColor = o.j0_2.a(targetColor, null, composer, 384, 10);
             w.b0_2 fillWidth = r1_2.a;
             c0.d_2 shape = c0.e_2.a(18);
-            long containerColor = ((u1.u_2) animatedColor.getValue()).a;
+            long containerColor = u1.u_2.a(animatedColor.getValue());
             r.v_2 border;
             // A 1.5 border is drawn only on the next lesson. Other cards pass null.
             if (isNext) {

@@ -76,7 +76,7 @@ public abstract class ScheduleComposablesKt {
             String title = dateRange == null ? m6.b_2.e(startDate) : dateRange;
             k2_2 typographyLocal = w5_2.a;
             m0_2 titleStyle = ((v5_2) composer.j(typographyLocal)).h;
-            c3.k_2 fontWeight = c3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = c3.k_2.i;
             long titleColor;
             // A single-day header (start equals end) takes colour a. A span takes colour q.
             if (startDate.equals(endDate)) {

@@ -280,7 +280,7 @@ public abstract class SettingsScreens {
             // which would use the JVM default locale.
             String upperCase = text.toUpperCase(Locales.APP);
             m0_2 style = ((v5_2) composer.j(w5_2.a)).o;
-            c3.k_2 weight = c3.k_2.i;
+            androidx.compose.ui.text.font.FontWeight weight = c3.k_2.i;
             m5_2.b(upperCase, null, ((o0_2) composer.j(p0.a)).a, 0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             w.b_2.g(r1_2.c(modifier, 2), composer);
             p3_2.d(null, 0.0F, 0L, composer, 0);

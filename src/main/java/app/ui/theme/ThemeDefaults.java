@@ -43,7 +43,7 @@ import runtime.internal.ComposableLambdas;
 
 import text.TextStyle;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.DensityImpl;
 import unit.TextUnit;
 import unit.TextUnitType;
