@@ -1,0 +1,4 @@
+// SKELETON
+package accessibility;
+
+public class AccessibilityLink {}

@@ -1,0 +1,4 @@
+// SKELETON
+package c3;
+
+public class s_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package constraints;
+
+public class NetworkStateCallback {}

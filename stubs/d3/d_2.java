@@ -1,0 +1,4 @@
+// SKELETON
+package d3;
+
+public class d_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package d3;
+
+public class f_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package drawcache;
+
+public class DrawContext {}

@@ -1,0 +1,4 @@
+// SKELETON
+package drawing;
+
+public class DrawModifier {}

@@ -1,0 +1,4 @@
+// SKELETON
+package drawutil;
+
+public class DrawUtils {}

@@ -1,0 +1,4 @@
+// SKELETON
+package editing;
+
+public class EditSession {}

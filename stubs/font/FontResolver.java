@@ -1,0 +1,4 @@
+// SKELETON
+package font;
+
+public class FontResolver {}

@@ -1,0 +1,4 @@
+// SKELETON
+package geometry;
+
+public class PackedOffset {}

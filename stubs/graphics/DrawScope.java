@@ -1,0 +1,4 @@
+// SKELETON
+package graphics;
+
+public class DrawScope {}

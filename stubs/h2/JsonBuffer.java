@@ -1,0 +1,4 @@
+// SKELETON
+package h2;
+
+public class JsonBuffer {}

@@ -1,0 +1,4 @@
+// SKELETON
+package ids;
+
+public class IdSupplier {}

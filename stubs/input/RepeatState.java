@@ -1,0 +1,4 @@
+// SKELETON
+package input;
+
+public class RepeatState {}

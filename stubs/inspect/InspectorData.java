@@ -1,0 +1,4 @@
+// SKELETON
+package inspect;
+
+public class InspectorData {}

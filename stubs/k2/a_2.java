@@ -1,0 +1,4 @@
+// SKELETON
+package k2;
+
+public class a_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package l1;
+
+public class m_2 {}

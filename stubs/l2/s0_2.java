@@ -1,0 +1,4 @@
+// SKELETON
+package l2;
+
+public class s0_2 {}

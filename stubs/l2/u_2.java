@@ -1,0 +1,4 @@
+// SKELETON
+package l2;
+
+public class u_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package m0;
+
+public class g_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package m0;
+
+public class i_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package m1;
+
+public class e_2 {}

@@ -1,0 +1,4 @@
+// SKELETON
+package measure;
+
+public class MeasureScope {}

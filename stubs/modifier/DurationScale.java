@@ -1,0 +1,4 @@
+// SKELETON
+package modifier;
+
+public class DurationScale {}

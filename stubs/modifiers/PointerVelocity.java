@@ -1,0 +1,4 @@
+// SKELETON
+package modifiers;
+
+public class PointerVelocity {}

@@ -1,0 +1,4 @@
+// SKELETON
+package node;
+
+public class LayoutAwareNode {}

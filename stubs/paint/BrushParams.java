@@ -1,0 +1,4 @@
+// SKELETON
+package paint;
+
+public class BrushParams {}

@@ -1,0 +1,4 @@
+// SKELETON
+package pointer;
+
+public class PointerScope {}

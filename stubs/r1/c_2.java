@@ -1,0 +1,4 @@
+// SKELETON
+package r1;
+
+public class c_2 {}

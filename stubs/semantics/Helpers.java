@@ -1,0 +1,4 @@
+// SKELETON
+package semantics;
+
+public class Helpers {}

@@ -1,0 +1,4 @@
+// SKELETON
+package textfield;
+
+public class TextFieldValue {}

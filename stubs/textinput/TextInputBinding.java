@@ -1,0 +1,4 @@
+// SKELETON
+package textinput;
+
+public class TextInputBinding {}

@@ -1,0 +1,4 @@
+// SKELETON
+package textlayout;
+
+public class RenderFlags {}

@@ -1,0 +1,4 @@
+// SKELETON
+package units;
+
+public class IntSizes {}
