@@ -1,4 +1,9 @@
-// SKELETON
+// Stand-in: the app's minified name for TextFieldValue; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package d3;
 
-public class v_2 {}
+public class v_2 {
+    public final Object a;
+    public final long b;
+    public final Object c;
+    public v_2(Object text, long selection, Object composition) { a = text; b = selection; c = composition; }
+}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's invented name for ContentDrawScope; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package graphics;
 
-public class DrawScope {}
+public class DrawScope {
+    public void drawContent() {}
+}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's invented name for the dead-key state; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package input;
 
-public class DeadKeyState {}
+public class DeadKeyState {
+    public Integer pending;
+}

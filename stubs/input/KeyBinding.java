@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's invented name for a key binding; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package input;
 
-public class KeyBinding {}
+public class KeyBinding {
+    public boolean repeatable;
+}

@@ -1,4 +1,5 @@
-// SKELETON
+// Stand-in: the app's invented name for the inspector info lambda; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package inspect;
 
-public class InspectorData {}
+public class InspectorData {
+}

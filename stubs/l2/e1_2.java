@@ -1,4 +1,7 @@
-// SKELETON
+// Stand-in: the app's minified name for Placeable; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package l2;
 
-public class e1_2 {}
+public class e1_2 {
+    public int d;
+    public int e;
+}

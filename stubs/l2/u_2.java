@@ -1,4 +1,5 @@
-// SKELETON
+// Stand-in: the app's minified name for LayoutCoordinates; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package l2;
 
-public class u_2 {}
+public interface u_2 {
+}

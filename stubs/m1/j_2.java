@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's minified name for the composition inspector's slot location; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package m1;
 
-public class j_2 {}
+public class j_2 {
+    public j_2(int group, Integer slot) {}
+}

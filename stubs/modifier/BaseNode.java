@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in: the app's invented name for androidx.compose.ui.Modifier.Node; hands on to it.
 package modifier;
 
-public class BaseNode {}
+public abstract class BaseNode extends ModifierNode {}

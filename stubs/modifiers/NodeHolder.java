@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's invented name for the text field's node holder; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package modifiers;
 
-public class NodeHolder {}
+public class NodeHolder {
+    public InputNode node;
+}

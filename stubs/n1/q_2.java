@@ -1,6 +1,7 @@
 // Stand-in: the app's minified name for androidx.compose.ui.Modifier; hands on to it.
 package n1;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +15,13 @@ public interface q_2 extends Modifier, ui.Modifier, ui.Config, modifier.Config {
     /** then */
     @Override
     default q_2 e(Modifier other) { return of(unwrap(this).then(unwrap(other))); }
+
+    /** Modifier.then, keeping the app-side type. */
+    @Override
+    default q_2 then(Modifier other) {
+        Modifier inner = unwrap(other);
+        return inner == Modifier.Companion ? this : of(new CombinedModifier(this, inner));
+    }
 
     /** The real modifier as a q_2 (itself if it is one already). */
     static q_2 of(Modifier modifier) {
@@ -33,7 +41,7 @@ public interface q_2 extends Modifier, ui.Modifier, ui.Config, modifier.Config {
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> op) { return modifier.foldOut(initial, op); }
         @Override public boolean any(Function1<? super Element, Boolean> predicate) { return modifier.any(predicate); }
         @Override public boolean all(Function1<? super Element, Boolean> predicate) { return modifier.all(predicate); }
-        @Override public Modifier then(Modifier other) { return of(modifier.then(unwrap(other))); }
+        @Override public q_2 then(Modifier other) { return of(modifier.then(unwrap(other))); }
         @Override public boolean equals(Object o) { return o instanceof Modifier m && modifier.equals(unwrap(m)); }
         @Override public int hashCode() { return modifier.hashCode(); }
         @Override public String toString() { return modifier.toString(); }

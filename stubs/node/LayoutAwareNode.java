@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in: the app's invented name for androidx.compose.ui.node.LayoutAwareModifierNode (a plain stand-in; its onPlaced takes the foundation helper's layout.PlacementInfo).
 package node;
 
-public class LayoutAwareNode {}
+public interface LayoutAwareNode {}

@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's invented name for the semantics helpers; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package semantics;
 
-public class Helpers {}
+public final class Helpers {
+    public static void configure(Scope scope, int role) {}
+}

@@ -13,6 +13,13 @@ class b_2(@JvmField val a: Long) {
 
 /** Rect; Rect is final, so this holds the real one. */
 class c_2(@JvmField val rect: Rect) {
+    /** left, top, right, bottom */
+    @JvmField val a: Float = rect.left
+    @JvmField val b: Float = rect.top
+    @JvmField val c: Float = rect.right
+    @JvmField val d: Float = rect.bottom
+    /** isEmpty */
+    fun f(): Boolean = rect.isEmpty
     /** overlaps */
     fun g(other: c_2): Boolean = rect.overlaps(other.rect)
     /** contains(offset) */

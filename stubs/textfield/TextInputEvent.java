@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's invented name for CommitTextCommand; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package textfield;
 
-public class TextInputEvent {}
+public class TextInputEvent {
+    public TextInputEvent(String text, int newCursorPosition) {}
+}

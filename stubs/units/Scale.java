@@ -1,4 +1,7 @@
-// SKELETON
+// Stand-in: the app's invented name for Density; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package units;
 
-public class Scale {}
+public interface Scale {
+    float fontScale();
+    float density();
+}

@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(input.PointerScope pointerScope, continuations.Continuation completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation completion) {
         DragPressHandler onPress = new DragPressHandler(
                 this.scope,
                 this.lockState,

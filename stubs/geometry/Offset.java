@@ -1,4 +1,0 @@
-// SKELETON
-package geometry;
-
-public class Offset {}

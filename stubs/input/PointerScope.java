@@ -1,4 +1,0 @@
-// SKELETON
-package input;
-
-public class PointerScope {}

@@ -1,0 +1,5 @@
+// Stand-in: the app's invented name for a composition-local value; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
+package platform;
+
+public class GroupData {
+}
