@@ -50,9 +50,9 @@ object b0_2 {
     @JvmStatic fun z(rect: RectF): t1.c_2 = t1.c_2(rect.toComposeRect())
 }
 
-/** SolidColor(color); the real brush is [brush] (Brush is sealed, so this holds it). */
-class o0_2(color: Long) {
-    @JvmField val brush: Brush = SolidColor(Color(color.toULong()))
+/** SolidColor(color [a]); the real brush is [brush] (Brush is sealed, so this holds it). */
+class o0_2(@JvmField val a: Long) {
+    @JvmField val brush: Brush = SolidColor(Color(a.toULong()))
 }
 
 /** A boxed TransformOrigin (packed value [a]). */
