@@ -58,7 +58,7 @@ public final class ReminderSettingsItems implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                java.lang.String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_lead, composer);
+                java.lang.String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_lead, composer, 0);
                 // The minute options are mapped one to one into (value, label) pairs. The size
                 // hint is the collection's size when it is a Collection, otherwise 10.
                 java.lang.Iterable iterable = SettingsScreensKt.reminderMinuteOptions;
@@ -85,11 +85,11 @@ public final class ReminderSettingsItems implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 }
-                java.lang.String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_mode, composer2);
+                java.lang.String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_mode, composer2, 0);
                 kotlin.Pair[] pairArr = new kotlin.Pair[2];
-                java.lang.String notificationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_mode_notification, composer2);
+                java.lang.String notificationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_mode_notification, composer2, 0);
                 pairArr[0] = new kotlin.Pair(ReminderMode.NOTIFICATION, notificationLabel);
-                java.lang.String alarmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_mode_alarm, composer2);
+                java.lang.String alarmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_mode_alarm, composer2, 0);
                 pairArr[1] = new kotlin.Pair(ReminderMode.ALARM, alarmLabel);
                 // The options list holds exactly two modes, in this order. The row matches the
                 // current value against the first item of each pair.
@@ -106,7 +106,7 @@ public final class ReminderSettingsItems implements Function3 {
                 }
                 // The last argument 48 marks the second argument (the literal subtitle) as
                 // constant. Set it back to 0 if that subtitle stops being a literal.
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_first_only, composer3), "Полезно, если важно только не проспать", appSettings.firstPairOnly, function1, composer3, 48);
+                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_first_only, composer3, 0), "Полезно, если важно только не проспать", appSettings.firstPairOnly, function1, composer3, 48);
                 break;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -132,7 +132,7 @@ public final class ReminderSettingsItems implements Function3 {
                     break;
                 }
                 // A null subtitle is a constant too, hence 48.
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_vibrate, composer5), null, appSettings.vibrate, function1, composer5, 48);
+                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_vibrate, composer5, 0), null, appSettings.vibrate, function1, composer5, 48);
                 break;
             case 5:
                 androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -164,7 +164,7 @@ public final class ReminderSettingsItems implements Function3 {
                     composer7.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_autorefresh, composer7), "Проверяем изменения примерно раз в 3 часа", appSettings.autoRefresh, function1, composer7, 48);
+                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_autorefresh, composer7, 0), "Проверяем изменения примерно раз в 3 часа", appSettings.autoRefresh, function1, composer7, 48);
                 break;
             case 7:
                 androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -175,7 +175,7 @@ public final class ReminderSettingsItems implements Function3 {
                     composer8.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_auto_update, composer8), null, appSettings.autoUpdate, function1, composer8, 48);
+                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_auto_update, composer8, 0), null, appSettings.autoUpdate, function1, composer8, 48);
                 break;
             case 8:
                 androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -186,7 +186,7 @@ public final class ReminderSettingsItems implements Function3 {
                     composer9.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics, composer9), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics_desc, composer9), appSettings.analyticsEnabled, function1, composer9, 0);
+                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics, composer9, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics_desc, composer9, 0), appSettings.analyticsEnabled, function1, composer9, 0);
                 break;
             case 9:
                 androidx.compose.foundation.lazy.LazyItemScope item10 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -197,13 +197,13 @@ public final class ReminderSettingsItems implements Function3 {
                     composer10.skipToGroupEnd();
                     break;
                 }
-                java.lang.String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme, composer10);
+                java.lang.String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme, composer10, 0);
                 kotlin.Pair[] pairArr2 = new kotlin.Pair[3];
-                java.lang.String systemLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme_system, composer10);
+                java.lang.String systemLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme_system, composer10, 0);
                 pairArr2[0] = new kotlin.Pair(ThemeMode.SYSTEM, systemLabel);
-                java.lang.String lightLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme_light, composer10);
+                java.lang.String lightLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme_light, composer10, 0);
                 pairArr2[1] = new kotlin.Pair(ThemeMode.LIGHT, lightLabel);
-                java.lang.String darkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme_dark, composer10);
+                java.lang.String darkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme_dark, composer10, 0);
                 pairArr2[2] = new kotlin.Pair(ThemeMode.DARK, darkLabel);
                 SettingsScreensKt.sectionWithOptions(stringResource3, kotlin.collections.CollectionsKt.listOf(pairArr2), appSettings.themeMode, function1, composer10, 0);
                 break;
@@ -216,7 +216,7 @@ public final class ReminderSettingsItems implements Function3 {
                     composer11.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_dynamic_color, composer11), "Палитра берётся из обоев системы", appSettings.dynamicColor, function1, composer11, 48);
+                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_dynamic_color, composer11, 0), "Палитра берётся из обоев системы", appSettings.dynamicColor, function1, composer11, 48);
                 break;
             case 11:
                 androidx.compose.foundation.lazy.LazyItemScope item12 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -263,7 +263,7 @@ public final class ReminderSettingsItems implements Function3 {
                     composer15.skipToGroupEnd();
                     break;
                 }
-                java.lang.String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_time_zone_khv, composer15);
+                java.lang.String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_time_zone_khv, composer15, 0);
                 ZoneId zoneId = ScheduleFormat.zone;
                 // Both offsets are read at this single instant, so a daylight-saving change
                 // between the two reads cannot make them differ. Zones with different ids but
@@ -278,13 +278,13 @@ public final class ReminderSettingsItems implements Function3 {
                     // The two branches use distinct replace-group keys so the composer keeps their
                     // slots apart when the device offset changes.
                     composer15.startReplaceGroup(1742919765);
-                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_time_zone_khv_desc, composer15);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_time_zone_khv_desc, composer15, 0);
                     composer15.endReplaceGroup();
                 } else {
                     composer15.startReplaceGroup(1742736524);
                     // The suffix is a hard-coded literal appended to the resource text, so it is
                     // not localized.
-                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_time_zone_khv_desc, composer15) + " (сейчас пояс устройства отличается)";
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_time_zone_khv_desc, composer15, 0) + " (сейчас пояс устройства отличается)";
                     composer15.endReplaceGroup();
                 }
                 // The subtitle is computed at runtime, so no argument is flagged constant.
@@ -300,7 +300,7 @@ public final class ReminderSettingsItems implements Function3 {
                     composer16.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminders_enabled, composer16), "Сигнал заранее, чтобы не пропустить пару", appSettings.remindersEnabled, function1, composer16, 48);
+                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminders_enabled, composer16, 0), "Сигнал заранее, чтобы не пропустить пару", appSettings.remindersEnabled, function1, composer16, 48);
                 break;
         }
         return kotlin.Unit.INSTANCE;
