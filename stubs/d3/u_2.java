@@ -1,4 +1,5 @@
-// SKELETON
+// Stand-in: the app's minified name for SetSelectionCommand; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package d3;
 
-public class u_2 {}
+public class u_2 implements g_2 {
+}

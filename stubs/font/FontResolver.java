@@ -1,4 +1,6 @@
-// SKELETON
+// Stand-in: the app's invented name for FontFamily.Resolver; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package font;
 
-public class FontResolver {}
+public class FontResolver {
+    public Object resolve(Object family, Object weight, Object style, Object synthesis) { return null; }
+}

@@ -1,4 +1,5 @@
-// SKELETON
+// Stand-in: the app's minified name for a pointer input node; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package h2;
 
-public class m0_2 {}
+public class m0_2 {
+}

@@ -1,4 +1,9 @@
-// SKELETON
+// Stand-in: the app's minified name for a snapshot frame callback; a plain stand-in (library internals that the minifier merged into the app name it).
 package l1;
 
-public class a_2 {}
+public class a_2 {
+    public final Object a;
+    public final int b;
+
+    public a_2(Object a, int b) { this.a = a; this.b = b; }
+}

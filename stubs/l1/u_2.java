@@ -1,4 +1,7 @@
-// SKELETON
+// Stand-in: the app's minified name for a snapshot observer scope map; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
 package l1;
 
-public class u_2 {}
+public class u_2 {
+    public Object g;
+    public Object a;
+}
