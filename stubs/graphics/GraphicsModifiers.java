@@ -1,6 +1,15 @@
-// Stand-in: the app's invented name for graphicsLayer; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
+// Stand-in: the app's invented name for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer; hands on to it.
 package graphics;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
+
 public final class GraphicsModifiers {
-    public static n1.q_2 layer(androidx.compose.ui.Modifier modifier, Object block) { return n1.q_2.of(modifier); }
+    private GraphicsModifiers() {}
+    /** graphicsLayer(block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static n1.q_2 layer(Modifier modifier, Object block) {
+        return n1.q_2.of(GraphicsLayerModifierKt.graphicsLayer(n1.q_2.unwrap(modifier), (Function1) block));
+    }
 }

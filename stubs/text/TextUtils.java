@@ -1,4 +1,4 @@
-// Stand-in: the app's invented name for kotlin.text.StringsKt.isBlank; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
+// Stand-in: the app's invented name for kotlin.text.StringsKt.isBlank; hands on to it.
 package text;
 
 public final class TextUtils {
