@@ -46,6 +46,22 @@ object b0_2 {
     /** TransformOrigin(pivotX, pivotY) as its packed long (TransformOrigin packs the two floats) */
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = packFloats(pivotX, pivotY)
 
+    /** ImageBitmap(width, height, config) (config as ImageBitmapConfig: 0 Argb8888, 1 Alpha8) */
+    @JvmStatic fun f(width: Int, height: Int, config: Int): Image =
+        Image(android.graphics.Bitmap.createBitmap(width, height, if (config == 1) android.graphics.Bitmap.Config.ALPHA_8 else android.graphics.Bitmap.Config.ARGB_8888))
+
+    /** Canvas(imageBitmap) */
+    @JvmStatic fun a(image: Image): ImageCanvas = ImageCanvas(android.graphics.Canvas(image.a))
+
+    /** An image bitmap over android.graphics.Bitmap [a]. */
+    class Image(@JvmField val a: android.graphics.Bitmap)
+
+    /** A canvas over android.graphics.Canvas [a]: n() save, l() restore. */
+    class ImageCanvas(@JvmField val a: android.graphics.Canvas) {
+        fun n() { a.save() }
+        fun l() { a.restore() }
+    }
+
     /** RectF.toComposeRect() */
     @JvmStatic fun z(rect: RectF): t1.c_2 = t1.c_2(rect.toComposeRect())
 }
