@@ -1,0 +1,6 @@
+// Stand-in: the app's invented name for kotlin.text.StringsKt; hands on to it.
+package text;
+
+public final class Strings {
+    public static Integer toIntOrNull(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+}
