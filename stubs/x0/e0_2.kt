@@ -1,0 +1,108 @@
+// Stand-in: the app's minified name for androidx.compose.runtime.Composer (a wrapper that adds the minified members); hands on to it.
+@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+package x0
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+
+/**
+ * The composer the app's Java code sees. Every call goes to [composer]; the fields [S] (inserting)
+ * and [T] (compound key hash) are refreshed after each minified step.
+ */
+open class e0_2(@JvmField val composer: Composer) : compose.Composer(), Composer by composer, runtime.GroupComposer {
+    /** inserting */
+    @JvmField var S: Boolean = false
+    /** compositeKeyHashCode */
+    @JvmField var T: Long = 0L
+    /** applier */
+    @JvmField val a_3: Applier<*> = composer.applier
+
+    init {
+        sync()
+    }
+
+    override fun syncState(inserting: Boolean, compoundKeyHash: Long) {
+        super.syncState(inserting, compoundKeyHash)
+        S = inserting
+        T = compoundKeyHash
+    }
+
+    private fun sync() = syncState(composer.inserting, composer.compositeKeyHashCode)
+
+    /** startRestartGroup */
+    fun Y(key: Int): e0_2 { composer.startRestartGroup(key); sync(); return this }
+
+    /** endRestartGroup */
+    fun s(): m1_2? { val scope = composer.endRestartGroup(); sync(); return if (scope == null) null else m1_2(scope) }
+
+    /** shouldExecute(parametersChanged, flags) */
+    fun P(flags: Int, parametersChanged: Boolean): Boolean { val r = composer.shouldExecute(parametersChanged, flags); sync(); return r }
+
+    /** skipToGroupEnd */
+    fun S() { composer.skipToGroupEnd(); sync() }
+
+    /** startReplaceGroup */
+    fun X(key: Int) { composer.startReplaceGroup(key); sync() }
+
+    /** p(false) endReplaceGroup, p(true) endNode */
+    fun p(node: Boolean) { if (node) composer.endNode() else composer.endReplaceGroup(); sync() }
+
+    /** endReplaceGroup */
+    fun r() { composer.endReplaceGroup(); sync() }
+
+    /** startReusableNode */
+    fun a0() { composer.startReusableNode(); sync() }
+
+    /** createNode */
+    fun k(factory: Function0<Any?>) { composer.createNode(factory); sync() }
+
+    /** useNode */
+    fun k0() { composer.useNode(); sync() }
+
+    /** currentCompositionLocalMap */
+    fun l(): h1_2 = h1_2.of(composer.currentCompositionLocalMap)
+
+    /** consume; takes a real local or a holder of one */
+    fun j(local: Any?): Any? = composer.consume(runtime.CompositionLocal.real(local))
+
+    /** rememberedValue; Composer.Empty comes back as [j_2.a] */
+    fun M(): Any? { val v = composer.rememberedValue(); return if (v === Composer.Empty) j_2.a else v }
+
+    /** updateRememberedValue */
+    fun h0(value: Any?) = composer.updateRememberedValue(value)
+
+    /** changed(Object) */
+    fun f(value: Any?): Boolean = composer.changed(value)
+
+    /** changedInstance */
+    fun h(value: Any?): Boolean = composer.changedInstance(value)
+
+    /** changed(boolean) */
+    fun g(value: Boolean): Boolean = composer.changed(value)
+
+    /** changed(int) */
+    fun d(value: Int): Boolean = composer.changed(value)
+
+    /** changed(float) */
+    fun c(value: Float): Boolean = composer.changed(value)
+
+    /** changed(long) */
+    fun e(value: Long): Boolean = composer.changed(value)
+
+    /** startDefaults */
+    fun U() { composer.startDefaults(); sync() }
+
+    /** defaultsInvalid */
+    fun z(): Boolean = composer.defaultsInvalid
+
+    /** endDefaults */
+    fun q() { composer.endDefaults(); sync() }
+
+    companion object {
+        /** The app's view of a composer: the same wrapper, or a new one. */
+        @JvmStatic
+        fun of(composer: Composer): e0_2 =
+            if (composer is e0_2) composer.also { it.sync() } else e0_2(composer)
+    }
+}
