@@ -69,6 +69,6 @@ class ComposerArgs private constructor(@JvmField val block: Any) :
 
     companion object {
         @JvmStatic
-        fun of(block: Any): Any = if (block is ComposerArgs) block else ComposerArgs(block)
+        fun of(block: Any): Any = if (block is ComposerArgs || block is ComposableLambda) block else ComposerArgs(block)
     }
 }

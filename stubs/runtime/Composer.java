@@ -3,4 +3,8 @@ package runtime;
 
 public abstract class Composer extends ComposingScope {
     public static final androidx.compose.runtime.Composer.Companion Companion = androidx.compose.runtime.Composer.Companion;
+
+    /** endRestartGroup, with the scope under the app's name */
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 }

@@ -36,6 +36,8 @@ open class e0_2(@JvmField val composer: Composer) : compose.Composer(), Composer
     /** endRestartGroup */
     fun s(): m1_2? { val scope = composer.endRestartGroup(); sync(); return if (scope == null) null else m1_2(scope) }
 
+    override fun endRestartGroup(): m1_2? = s()
+
     /** shouldExecute(parametersChanged, flags) */
     fun P(flags: Int, parametersChanged: Boolean): Boolean { val r = composer.shouldExecute(parametersChanged, flags); sync(); return r }
 

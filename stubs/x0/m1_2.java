@@ -4,17 +4,17 @@ package x0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class m1_2 {
+public final class m1_2 extends runtime.RecomposeScope {
     /** The restart block; read when the scope recomposes. */
     public Function2 d;
 
-    @SuppressWarnings("unchecked")
     public m1_2(ScopeUpdateScope scope) {
-        scope.updateScope((composer, changed) -> {
-            Function2 block = d;
-            if (block != null) block.invoke(e0_2.of(composer), changed);
-            return kotlin.Unit.INSTANCE;
-        });
+        super(scope);
+    }
+
+    @Override
+    protected Function2 current() {
+        return d != null ? d : block;
     }
 
     /** updateScope */

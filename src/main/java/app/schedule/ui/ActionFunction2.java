@@ -9,7 +9,7 @@ import common.Unit;
 import function.Action0;
 import function.Function2;
 
-import state.Composer;
+import x0.e0_2;
 import state.ResourceIds;
 
 /**
@@ -36,14 +36,14 @@ public final class ActionFunction2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 // The flags passed to ScheduleContent are derived from the fixed value 585.
                 int flags = ResourceIds.updateFlags(585);
                 ScheduleHelpers.ScheduleContent(this.container, this.settings, this.viewModel, this.enabled, this.onAction, composer, flags);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int flags = ResourceIds.updateFlags(585);
                 ScheduleHelpers.ScheduleContent(this.container, this.settings, this.viewModel, this.enabled, this.onAction, composer, flags);
                 break;

@@ -133,7 +133,7 @@ public final class ComposeLambda implements Observer {
                 // registration.
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) captureA;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                final PermissionObserver permissionObserver = new PermissionObserver((Context) captureB, (MutableState) captureE, (MutableState) captureC, (MutableState) captureD);
+                final PermissionObserver permissionObserver = new PermissionObserver((Context) captureB, (x0.u0_2) captureE, (x0.u0_2) captureC, (x0.u0_2) captureD);
                 lifecycleOwner.getLifecycle().addObserver(permissionObserver);
                 return new ResourceReleaser(0, lifecycleOwner, permissionObserver);
             }

@@ -34,7 +34,6 @@ import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Effects;
-import runtime.EmptyMarker;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 
@@ -408,7 +407,7 @@ public abstract class ThemeDefaults {
 
             View view = (View) composer2.consume(AndroidCompositionLocals.LocalView);
             boolean inEditMode = view.isInEditMode();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The effect is skipped in edit mode (layout previews), so nothing is remembered
             // there. Otherwise the FontFamilyHolder is recreated whenever the view instance or
             // darkTheme changes, and it is handed to Effects.sideEffect on every pass.
