@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /** A runtime State or MutableState under the app's state names. */
-public final class d1_2 implements values.StateValue {
+public final class d1_2 implements runtime.MutableValue {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

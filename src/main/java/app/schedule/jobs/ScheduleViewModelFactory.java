@@ -8,8 +8,8 @@ import app.schedule.ui.AppContainer;
 import factory.CreationExtras;
 import factory.ViewModelInitializer;
 import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 
