@@ -1,0 +1,7 @@
+// Stand-in: the app's minified name for the runtime's RememberEventDispatcher in merged library code (not public); plain members that let it compile.
+package h1;
+
+public abstract class p_2 {
+    /** forgetting(holder) */
+    public abstract void e(x0.w1_2 holder);
+}
