@@ -18,6 +18,10 @@ open class e0_2(@JvmField val composer: Composer) : compose.Composer(), Composer
     /** applier */
     @JvmField val a_3: Applier<*> = composer.applier
 
+    /** Composer internals that merged library code names (source-information path and flag); plain. */
+    @JvmField var C: Boolean = false
+    fun F(): List<Any?> = emptyList()
+
     init {
         sync()
     }
