@@ -6,6 +6,13 @@ public abstract class b_2 implements androidx.compose.runtime.saveable.SaverScop
     public f_2 e;
     /** value */
     public Object g;
+    /** saver */
+    public Saver d;
+
+    /** The saver's save step, as merged library code calls it. */
+    public interface Saver {
+        Object i(Object scope, Object value);
+    }
 
     @Override
     public boolean canBeSaved(Object value) {

@@ -6,4 +6,6 @@ import java.util.Map;
 public abstract class e_2 {
     /** savedStates */
     public Map d;
+    /** the save predicate (canBeSaved is c) */
+    public f_2 f;
 }

@@ -4,7 +4,7 @@ package state;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope extends x0.y_2 {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {}

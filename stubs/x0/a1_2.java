@@ -2,4 +2,8 @@
 package x0;
 
 public interface a1_2 extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue */
+    default int g() {
+        return getIntValue();
+    }
 }

@@ -61,4 +61,9 @@ public final class p_2 {
     public static int n(Composer c) {
         return Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(c, 0));
     }
+
+    /** the coroutine context's MonotonicFrameClock */
+    public static FrameClock o(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }
