@@ -9,4 +9,12 @@ public final class a_2 {
     public static int b(int value, int acc, int multiplier) { return (acc + Integer.hashCode(value)) * multiplier; }
     /** a + b + c */
     public static String k(String a, String b, String c) { return a + b + c; }
+    /** The key-hash apply step of Updater.set(int): remember the hash and apply setter(node, hash). */
+    @SuppressWarnings("unchecked")
+    public static void s(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        c.updateRememberedValue(hash);
+        c.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
+    }
+    /** builder.append(value).append(end).toString() */
+    public static String m(StringBuilder builder, int value, char end) { return builder.append(value).append(end).toString(); }
 }

@@ -41,6 +41,17 @@ public final class d1_2 implements runtime.MutableValue {
         };
     }
 
+    /** Wrappers of one runtime state are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d1_2 ? ((d1_2) other).state == state : other == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state);
+    }
+
     @Override
     public String toString() {
         return state.toString();
