@@ -7,4 +7,10 @@ public interface GroupComposer extends androidx.compose.runtime.Composer {
     void endGroup(boolean node);
     x0.h1_2 currentLocals();
     Object consume(CompositionLocal local);
+
+    /** the compound key hash (the runtime marks its own property internal) */
+    @Override
+    default int getCompoundKeyHash() {
+        return Long.hashCode(getCompositeKeyHashCode());
+    }
 }
