@@ -42,6 +42,10 @@ public abstract class ComposingScope implements Composer {
         end(node);
     }
 
+    public void endNode(boolean node) {
+        end(node);
+    }
+
     /** currentCompositionLocalMap */
     public x0.h1_2 currentCompositionLocalMap() {
         return x0.h1_2.of(getCurrentCompositionLocalMap());
