@@ -105,6 +105,18 @@ open class e0_2(@JvmField val composer: Composer) : compose.Composer(), Composer
     /** endDefaults */
     fun q() { composer.endDefaults(); sync() }
 
+    // The runtime's own steps, refreshing the fields too (the app reads them after real-named calls).
+    override fun startRestartGroup(key: Int): Composer { val c = composer.startRestartGroup(key); sync(); return c }
+    override fun startReplaceGroup(key: Int) { composer.startReplaceGroup(key); sync() }
+    override fun endReplaceGroup() { composer.endReplaceGroup(); sync() }
+    override fun startReusableNode() { composer.startReusableNode(); sync() }
+    override fun startNode() { composer.startNode(); sync() }
+    override fun endNode() { composer.endNode(); sync() }
+    override fun skipToGroupEnd() { composer.skipToGroupEnd(); sync() }
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean {
+        val r = composer.shouldExecute(parametersChanged, flags); sync(); return r
+    }
+
     companion object {
         /** The app's view of a composer: the same wrapper, or a new one. */
         @JvmStatic
