@@ -1,5 +1,5 @@
 // Stand-in: the app's invented name for androidx.compose.runtime.internal.ComposableLambda; hands on to it (h1.i_2 is the object).
 package lambdas;
 
-public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ContentLambda extends runtime.internal.ComposableLambda {
 }

@@ -1,14 +1,13 @@
-// Stand-in: the app's invented name for androidx.compose.runtime.Composer; hands on to it (x0.e0_2 is the object).
+// Stand-in: the app's invented name for androidx.compose.runtime.Composer; hands on to it. The composer object the app sees is
+// this class: an x0.e0_2 (the app passes it where x0.e0_2 is expected) that also carries fields named by merged library code.
 package runtime;
 
-public abstract class Composer extends ComposingScope {
-    public static final androidx.compose.runtime.Composer.Companion Companion = androidx.compose.runtime.Composer.Companion;
+public class Composer extends x0.e0_2 {
+    public Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 
     /** Fields of the composer's internals that merged library code names; plain. */
     public state.ScopeMap currentScopeMap;
     public int[] intStack;
-
-    /** endRestartGroup, with the scope under the app's name */
-    @Override
-    public abstract RecomposeScope endRestartGroup();
 }

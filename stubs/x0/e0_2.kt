@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
  * The composer the app's Java code sees. Every call goes to [composer]; the fields [S] (inserting)
  * and [T] (compound key hash) are refreshed after each minified step.
  */
-open class e0_2(@JvmField val composer: Composer) : compose.Composer(), Composer by composer, runtime.GroupComposer {
+open class e0_2(@JvmField val composer: Composer) : runtime.ComposingScope(), Composer by composer, runtime.GroupComposer {
     /** inserting */
     @JvmField var S: Boolean = false
     /** compositeKeyHashCode */
@@ -118,9 +118,9 @@ open class e0_2(@JvmField val composer: Composer) : compose.Composer(), Composer
     }
 
     companion object {
-        /** The app's view of a composer: the same wrapper, or a new one. */
+        /** The app's view of a composer: the same wrapper, or a new one (a runtime.Composer, which is an e0_2). */
         @JvmStatic
         fun of(composer: Composer): e0_2 =
-            if (composer is e0_2) composer.also { it.sync() } else e0_2(composer)
+            if (composer is e0_2) composer.also { it.sync() } else runtime.Composer(composer)
     }
 }

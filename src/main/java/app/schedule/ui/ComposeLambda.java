@@ -319,12 +319,12 @@ public final class ComposeLambda implements Observer {
                 ItemKeyLambda itemKey = new ItemKeyLambda(2, keySelector, list);
                 ItemTypeLambda itemType = new ItemTypeLambda(1, list);
                 TargetChipContent chipContent = new TargetChipContent(list, target, onItemClick, onItemAction);
-                ComposableLambda itemContent = new ComposableLambda(chipContent, true, 802480018);
+                ComposableLambda itemContent = new h1.i_2(chipContent, true, 802480018);
                 // All list entries go in one interval, keyed by keySelector and typed per item.
                 items.intervals.addInterval(size, new ItemInterval(itemKey, itemType, itemContent));
                 AddChipContent addContent = new AddChipContent(1, onAdd);
                 // The add chip always follows the list items, under the fixed key "add".
-                LazyRowItems.addItem(items, "add", new ComposableLambda(addContent, true, 1757451357));
+                LazyRowItems.addItem(items, "add", new h1.i_2(addContent, true, 1757451357));
                 return unit;
             }
             case 4: {

@@ -535,7 +535,7 @@ public abstract class ThemeDefaults {
         if (endRestartGroup != null) {
             // defaults is passed along as well, so on restart the same arguments resolve to the
             // same values again.
-            endRestartGroup.block = new ThemeUpdateAction(themeModeTemp, amoled, accentColorTemp, textScale, content, i, defaults);
+            endRestartGroup.block = new ThemeUpdateAction(themeModeTemp, amoled, accentColorTemp, textScale, (lambdas.ContentLambda) content, i, defaults);
         }
     }
 

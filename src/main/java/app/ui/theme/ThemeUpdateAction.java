@@ -9,7 +9,7 @@ import lambdas.ContentLambda;
 
 import core.Unit;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerFlags;
 
 /**
