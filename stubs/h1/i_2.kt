@@ -1,5 +1,5 @@
 // Stand-in: the app's minified name for androidx.compose.runtime.internal.ComposableLambda(Impl); hands on to it.
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 package h1
 
 import androidx.compose.runtime.Composer
@@ -8,15 +8,26 @@ import x0.e0_2
 
 /**
  * A composable lambda whose block is the app's Java function object. The block is handed to the
- * runtime behind [ComposerArgs], so that the block receives the composer as an [e0_2]. Equal to
- * every wrapper of the same runtime lambda.
+ * runtime behind [ComposerArgs], so that the block receives the composer as an [e0_2]. It is a
+ * `@Composable () -> Unit` (and the one- to three-argument forms) to Java and Kotlin callers.
+ * Equal to every wrapper of the same runtime lambda.
  */
 class i_2 private constructor(@JvmField val real: ComposableLambda) :
-    ComposableLambda by real, runtime.internal.ComposableLambda, lambdas.ComposableLambda,
-    lambdas.ContentLambda, composition.ComposableLambda, composables.ComposableLambda {
+    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    runtime.internal.ComposableLambda, lambdas.ComposableLambda, lambdas.ContentLambda,
+    composition.ComposableLambda, composables.ComposableLambda {
 
     /** composableLambdaInstance(key, tracked, block) */
     constructor(block: Any, tracked: Boolean, key: Int) : this(o_2.instance(key, tracked, ComposerArgs.of(block)))
+
+    override fun invoke(composer: Composer, changed: Int) { real.invoke(composer, changed) }
+
+    override fun invoke(p1: Any?, composer: Composer, changed: Int) { real.invoke(p1, composer, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int) { real.invoke(p1, p2, composer, changed) }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int) { real.invoke(p1, p2, p3, composer, changed) }
 
     /** invoke(composer, changed) */
     fun f(composer: Composer, changed: Int): Any? = real.invoke(composer, changed)
@@ -33,7 +44,7 @@ class i_2 private constructor(@JvmField val real: ComposableLambda) :
 
     companion object {
         @JvmStatic
-        fun of(real: ComposableLambda): i_2 = real as? i_2 ?: i_2(real)
+        fun of(real: ComposableLambda): i_2 = i_2(real)
     }
 }
 
@@ -69,6 +80,6 @@ class ComposerArgs private constructor(@JvmField val block: Any) :
 
     companion object {
         @JvmStatic
-        fun of(block: Any): Any = if (block is ComposerArgs || block is ComposableLambda) block else ComposerArgs(block)
+        fun of(block: Any): Any = if (block is ComposerArgs || block is ComposableLambda || block is i_2) block else ComposerArgs(block)
     }
 }

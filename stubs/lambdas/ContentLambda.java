@@ -1,4 +1,4 @@
-// Stand-in: the app's invented name for androidx.compose.runtime.internal.ComposableLambda; hands on to it (h1.i_2 is the object).
+// Stand-in: the app's invented name for androidx.compose.runtime.internal.ComposableLambda, as a `@Composable () -> Unit`; hands on to it (h1.i_2 is the object).
 package lambdas;
 
 public interface ContentLambda extends runtime.internal.ComposableLambda {
