@@ -11,7 +11,7 @@ public final class a_2 {
     public static String k(String a, String b, String c) { return a + b + c; }
     /** The key-hash apply step of Updater.set(int): remember the hash and apply setter(node, hash). */
     @SuppressWarnings("unchecked")
-    public static void s(int hash, androidx.compose.runtime.Composer c, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+    public static void s(int hash, androidx.compose.runtime.Composer c, int value, Object setter) {
         c.updateRememberedValue(hash);
         c.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) setter);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeOps {
     private ComposeOps() {}
     /** Updater.set(value, setter) */
-    public static void set(Function2<?, ?, ?> setter, Object value, Composer c) { x0.p_2.x(setter, value, c); }
+    public static void set(Object setter, Object value, Composer c) { x0.p_2.x(setter, value, c); }
     /** currentCompositeKeyHash */
     public static int currentKeyHash(Composer c) { return x0.p_2.n(c); }
 }

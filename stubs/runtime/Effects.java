@@ -45,8 +45,8 @@ public final class Effects {
     }
 
     /** Updater.set(value, setter) */
-    public static void setNodeValue(Function2<?, ?, ?> setter, Object value, Composer c) { x0.p_2.x(setter, value, c); }
+    public static void setNodeValue(Object setter, Object value, Composer c) { x0.p_2.x(setter, value, c); }
 
     /** the key-hash apply step */
-    public static void applyToNode(Composer c, Function1<?, ?> block) { x0.p_2.t(c, block); }
+    public static void applyToNode(Composer c, Object block) { x0.p_2.t(c, block); }
 }

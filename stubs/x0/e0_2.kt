@@ -61,7 +61,8 @@ open class e0_2(@JvmField val composer: Composer) : runtime.ComposingScope(), Co
     fun a0() { composer.startReusableNode(); sync() }
 
     /** createNode */
-    fun k(factory: Function0<Any?>) { composer.createNode(factory); sync() }
+    @Suppress("UNCHECKED_CAST")
+    fun k(factory: Any?) { composer.createNode(factory as Function0<Any?>); sync() }
 
     /** useNode */
     fun k0() { composer.useNode(); sync() }

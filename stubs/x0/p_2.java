@@ -19,7 +19,7 @@ public final class p_2 {
 
     /** Updater.set(value, setter): on insert or a new value, remember it and apply the setter to the node. */
     @SuppressWarnings("unchecked")
-    public static void x(Function2<?, ?, ?> setter, Object value, Composer c) {
+    public static void x(Object setter, Object value, Composer c) {
         Object v = h1_2.unwrap(value);
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
@@ -29,7 +29,7 @@ public final class p_2 {
 
     /** Updater.reconcile(block): applies the one-argument node block. */
     @SuppressWarnings("unchecked")
-    public static void t(Composer c, Function1<?, ?> block) {
+    public static void t(Composer c, Object block) {
         c.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
             ((Function1<Object, Object>) block).invoke(node);
             return kotlin.Unit.INSTANCE;
