@@ -24,8 +24,8 @@ public final class Effects {
 
     public static x0.d1_2 rememberUpdatedState(Object value, Composer c) { return x0.p_2.v(value, c); }
 
-    public static x0.d1_2 derivedStateOf(Function0<?> calculation) {
-        return x0.d1_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    public static x0.d1_2 derivedStateOf(Object calculation) {
+        return x0.d1_2.of(SnapshotStateKt.derivedStateOf((Function0<?>) calculation));
     }
 
     public static void disposableEffect(Object key, Function1<?, ?> effect, Composer c) { x0.p_2.c(key, effect, c); }

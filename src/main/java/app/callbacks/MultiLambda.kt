@@ -582,7 +582,7 @@ class MultiLambda(
             Unit
         }
         28 -> {
-            val list = captured as y0.b_2
+            val list = captured as y0.b_2<*>
             event as d1_2
             val items = list.d
             val count = list.f
