@@ -12,6 +12,11 @@ public final class o_2 {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** composableLambdaInstance(key, tracked, block), in the runtime's argument order */
+    public static i_2 lambda(int key, boolean tracked, Object block) {
+        return new i_2(block, tracked, key);
+    }
+
     /** rememberComposableLambda(key, true, block) */
     public static i_2 d(int key, Object block, Composer composer) {
         return i_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.of(block), composer, 0));

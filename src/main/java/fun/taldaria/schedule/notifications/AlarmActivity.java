@@ -59,7 +59,7 @@ public final class AlarmActivity extends ComponentActivity {
         int dvguPairIndex   = intent.getIntExtra("pair", 0);
         int snoozeMinutes   = intent.getIntExtra("snooze", 5);
 
-        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(
+        ComponentActivityKt.setContent(this, null, (Function2) h1.o_2.lambda(
                 -752955110,
                 true,
                 new AlarmActivityContent(
