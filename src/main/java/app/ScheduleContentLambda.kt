@@ -30,6 +30,6 @@ class ScheduleContentLambda(
         val settingsViewModel: ScheduleViewModel =
             viewModel(key = "settings", factory = ScheduleViewModelFactory(container, 1))
         val settings = settingsViewModel.settings_state.collectAsState()
-        ScheduleScreenContent(container, settingsViewModel, activity, settings, 0).f(x0.e0_2(currentComposer), 0)
+        ScheduleScreenContent(container, settingsViewModel, activity, settings, 0).f(x0.e0_2.of(currentComposer), 0)
     }
 }
