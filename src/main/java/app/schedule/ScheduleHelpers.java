@@ -21,9 +21,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n0_2;
 
 import app.factories.ViewModelCreator;
-import app.lambdas.EffectAction;
+import app.schedule.coroutines.ActionDispatcher;
 import app.lambdas.EffectCoroutine;
-import app.lambdas.LessonAction;
+import app.schedule.coroutines.DispatchLambda;
 import app.lesson.ui.LessonCardScreen;
 import app.lesson.ui.ScheduleScreens;
 import app.saveable.SaveableInit;
@@ -690,7 +690,7 @@ public abstract class ScheduleHelpers {
                     boolean updateVmChanged = composer.h(updateViewModel);
                     remembered = composer.M();
                     if (updateVmChanged || remembered == empty) {
-                        remembered = new EffectAction(6, updateViewModel);
+                        remembered = new ActionDispatcher(6, updateViewModel);
                         composer.h0(remembered);
                     }
                     Function0 checkForUpdatesAction = (Function0) remembered;
@@ -863,7 +863,7 @@ public abstract class ScheduleHelpers {
                         boolean resetChanged = composer.h(scheduleViewModel) | composer.h(lesson);
                         Object resetValue = composer.M();
                         if (resetChanged || resetValue == empty) {
-                            resetValue = new LessonAction(scheduleViewModel, lesson, selectedLesson, 2);
+                            resetValue = new DispatchLambda(scheduleViewModel, lesson, selectedLesson, 2);
                             composer.h0(resetValue);
                         }
                         Function0 onResetNote = (Function0) resetValue;

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import app.schedule.time.DateFormats;
+import m6.ScheduleFormat;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -63,12 +63,12 @@ public final class DayOfWeekHeader implements c7.e_2 {
 			x0.p_2.x(n2.f_2.g, integer, composer);
 			x0.p_2.t(composer, n2.f_2.h);
 			x0.p_2.x(n2.f_2.d, materialized, composer);
-			ZoneId zone = DateFormats.zone;
+			ZoneId zone = ScheduleFormat.zone;
 			LocalDate day = date;
 			d7.k_2.f(day, "date");
 			DayOfWeek dayOfWeek = day.getDayOfWeek();
 			TextStyle style = TextStyle.SHORT_STANDALONE;
-			Locale locale = DateFormats.locale;
+			Locale locale = ScheduleFormat.russianLocale;
 			String displayName = dayOfWeek.getDisplayName(style, locale);
 			d7.k_2.e(displayName, "getDisplayName(...)");
 			// The same DateFormats.locale is used for the name lookup and the lowercasing, so case

@@ -27,7 +27,7 @@ import s0.v5_2;
 import s0.w5_2;
 
 import m6.NowState;
-import schedule.Texts;
+import m6.ScheduleFormat;
 
 import u1.b0_2;
 import u1.o0_2;
@@ -202,7 +202,7 @@ public final class LessonCardLambda implements c7.e_2 {
                             composer.p(false);
                         } else {
                             composer.X(-534146855);
-                            m5_2.b(Texts.formatDuration(currentLeft) + " до конца", null, 0L, 0L, null, 0L, null, 0L,
+                            m5_2.b(ScheduleFormat.formatDuration(currentLeft) + " до конца", null, 0L, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, ((v5_2) composer.j(typography)).m, composer, 0, 0, 131070);
                             composer.p(false);
                         }
@@ -212,7 +212,7 @@ public final class LessonCardLambda implements c7.e_2 {
                         w.b_2.g(r1_2.c(baseModifier, 6), composer);
                         m5_2.b(lesson.subject, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                 ((v5_2) composer.j(typography)).g, composer, 0, 24960, 110590);
-                        String lessonTime = Texts.formatLessonTime(lesson, flag);
+                        String lessonTime = ScheduleFormat.formatLessonTime(lesson, flag);
                         String room = lesson.room;
                         // With no teacher, the name becomes "" rather than null, so the array
                         // never holds null for it. The filter below then decides whether it
@@ -380,7 +380,7 @@ public final class LessonCardLambda implements c7.e_2 {
                         // the same day it reads "Следующая пара". Every other case, including a
                         // current lesson with no break length, reads "Ближайшее занятие".
                         if (lesson != null && (breakLength = nowState.breakLength) != null) {
-                            heading = a7.a_2.k("Перемена ", Texts.formatDuration(breakLength), ", далее");
+                            heading = a7.a_2.k("Перемена ", ScheduleFormat.formatDuration(breakLength), ", далее");
                         } else {
                             heading = lesson == null && !nowState.nextIsAnotherDay
                                     ? "Следующая пара"
@@ -395,7 +395,7 @@ public final class LessonCardLambda implements c7.e_2 {
                         String[] nextParts = new String[2];
                         m5_2.b(nextLesson.subject, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((v5_2) composer.j(nextTypography)).j, composer, 0, 24960, 110590);
-                        nextParts[0] = Texts.formatLessonTime(nextLesson, flag);
+                        nextParts[0] = ScheduleFormat.formatLessonTime(nextLesson, flag);
                         nextParts[1] = nextLesson.room;
                         Iterable nextIterable = m8.d_2.x(nextParts);
                         ArrayList nextList = new ArrayList<>();
@@ -409,12 +409,12 @@ public final class LessonCardLambda implements c7.e_2 {
                         // first, and formatDate is the fallback when it returns null. If the date
                         // does not parse, the label is empty.
                         if (nowState.nextIsAnotherDay) {
-                            ZoneId zone = Texts.zone;
-                            LocalDate date = Texts.parseDate(nextLesson.date);
+                            ZoneId zone = ScheduleFormat.zone;
+                            LocalDate date = ScheduleFormat.parseDate(nextLesson.date);
                             if (date != null) {
-                                dayLabel = Texts.relativeDayName(date, Texts.today());
+                                dayLabel = ScheduleFormat.relativeDayName(date, ScheduleFormat.today());
                                 if (dayLabel == null) {
-                                    dayLabel = Texts.formatDate(date);
+                                    dayLabel = ScheduleFormat.formatDate(date);
                                 }
                             }
                             // The label is always joined with " · ", even when empty, so the trim
@@ -499,7 +499,7 @@ public final class LessonCardLambda implements c7.e_2 {
                             x0.p_2.x(n2.f_2.d, countdownModifier, composer);
                             m5_2.b("через", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((v5_2) composer.j(detailsTypography)).o, composer, 6, 0, 131070);
-                            String nextInText = Texts.formatDuration(nextIn);
+                            String nextInText = ScheduleFormat.formatDuration(nextIn);
                             m0_2 countdownStyle = ((v5_2) composer.j(detailsTypography)).h;
                             m5_2.b(nextInText, null, 0L, 0L, c3.k_2.h, 0L, null, 0L, 0, false, 0, 0, countdownStyle,
                                     composer, 1572864, 0, 131006);

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import android.content.Context;
 
-import app.schedule.screens.SetupScreensKt;
+import app.schedule.ui3.SetupScreens;
 import app.schedule.ScheduleHelpers;
 
 import o6.z_2;
@@ -30,10 +30,10 @@ public final class LegalLinkAction implements c7.a_2 {
                 ScheduleHelpers.openFullScreenIntentSettings(this.context);
                 break;
             case 2:
-                SetupScreensKt.openUrl(this.context, "https://schedule.example/terms.html");
+                SetupScreens.openUrl(this.context, "https://schedule.example/terms.html");
                 break;
             default:
-                SetupScreensKt.openUrl(this.context, "https://schedule.example/privacy.html");
+                SetupScreens.openUrl(this.context, "https://schedule.example/privacy.html");
                 break;
         }
         return z_2.a;

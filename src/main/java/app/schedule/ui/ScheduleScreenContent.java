@@ -34,7 +34,7 @@ import s0.p3_2;
 import s0.v5_2;
 import s0.w5_2;
 
-import screens.ScheduleWidgets;
+import app.schedule.ui3.ScheduleComposablesKt;
 import app.schedule.ui3.SettingsScreens;
 
 import app.schedule.sync.AppSettings;
@@ -421,7 +421,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                             // with composer.p(false). The keys must differ so the two layouts are
                             // not confused with each other.
                             composer.X(-842225365);
-                            ScheduleWidgets.PinnedTabs(appSettings.currentTarget(), list, onTargetClick,
+                            ScheduleComposablesKt.TargetLessons(appSettings.toScheduleTarget(), list, onTargetClick,
                                     onTargetLongClick, onMoreClick, composer, 0);
                             composer.p(false);
                         } else {
@@ -525,7 +525,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                     // This kind, case 6 and the default case have no composer.P check of their
                     // own. The incoming change bits are not read, and a fixed value passed through
                     // x0.p_2.y is forwarded instead.
-                    ScheduleWidgets.LessonCard(uiState, lesson, onLessonClick, onLessonLongClick, composer,
+                    ScheduleComposablesKt.LessonItem(uiState, lesson, onLessonClick, onLessonLongClick, composer,
                             x0.p_2.y(24649));
                     return unit;
                 }

@@ -17,7 +17,7 @@ import logging.Logger;
 import material.Dimens;
 import material.SnapshotList;
 
-import model.GroupSchedule;
+import fun.taldaria.schedule.domain.model.GroupSchedule;
 
 import state.MutableState;
 

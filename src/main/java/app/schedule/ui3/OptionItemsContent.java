@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import components.CorpusItemsContent;
+import app.lesson.ui.ActionLambda;
 import app.schedule.sync.AppSettings;
 import app.schedule.ui.ActionHandler;
 
@@ -90,7 +90,7 @@ public final class OptionItemsContent implements Function3 {
                         rememberedValue = new ActionHandler(22, function1, obj5);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    androidx.compose.material3.ChipKt.FilterChip(areEqual, (Function0) rememberedValue, h1.o_2.d(-867924914, new CorpusItemsContent(str, 5, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                    androidx.compose.material3.ChipKt.FilterChip(areEqual, (Function0) rememberedValue, h1.o_2.d(-867924914, new ActionLambda(str, 5, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                 }
                 break;
             default:
@@ -106,7 +106,7 @@ public final class OptionItemsContent implements Function3 {
                 java.util.Iterator it2 = this.options.iterator();
                 while (it2.hasNext()) {
                     java.lang.String str2 = (java.lang.String) it2.next();
-                    h1.i_2 itemText = h1.o_2.d(-1728834219, new CorpusItemsContent(str2, 3, (byte) 0), composer4);
+                    h1.i_2 itemText = h1.o_2.d(-1728834219, new ActionLambda(str2, 3, (byte) 0), composer4);
                     // Same non-short-circuit pattern as the chips: both checks must run every
                     // iteration to keep slot order stable.
                     boolean changed2 = composer4.changed(function1) | composer4.changed(str2);
