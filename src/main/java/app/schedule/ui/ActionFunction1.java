@@ -12,7 +12,7 @@ import animation.DragMath;
 import animation.ValueStore;
 
 import app.schedule.ScheduleHelpers;
-import app.schedule.coroutines.AlarmCoroutine;
+import app.schedule.coroutines.LaunchBlock;
 import app.schedule.jobs.ScheduleScreenViewModel;
 import app.schedule.sync.LessonAlarm;
 import app.schedule.sync.ReminderMode;
@@ -85,7 +85,7 @@ public final class ActionFunction1 implements Observer {
                 MutableState pendingState = (MutableState) this.fourth;
                 LessonAlarm lessonAlarm = (LessonAlarm) obj;
                 Intrinsics.checkNotNull(lessonAlarm, "alarm");
-                CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(setupViewModel), null, null, new AlarmCoroutine(setupViewModel, lesson, lessonAlarm, null, 5), 3);
+                CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(setupViewModel), null, null, new LaunchBlock(setupViewModel, lesson, lessonAlarm, null, 5), 3);
                 // The pending dialog state is cleared regardless of which permissions are granted.
                 pendingState.setValue(null);
                 // Notification access is requested first. Alarm access is asked for only when

@@ -18,7 +18,7 @@ import app.schedule.jobs.SetupUiState;
 import app.schedule.jobs.SetupMessage;
 import app.schedule.jobs.StateUpdateLambda;
 import app.schedule.jobs.TeacherSearchViewModel;
-import app.schedule.loaders.FacultyGroupsLoader;
+import app.schedule.load.GroupLoadCoroutine;
 import app.schedule.coroutines.DispatchingSuspendLambda;
 
 /**
@@ -42,7 +42,7 @@ public final class SelectionHandler implements c7.c_2 {
                 d7.k_2.f(faculty, "it");
                 // Each selection starts its work through o7.x_2.v on a scope taken from the view
                 // model, so k returns at once without waiting for the load.
-                o7.x_2.v(n0_2.f(this.viewModel), null, null, new FacultyGroupsLoader(this.viewModel, faculty, false, null), 3);
+                o7.x_2.v(n0_2.f(this.viewModel), null, null, new GroupLoadCoroutine(this.viewModel, faculty, false, null), 3);
                 break;
             case 1:
                 Group group = (Group) obj;
