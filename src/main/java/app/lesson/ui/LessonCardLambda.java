@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import a2.k0_2;
 
-import actions.ActionLambda;
+import app.schedule.coroutines.ActionDispatcher;
 
 import fun.taldaria.schedule.domain.model.Lesson;
 import fun.taldaria.schedule.domain.model.Teacher;
@@ -251,7 +251,7 @@ public final class LessonCardLambda implements c7.e_2 {
                         boolean stateChanged = composer.h(nowState);
                         Object onClick = composer.M();
                         if (stateChanged || onClick == j_2.a) {
-                            onClick = new ActionLambda(19, nowState);
+                            onClick = new ActionDispatcher(19, nowState);
                             composer.h0(onClick);
                         }
                         n3_2.b((c7.a_2) onClick, r1_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);

@@ -3,7 +3,7 @@ package app.lesson.ui;
 import app.schedule.jobs.UpdateDownloading;
 import app.schedule.jobs.UpdateError;
 import app.schedule.jobs.UpdateState;
-import app.schedule.shared.SharedLambda;
+import app.schedule.coroutines.ActionDispatcher;
 
 import o6.z_2;
 
@@ -65,7 +65,7 @@ public final class ProgressLambda implements c7.e_2 {
 							boolean changed = composer.h(progress);
 							Object remembered = composer.M();
 							if (changed || remembered == j_2.a) {
-								remembered = new SharedLambda(20, progress);
+								remembered = new ActionDispatcher(20, progress);
 								composer.h0(remembered);
 							}
 							n3_2.b((c7.a_2) remembered, w.b_2.w(fullWidth, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48);

@@ -36,12 +36,12 @@ import `fun`.taldaria.schedule.notifications.AlarmActivity
  * so a mismatched payload throws ClassCastException. Any kind outside 0 to 28 treats the payload
  * as an array and returns its iterator.
  */
-class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
+class ActionDispatcher(val kind: Int, val payload: Any?) : c7.a_2 {
 
     // The long argument is not used.
     constructor(state: q_2, value: Long) : this(10, state)
 
-    override fun invoke(): Any? {
+    override fun a(): Any? {
         when (kind) {
             0 -> return payload as t1.c_2
             1 -> {

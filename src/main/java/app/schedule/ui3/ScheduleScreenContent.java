@@ -2,7 +2,7 @@ package app.schedule.ui3;
 
 import app.lesson.ui.ScheduleScreens;
 
-import app.schedule.actions.ActionLambda;
+import app.common.DefaultAction;
 
 import app.schedule.jobs.SetupMessage;
 import app.schedule.model.TargetMode;
@@ -118,7 +118,7 @@ public final class ScheduleScreenContent implements Function3 {
                     Object rememberedValue = composerImpl.M();
                     if (rememberedValue == x0.j_2.a) {
                         // Created once, while rememberedValue equals the empty marker.
-                        rememberedValue = new ActionLambda(9);
+                        rememberedValue = new DefaultAction(9);
                         composerImpl.h0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
