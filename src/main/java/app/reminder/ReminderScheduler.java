@@ -42,7 +42,7 @@ import util.Lists;
 
 import app.schedule.load.SortKeyComparator;
 
-import ui.ScheduleLambdas;
+import app.schedule.lambdas.ScheduleLambdas;
 
 import app.schedule.sync.AppSettings;
 import app.schedule.sync.LessonAlarm;
