@@ -1,7 +1,7 @@
 // Stand-in: the app's minified name for kotlin.jvm.functions.Function1; hands on to it.
 package c7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: the app's minified name for kotlin.jvm.functions.Function3; hands on to it.
 package c7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -10,4 +10,6 @@ public final class d_2 {
     public static List x(Object[] elements) { return CollectionsKt.listOf(elements); }
     /** listOf(element) */
     public static List w(Object element) { return CollectionsKt.listOf(element); }
+    /** throwIndexOverflow */
+    public static void K() { CollectionsKt.throwIndexOverflow(); }
 }

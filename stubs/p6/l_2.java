@@ -31,4 +31,6 @@ public final class l_2 {
     public static List c0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
     /** toSet */
     public static java.util.Set l0(Iterable items) { return CollectionsKt.toSet(items); }
+    /** contains(iterable, element) */
+    public static boolean R(Iterable items, Object element) { return CollectionsKt.contains(items, element); }
 }
