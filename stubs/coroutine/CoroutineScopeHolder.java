@@ -1,0 +1,5 @@
+// Stand-in: the app's invented name for kotlinx.coroutines.CoroutineScope; hands on to it.
+package coroutine;
+
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the app's invented name for kotlinx.coroutines.flow.Flow; hands on to it.
+package flow
+
+interface Flow : kotlinx.coroutines.flow.Flow<Any?>
+
+/** A library flow seen as flow.Flow. */
+class FlowView(source: kotlinx.coroutines.flow.Flow<Any?>) : Flow, kotlinx.coroutines.flow.Flow<Any?> by source

@@ -1,0 +1,6 @@
+// Stand-in: the app's invented name for kotlin.coroutines.jvm.internal.ContinuationImpl; hands on to it.
+package suspend;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) { super(completion); }
+}
