@@ -5,13 +5,15 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class c_2 {
+public class c_2 {
     /** Json.Default */
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
+    /** serializersModule */
+    public final h a;
 
-    public c_2(Json json) { this.json = json; }
+    public c_2(Json json) { this.json = json; this.a = new h(json.getSerializersModule()); }
 
     /** decodeFromString(deserializer, text) */
     public Object a(String text, DeserializationStrategy deserializer) { return json.decodeFromString(deserializer, text); }

@@ -6,6 +6,9 @@ import okhttp3.RequestBody;
 
 public final class j_2 {
     public final Request.Builder builder = new Request.Builder();
+    /** R8 merged another class into this name: a material3 dialog's holder (e its modifier, g its content). */
+    public Object e;
+    public Object g;
 
     public j_2(int kind) {}
 

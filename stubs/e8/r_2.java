@@ -4,7 +4,7 @@ package e8;
 import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
-public final class r_2 {
+public final class r_2 implements http.HttpClient {
     public final OkHttpClient client;
 
     public r_2(q_2 settings) {
@@ -15,4 +15,6 @@ public final class r_2 {
         if (settings.u != 0) builder.writeTimeout(settings.u, TimeUnit.MILLISECONDS);
         this.client = builder.build();
     }
+
+    public OkHttpClient okHttpClient() { return client; }
 }

@@ -1,0 +1,10 @@
+// Stand-in: the app's invented name for okhttp3.Request; hands on to it.
+package http;
+
+import okhttp3.Request;
+
+public final class HttpRequest {
+    public final Request request;
+
+    public HttpRequest(Request request) { this.request = request; }
+}
