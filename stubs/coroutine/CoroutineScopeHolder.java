@@ -2,4 +2,6 @@
 package coroutine;
 
 public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
 }

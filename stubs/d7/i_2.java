@@ -1,12 +1,21 @@
-// Stand-in: the app's minified name for kotlin.jvm.internal.FunctionReferenceImpl; hands on to it.
+// Stand-in: the app's minified name for kotlin.jvm.internal.FunctionReferenceImpl: a FunctionBase keeping the bound receiver e, owner, name and signature (FunctionReferenceImpl's raw Function cannot be shared with the app's typed function interfaces).
 package d7;
 
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object> {
     /** the bound receiver */
     public final Object e;
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.e = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
+
+    public int getArity() { return arity; }
 }

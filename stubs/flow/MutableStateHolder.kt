@@ -8,6 +8,7 @@ open class MutableStateHolder(flow: MutableStateFlow<Any?>) : r7.t0_2(flow) {
 
     fun setValue(unused: Any?, v: Any?) { flow.value = v }
     fun update(unused: Any?, v: Any?) { flow.value = v }
+    fun updateState(unused: Any?, v: Any?) { flow.value = v }
 
     /** With a null expectation (the app's minified form) this sets value = v; otherwise the real compareAndSet. */
     override fun compareAndSet(expect: Any?, update: Any?): Boolean {

@@ -2,4 +2,6 @@
 package o7;
 
 public interface j_2 extends kotlinx.coroutines.ChildHandle {
+    @Override
+    y0_2 getParent();
 }

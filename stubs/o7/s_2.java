@@ -4,5 +4,5 @@ package o7;
 public final class s_2 {
     private s_2() {}
     /** Job.Key */
-    public static final Object e = kotlinx.coroutines.Job.Key;
+    public static final s6.h e = s6.Views.key(kotlinx.coroutines.Job.Key);
 }

@@ -9,5 +9,5 @@ public final class m_2 {
     /** collectionSizeOrDefault */
     public static int M(Iterable items, int otherwise) { return CollectionsKt.collectionSizeOrDefault(items, otherwise); }
     /** flatten */
-    public static List N(Iterable items) { return CollectionsKt.flatten(items); }
+    public static java.util.ArrayList N(Iterable items) { return (java.util.ArrayList) CollectionsKt.flatten(items); }
 }

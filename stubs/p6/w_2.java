@@ -9,7 +9,7 @@ public final class w_2 {
     /** mapCapacity */
     public static int I(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     /** toMutableMap */
-    public static Map N(Map map) { return MapsKt.toMutableMap(map); }
+    public static java.util.LinkedHashMap N(Map map) { return (java.util.LinkedHashMap) MapsKt.toMutableMap(map); }
     /** getValue(map, key) */
     public static Object H(Object key, Map map) { return MapsKt.getValue(map, key); }
 }

@@ -3,4 +3,5 @@ package results;
 
 public class ResultHolder {
     public Object primary;
+    public Object secondary;
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface i_2 extends CoroutineContext {
     /** get(key); the app's key stand-ins are unwrapped to the library's keys */
-    default g_2 z(CoroutineContext.Key key) { return g_2.of(get(d_2.unwrap(key))); }
+    default g_2 z(CoroutineContext.Key key) { return g_2.of(get(Views.unwrap(key))); }
     /** plus(context) */
     default i_2 J(CoroutineContext context) { return of(plus(context)); }
 

@@ -11,7 +11,7 @@ public final class SequenceChain implements Sequence<Object> {
     private final Sequence<Object> sequence;
 
     /** flatMap(transform) with a transform to an Iterable */
-    public SequenceChain(Sequence<Object> source, Function1<Object, Iterable<Object>> transform) {
+    public SequenceChain(Sequence<Object> source, Function1 transform) {
         this.sequence = SequencesKt.flatMapIterable(source, transform);
     }
 

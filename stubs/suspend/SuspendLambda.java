@@ -3,7 +3,7 @@ package suspend;
 
 import continuation.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
     /** create(value, completion) under the app's continuation name */

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import k0.DefaultValueFactory;
 
-import o6.Failure;
+import kotlin.Result.Failure;
 import o6.Results;
 
 import x0.ProvidableLocal;
@@ -31,7 +31,7 @@ public abstract class LifecycleOwnerLocal {
             Annotation[] annotations = method.getAnnotations();
             boolean deprecated = false;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof o6.Deprecated) {
+                if (annotation instanceof kotlin.Deprecated) {
                     deprecated = true;
                     break;
                 }

@@ -27,7 +27,7 @@ import java.util.Set;
 import text.Strings;
 
 import base.ScheduledLesson;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Results;
 import base.Unit;
 

@@ -49,7 +49,7 @@ public final class SettingsContentLambda implements c7.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.lambdaId) {
             case 0: {
                 o1_2 rowScope = (o1_2) receiver;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend lambda of arity two whose behaviour is picked by variant. Variant 0 just completes with
  * Unit, and any other variant returns the current thread's Choreographer.
  */
-public final class ChoreographerFrameLambda extends SuspendLambda implements Function2 {
+public final class ChoreographerFrameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ChoreographerFrameLambda(int arity, Continuation continuation, int variant) {

@@ -449,11 +449,11 @@ public abstract class ScheduleHelpers {
             // Factory for the update view model, built from a single initializer
             LinkedHashMap initializers = new LinkedHashMap<>();
             ViewModelCreator updateCreator = new ViewModelCreator(7, container);
-            d7.f_2 updateClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+            kotlin.reflect.KClass updateClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
             // The map is new and receives a single put, so this duplicate check cannot fire as
             // written. It only matters if more initializers are added before it.
             if (initializers.containsKey(updateClass)) {
-                String message = "A `initializer` with the same `clazz` has already been added: " + updateClass.b() + ".";
+                String message = "A `initializer` with the same `clazz` has already been added: " + updateClass.getQualifiedName() + ".";
                 throw new IllegalArgumentException(message.toString());
             }
             initializers.put(updateClass, new o4.d_2(updateClass, updateCreator));
@@ -498,7 +498,7 @@ public abstract class ScheduleHelpers {
                 composer.h0(widgetEffect);
             }
             Function2 widgetBlock = (Function2) widgetEffect;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             x0.p_2.e(widgetBlock, unit, composer);
             Boolean autoUpdateCheck = settings.autoUpdateCheck;
             boolean autoUpdateChanged = (settingsBits == 32 || composer.h(settings))

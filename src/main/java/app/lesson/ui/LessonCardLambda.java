@@ -91,7 +91,7 @@ public final class LessonCardLambda implements c7.e_2 {
         int kind = this.kind;
         n1.n_2 baseModifier = n1.n_2.a;
         boolean flag = this.flag;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object state = this.state;
         Object extra = this.extra;
         Object payload = this.payload;

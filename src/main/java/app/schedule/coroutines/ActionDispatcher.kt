@@ -279,7 +279,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 return true as Any
             }
             28 -> {
-                return p.d_2.l((payload as o7.v_2).p())
+                return p.d_2.l(o7.v_2.of(payload).p())
             }
             else -> {
                 return (payload as Array<*>).iterator()

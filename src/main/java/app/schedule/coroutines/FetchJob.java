@@ -66,9 +66,9 @@ public final class FetchJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object startNs) {
         if (this.kind != 0) {
-            return ((FetchJob) create((CoroutineScopeHolder) scope, (Continuation) startNs)).invokeSuspend(Unit.INSTANCE);
+            return ((FetchJob) (Object) create(scope, (kotlin.coroutines.Continuation) startNs)).invokeSuspend(Unit.INSTANCE);
         }
-        return ((FetchJob) create((CoroutineScopeHolder) scope, (Continuation) startNs)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchJob) (Object) create(scope, (kotlin.coroutines.Continuation) startNs)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     AppSettings settings = (AppSettings) value;
                     Continuation it = (Continuation) continuation;
                     ScheduleLoadingCoroutine coroutine = (ScheduleLoadingCoroutine) create(settings, it);
-                    Unit result = Unit.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     coroutine.invokeSuspend(result);
                     return result;
                 }
@@ -44,7 +44,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     AppSettings settings = (AppSettings) value;
                     Continuation it = (Continuation) continuation;
                     ScheduleLoadingCoroutine coroutine = (ScheduleLoadingCoroutine) create(settings, it);
-                    Unit result = Unit.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     coroutine.invokeSuspend(result);
                     return result;
                 }

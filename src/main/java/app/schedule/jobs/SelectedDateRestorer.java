@@ -4,7 +4,7 @@ import androidx.lifecycle.k0_2;
 
 import java.time.LocalDate;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Results;
 
 /**

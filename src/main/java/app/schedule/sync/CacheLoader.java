@@ -45,13 +45,13 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
     public final Object f(Object receiver, Object completion) {
         switch (kind) {
             case 3:
-                return ((CacheLoader) p((o7.v_2) receiver, (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
             case 2:
-                return ((CacheLoader) p((o7.v_2) receiver, (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
             case 1:
-                return ((CacheLoader) p((o7.v_2) receiver, (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
             default:
-                return ((CacheLoader) p((o7.v_2) receiver, (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
         }
     }
 
@@ -94,7 +94,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
         switch (kind) {
             default: {
                 ScheduleCache scheduleCache = this.cache;
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 Object empty = p6.s_2.d;
                 File file = new File(scheduleCache.directory, "teachers.json");
@@ -113,7 +113,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }
@@ -121,7 +121,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
             }
             case 0: {
                 ScheduleCache scheduleCache = this.cache;
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 Object empty = p6.s_2.d;
                 File file = new File(scheduleCache.directory, "auditoriums.json");
@@ -136,7 +136,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }
@@ -144,7 +144,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
             }
             case 1: {
                 ScheduleCache scheduleCache = this.cache;
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 Object empty = p6.s_2.d;
                 File file = new File(scheduleCache.directory, "departments.json");
@@ -159,7 +159,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }
@@ -167,7 +167,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
             }
             case 2: {
                 ScheduleCache scheduleCache = this.cache;
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 Object empty = p6.s_2.d;
                 File file = new File(scheduleCache.directory, "faculties.json");
@@ -182,7 +182,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                     } catch (Throwable e) {
                         items = o6.a_2.b(e);
                     }
-                    if (items instanceof o6.l_2) {
+                    if (items instanceof kotlin.Result.Failure) {
                         items = empty;
                     }
                 }

@@ -48,26 +48,26 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
 
         switch (this.kind) {
             case 3: {
-                CacheWriter writer = (CacheWriter) p((o7.v_2) receiver, (s6.c_2) completion);
-                z_2 unit = z_2.a;
+                CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
+                Object unit = z_2.a;
                 writer.r(unit);
                 return unit;
             }
             case 2: {
-                CacheWriter writer = (CacheWriter) p((o7.v_2) receiver, (s6.c_2) completion);
-                z_2 unit = z_2.a;
+                CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
+                Object unit = z_2.a;
                 writer.r(unit);
                 return unit;
             }
             case 1: {
-                CacheWriter writer = (CacheWriter) p((o7.v_2) receiver, (s6.c_2) completion);
-                z_2 unit = z_2.a;
+                CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
+                Object unit = z_2.a;
                 writer.r(unit);
                 return unit;
             }
             default: {
-                CacheWriter writer = (CacheWriter) p((o7.v_2) receiver, (s6.c_2) completion);
-                z_2 unit = z_2.a;
+                CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
+                Object unit = z_2.a;
                 writer.r(unit);
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
     public final Object r(Object state) {
         switch (this.kind) {
             default: {
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 List list = this.items;
                 // An empty list writes nothing, so an earlier non-empty cache file survives
@@ -130,7 +130,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
                 return z_2.a;
             }
             case 0: {
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 List list = this.items;
                 if (!list.isEmpty()) {
@@ -148,7 +148,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
                 return z_2.a;
             }
             case 1: {
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 List list = this.items;
                 if (!list.isEmpty()) {
@@ -166,7 +166,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
                 return z_2.a;
             }
             case 2: {
-                o7.v_2 coroutineScope = (o7.v_2) this.scope;
+                o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
                 List list = this.items;
                 if (!list.isEmpty()) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * preference state through source. Branch 10 keeps a Context in source and receives the flag as
  * the invoke argument.
  */
-public final class FlagWriteLambda extends SuspendLambda implements Function2 {
+public final class FlagWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public Object source;
 

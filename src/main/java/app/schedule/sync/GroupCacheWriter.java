@@ -34,8 +34,8 @@ public final class GroupCacheWriter extends u6.i_2 implements c7.e_2 {
 
     @Override
     public final Object f(Object receiver, Object completion) {
-        GroupCacheWriter writer = (GroupCacheWriter) p((o7.v_2) receiver, (s6.c_2) completion);
-        z_2 unit = z_2.a;
+        GroupCacheWriter writer = (GroupCacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
+        Object unit = z_2.a;
         writer.r(unit);
         return unit;
     }
@@ -50,13 +50,13 @@ public final class GroupCacheWriter extends u6.i_2 implements c7.e_2 {
 
     @Override
     public final Object r(Object state) {
-        o7.v_2 coroutineScope = (o7.v_2) this.scope;
+        o7.v_2 coroutineScope = o7.v_2.of(this.scope);
         o6.a_2.e(state);
         List list = this.groups;
         // An empty list returns before any file is touched, leaving an existing groups file as it
         // was.
         boolean isEmpty = list.isEmpty();
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         if (isEmpty) {
             return unit;
         }

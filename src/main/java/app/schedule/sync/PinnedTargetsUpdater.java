@@ -30,13 +30,13 @@ public final class PinnedTargetsUpdater extends u6.i_2 implements c7.e_2 {
       switch (mode) {
          case 0: {
             PinnedTargetsUpdater updater = (PinnedTargetsUpdater) p(preferences, completion);
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             updater.r(unit);
             return unit;
          }
          default: {
             PinnedTargetsUpdater updater = (PinnedTargetsUpdater) p(preferences, completion);
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             updater.r(unit);
             return unit;
          }
@@ -62,7 +62,7 @@ public final class PinnedTargetsUpdater extends u6.i_2 implements c7.e_2 {
    @Override
    public final Object r(Object result) {
       int mode = this.mode;
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       String target = this.target;
       switch (mode) {
          case 0: {

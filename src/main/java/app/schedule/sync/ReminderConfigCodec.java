@@ -43,7 +43,7 @@ public final class ReminderConfigCodec {
                   } catch (Throwable e) {
                      parsedMode = o6.a_2.b(e);
                   }
-                  if (!(parsedMode instanceof o6.l_2)) {
+                  if (!(parsedMode instanceof kotlin.Result.Failure)) {
                      validMode = parsedMode;
                   }
                   mode = (ReminderMode) validMode;

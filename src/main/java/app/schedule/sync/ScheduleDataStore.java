@@ -42,7 +42,7 @@ public abstract class ScheduleDataStore {
                     Function1 produceMigrations = store.a;
                     Intrinsics.checkNotNull(applicationContext);
                     List migrations = (List)produceMigrations.invoke(applicationContext);
-                    o7.v_2 scope = store.b;
+                    o7.v_2 scope = o7.v_2.of(store.b);
                     c6.n_2 storeFactory = new c6.n_2(applicationContext, store, 4);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     h0_2 storage = new h0_2(new a0.b_2(17, storeFactory));

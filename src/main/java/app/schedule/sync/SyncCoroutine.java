@@ -54,45 +54,45 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
       // the body's result and return unit; the others return what r returns.
       switch (mode) {
          case 0: {
-            SyncCoroutine coroutine = (SyncCoroutine) p((o7.v_2) value, (s6.c_2) completion);
-            z_2 unit = z_2.a;
+            SyncCoroutine coroutine = (SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion);
+            Object unit = z_2.a;
             coroutine.r(unit);
             return unit;
          }
          case 1: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             coroutine.r(unit);
             return unit;
          }
          case 2: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             coroutine.r(unit);
             return unit;
          }
          case 3: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             coroutine.r(unit);
             return unit;
          }
          case 4: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             coroutine.r(unit);
             return unit;
          }
          case 5:
-            return ((SyncCoroutine) p((o7.v_2) value, (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
          case 6:
-            return ((SyncCoroutine) p((o7.v_2) value, (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
          case 7:
             return ((SyncCoroutine) p((w0_2) value, (s6.c_2) completion)).r(z_2.a);
          case 8:
-            return ((SyncCoroutine) p((o7.v_2) value, (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
          default:
-            return ((SyncCoroutine) p((o7.v_2) value, (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
       }
    }
 
@@ -154,7 +154,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
          int mode = this.mode;
          boolean flag = false;
          Object fallback = null;
-         z_2 unit = z_2.a;
+         Object unit = z_2.a;
          Object captured = this.captured;
          switch (mode) {
             case 0: {
@@ -286,7 +286,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
             }
             case 6: {
                // Fetches the update manifest; any failure yields null.
-               o7.v_2 scope = (o7.v_2) receiver;
+               o7.v_2 scope = o7.v_2.of(receiver);
                o6.a_2.e(result);
                UpdateChecker checker = (UpdateChecker) captured;
                Object manifest;
@@ -349,7 +349,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                   manifest = o6.a_2.b(failure);
                }
                // The o6.l_2 value built from a failure maps to null.
-               return !(manifest instanceof o6.l_2) ? manifest : fallback;
+               return !(manifest instanceof kotlin.Result.Failure) ? manifest : fallback;
             }
             case 7: {
                o6.a_2.e(result);
@@ -360,7 +360,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
             }
             case 8: {
                o6.a_2.e(result);
-               o7.v_2 scope = (o7.v_2) receiver;
+               o7.v_2 scope = o7.v_2.of(receiver);
                m0.i_2 holder = (m0.i_2) captured;
                // The previous job is taken out and the slot cleared before the new job is
                // launched, and it is handed to the new job's body.
@@ -382,7 +382,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
             default: {
                // Runs the captured block on the current interceptor and waits for its result.
                o6.a_2.e(result);
-               s6.i_2 context = ((o7.v_2) receiver).p();
+               s6.i_2 context = (o7.v_2.of(receiver)).p();
                s6.d_2 interceptorKey = s6.d_2.d;
                s6.g_2 element = context.z(interceptorKey);
                d7.k_2.c(element);

@@ -22,7 +22,7 @@ import kotlinx.serialization.KSerializer;
  * One suspend body serving two preference edits. The branch is fixed by which constructor built
  * the instance: target-first gives branch 0, repository-first gives branch 1.
  */
-public final class TargetSaveLambda extends SuspendLambda implements Function2 {
+public final class TargetSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final int branch;
     public final ScheduleRepository repository;

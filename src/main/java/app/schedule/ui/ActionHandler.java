@@ -69,7 +69,7 @@ public final class ActionHandler implements c7.a_2 {
         int currentKind = this.kind;
         m1.j_2 location = null;
         Object result = null;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (currentKind) {
@@ -91,29 +91,29 @@ public final class ActionHandler implements c7.a_2 {
                 Map linkedHashMap = new LinkedHashMap();
                 b8.h serializersModule = json.a;
                 c8.l_2.i(json, serialDescriptor);
-                int elementCount = serialDescriptor.d();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable iterable = serialDescriptor.i(i);
+                    Iterable iterable = serialDescriptor.getElementAnnotations(i);
                     ArrayList list = new ArrayList();
                     for (Object obj : iterable) {
-                        if (obj instanceof b8.q_2) {
+                        if (obj instanceof kotlinx.serialization.json.JsonNames) {
                             list.add(obj);
                         }
                     }
                     // Only a single matching annotation counts. With none, or with more than one,
                     // the element adds no alternative names.
-                    b8.q_2 namesAnnotation = (b8.q_2) (list.size() == 1 ? list.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
                             for (String name : names) {
                                 // This label only affects the error text: enum descriptors say
                                 // "enum value", all others say "property".
-                                String kindLabel = d7.k_2.b(serialDescriptor.c(), y7.f_2.c) ? "enum value" : "property";
+                                String kindLabel = d7.k_2.b(serialDescriptor.getKind(), y7.f_2.c) ? "enum value" : "property";
                                 // A name already mapped throws, even when the same element lists
                                 // it twice. So each name maps to exactly one element index.
                                 if (linkedHashMap.containsKey(name)) {
-                                    throw new c8.k_2("The suggested name '" + name + "' for " + kindLabel + " " + serialDescriptor.e(i) + " is already one of the names for " + kindLabel + " " + serialDescriptor.e(((Number) p6.w_2.H(name, linkedHashMap)).intValue()) + " in " + serialDescriptor);
+                                    throw new c8.k_2("The suggested name '" + name + "' for " + kindLabel + " " + serialDescriptor.getElementName(i) + " is already one of the names for " + kindLabel + " " + serialDescriptor.getElementName(((Number) p6.w_2.H(name, linkedHashMap)).intValue()) + " in " + serialDescriptor);
                                 }
                                 linkedHashMap.put(name, Integer.valueOf(i));
                             }
@@ -301,7 +301,7 @@ public final class ActionHandler implements c7.a_2 {
                 boolean composerFlag = composer.C;
                 return new m1.a_2(path, composerFlag);
             case 25:
-                o7.v_2 scope = (o7.v_2) target;
+                o7.v_2 scope = o7.v_2.of(target);
                 SuspendInvoker suspendInvoker = new SuspendInvoker(1, (c7.c_2) this.argument, null);
                 // UNDISPATCHED runs the block on the calling thread up to its first suspension,
                 // before this method returns.

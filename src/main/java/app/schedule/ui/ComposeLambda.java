@@ -119,7 +119,7 @@ public final class ComposeLambda implements Observer {
         // Kinds 0 to 4 have their own cases, and every other value runs the drag step under
         // default.
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         GroupData it = null;
         Object captureE = this.captureE;
         Object captureC = this.captureC;

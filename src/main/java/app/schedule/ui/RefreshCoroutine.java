@@ -28,8 +28,8 @@ public final class RefreshCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        RefreshCoroutine coroutine = (RefreshCoroutine) p((o7.v_2) obj, (c_2) obj2);
-        z_2 unit = z_2.a;
+        RefreshCoroutine coroutine = (RefreshCoroutine) p(o7.v_2.of(obj), (c_2) obj2);
+        Object unit = z_2.a;
         coroutine.r(unit);
         return unit;
     }

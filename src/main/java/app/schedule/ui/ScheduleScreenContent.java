@@ -105,7 +105,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         n1.n_2 modifierCompanion = n1.n_2.a;
         x0.c_2 emptyValue = x0.j_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // kind selects which composable body this lambda runs
         switch (kind) {
             case 0:

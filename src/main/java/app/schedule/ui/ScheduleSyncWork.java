@@ -68,7 +68,7 @@ import x0.u0_2;
  * default branches. The fields are untyped and each variant casts them to its own types, so a
  * mismatched constructor or variant number fails only at the cast once the task runs.
  */
-public final class ScheduleSyncWork extends SuspendLambda implements Function2 {
+public final class ScheduleSyncWork extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public Object receiver;
    public final Object argument;

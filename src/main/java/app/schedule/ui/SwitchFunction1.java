@@ -135,7 +135,7 @@ public final class SwitchFunction1 implements Observer {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object next = this.second;
         Object current = this.first;
         switch (kind) {

@@ -28,8 +28,8 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) p((o7.v_2) obj, (c_2) obj2);
-        z_2 unit = z_2.a;
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) p(o7.v_2.of(obj), (c_2) obj2);
+        Object unit = z_2.a;
         updateCheckCoroutine.r(unit);
         return unit;
     }

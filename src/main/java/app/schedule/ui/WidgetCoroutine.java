@@ -51,22 +51,22 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
     public final Object f(Object obj, Object obj2) {
         // Every id takes the same path: p builds a fresh instance, and r runs once with Unit.
         int id = this.$id;
-        o7.v_2 scope = (o7.v_2) obj;
+        o7.v_2 scope = o7.v_2.of(obj);
         c_2 continuation = (c_2) obj2;
         switch (id) {
             case 0:
                 WidgetCoroutine coroutine = (WidgetCoroutine) p(scope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 coroutine.r(unit);
                 return unit;
             case 1:
                 WidgetCoroutine coroutine2 = (WidgetCoroutine) p(scope, continuation);
-                z_2 unit2 = z_2.a;
+                Object unit2 = z_2.a;
                 coroutine2.r(unit2);
                 return unit2;
             default:
                 WidgetCoroutine coroutine3 = (WidgetCoroutine) p(scope, continuation);
-                z_2 unit3 = z_2.a;
+                Object unit3 = z_2.a;
                 coroutine3.r(unit3);
                 return unit3;
         }
@@ -111,7 +111,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
                 return z_2.a;
             default:
                 a_2.e(obj);
-                o7.v_2 scope = (o7.v_2) this.L$0;
+                o7.v_2 scope = o7.v_2.of(this.L$0);
                 b0_2 first = (b0_2) this.$viewModel;
                 d0_2 firstJob = new d0_2(first, (b1_2) this.$weekVm, null, 0);
                 // UNDISPATCHED makes both children start running on the current thread, up to

@@ -781,7 +781,7 @@ public final class MultiLambda implements c7.e_2 {
                     }
                     // The value returned by y() gets j with Unit only after the lock is released.
                     if (result != null) {
-                        o6.z_2 unit = o6.z_2.a;
+                        Object unit = o6.z_2.a;
                         ((o7.g_2) result).j(unit);
                     }
                     return o6.z_2.a;

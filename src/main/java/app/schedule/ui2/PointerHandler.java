@@ -44,8 +44,8 @@ public final class PointerHandler implements PointerInputEventHandler {
                         pressScope, null, 5), completion
         );
 
-        core.Unit unit = core.Unit.INSTANCE;
-        suspension.CoroutineSingletons suspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = core.Unit.INSTANCE;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any non-suspended result becomes Unit. The suspension marker is passed through so the
         // caller resumes later.
         if (result != suspended) {

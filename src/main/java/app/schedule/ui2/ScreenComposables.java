@@ -34,7 +34,7 @@ public final class ScreenComposables implements c7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = kind;
         n1.n_2 modifier = n1.n_2.a;
-        o6.z_2 unit = o6.z_2.a;
+        Object unit = o6.z_2.a;
         // Cases 0, 14 and 15 save or restore state and return a value. Case 1 completes an update
         // request. Every other case draws content and returns unit.
         switch (i) {
