@@ -1,4 +1,4 @@
-// Stand-in: the app's minified name for kotlin.collections.CollectionsKt.listOf; hands on to it.
+// Stand-in: the app's minified name for a static bucket: kotlin.collections.CollectionsKt (listOf, throwIndexOverflow) and activity-compose BackHandler; hands on to them.
 package m8;
 
 import java.util.List;
@@ -12,4 +12,8 @@ public final class d_2 {
     public static List w(Object element) { return CollectionsKt.listOf(element); }
     /** throwIndexOverflow */
     public static void K() { CollectionsKt.throwIndexOverflow(); }
+    /** BackHandler(enabled, onBack) with the composer, $changed and $default */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
