@@ -13,6 +13,9 @@ public class f1_2 extends JobSupport {
 
     public f1_2(boolean active) { super(active); }
 
+    /** unboxState: a job state's value (library-internal, so reached from Java) */
+    public static Object unboxState(Object state) { return kotlinx.coroutines.JobSupportKt.unboxState(state); }
+
     /** makeCompletingOnce */
     public Object U(Object proposedUpdate) { return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate); }
 }
