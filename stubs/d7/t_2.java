@@ -1,0 +1,6 @@
+// Stand-in: the app's minified name for kotlin.jvm.internal.Ref.ObjectRef (a final class; a holder with its field d) in library code merged into the app.
+package d7;
+
+public final class t_2 {
+    public Object d;
+}
