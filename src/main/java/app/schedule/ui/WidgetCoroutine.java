@@ -96,7 +96,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
                 // length. Loading is then cleared, and a forced schedule load follows.
                 if ((Boolean) ((u0_2) this.$hasCache$delegate).getValue()) {
                     Toast.makeText((Context) this.L$0, "Сохранённое расписание удалено", 0).show();
-                    t0_2 loadingState = ((ScheduleViewModel) this.$viewModel).loadingState;
+                    t0_2 loadingState = new t0_2(((ScheduleViewModel) this.$viewModel).get_state());
                     Boolean bool = Boolean.FALSE;
                     loadingState.j(null, bool);
                     ((SetupViewModel) this.$weekVm).loadSchedule(true);
