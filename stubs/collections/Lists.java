@@ -5,5 +5,5 @@ import java.util.List;
 
 public final class Lists {
     private Lists() {}
-    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List listOf(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {}
-    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
     public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }
     public static Object first(List list) { return CollectionsKt.first(list); }

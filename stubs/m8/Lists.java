@@ -6,5 +6,5 @@ import kotlin.collections.CollectionsKt;
 
 public final class Lists {
     private Lists() {}
-    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
 }

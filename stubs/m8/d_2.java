@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 public final class d_2 {
     private d_2() {}
     /** listOf(vararg) */
-    public static List x(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List x(Object... elements) { return CollectionsKt.listOf(elements); }
     /** listOf(element) */
     public static List w(Object element) { return CollectionsKt.listOf(element); }
     /** throwIndexOverflow */
