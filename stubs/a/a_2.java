@@ -1,4 +1,4 @@
-// Stand-in: the app's minified name for kotlin.ranges.RangesKt (coerceIn), ContextCompat.checkSelfPermission and a Compose slot-table helper; hands on to them.
+// Stand-in: the app's minified name for kotlin.ranges.RangesKt (coerceIn), ContextCompat.checkSelfPermission and Compose internals merged into this bucket; hands on to them.
 package a;
 
 import android.content.Context;
@@ -14,4 +14,6 @@ public final class a_2 {
     public static int l(Context context) { return androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS"); }
     /** The Compose runtime's source-information path of a slot (library-internal; the tooling data is not kept here). */
     public static List O(Object reader, int group, Integer slot) { return kotlin.collections.CollectionsKt.emptyList(); }
+    /** The text selection handle's drawing (foundation-internal, merged into the app's text code); no public API draws it, so this draws nothing. */
+    public static void e(Object modifier, kotlin.jvm.functions.Function0 onPress, boolean visible, androidx.compose.runtime.Composer composer, int changed) {}
 }
