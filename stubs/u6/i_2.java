@@ -33,4 +33,12 @@ public abstract class i_2 extends SuspendLambda implements c_2<Object> {
     protected final Object invokeSuspend(Object result) {
         return r(result);
     }
+
+    /**
+     * invoke(receiver, completion) as the library calls it (withContext, coroutineScope, ...): hands on to the
+     * subclass's c7.e_2 f with the library's completion seen as s6.c_2, which f casts to.
+     */
+    public Object invoke(Object receiver, Object completion) {
+        return ((c7.e_2) this).f(receiver, c_2.of((Continuation<Object>) completion));
+    }
 }
