@@ -90,12 +90,12 @@ public final class FetchJob extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Results.throwOnFailure(obj);
-                CoroutineScopeHolder launchScope = (CoroutineScopeHolder) this.scope;
+                CoroutineScopeHolder launchScope = CoroutineScopeHolder.of(this.scope);
                 BringIntoViewNode node = (BringIntoViewNode) this.input;
                 CoroutineDelayHelper.launch(launchScope, null, null, new LaunchBlock(node, (NodeCoordinator) this.target, (BoundsProvider) this.payload, null, 0), 3);
                 return CoroutineDelayHelper.launch(launchScope, null, null, new RequestBlock(node, (DispatchLambda) this.handler, null, 0), 3);
             default:
-                CoroutineScopeHolder downloadScope = (CoroutineScopeHolder) this.scope;
+                CoroutineScopeHolder downloadScope = CoroutineScopeHolder.of(this.scope);
                 Results.throwOnFailure(obj);
                 UpdateManifest manifest = (UpdateManifest) this.input;
                 UpdateChecker checker = (UpdateChecker) this.target;

@@ -149,7 +149,7 @@ public final class ActionFunction1 implements Observer {
                 ReadableState timeState = (MutableState) this.fourth;
                 ActiveCollector activeCollector = (ActiveCollector) this.first;
                 FloatHolder floatHolder = (FloatHolder) this.second;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.third;
+                CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.of(this.third);
                 long frameTime = (Long) obj;
                 // A stored state, when present, replaces the frame time.
                 ReadableState overrideState = (ReadableState) timeState.getValue();

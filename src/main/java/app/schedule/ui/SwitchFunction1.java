@@ -227,7 +227,7 @@ public final class SwitchFunction1 implements Observer {
                 activeCollector.active.setValue(Boolean.TRUE);
                 return new EffectDisposer(3, activeCollector, animatedItem);
             case 8:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) current;
+                CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.of(current);
                 RegistrationHost registrationHost = (RegistrationHost) next;
                 RegistrationTask registrationTask = new RegistrationTask(registrationHost, null);
                 CoroutineDelayHelper.launch(coroutineScopeHolder, null, CoroutineStart.UNDISPATCHED, registrationTask, 1);
