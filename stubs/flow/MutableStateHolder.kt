@@ -3,7 +3,7 @@ package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class MutableStateHolder(flow: MutableStateFlow<Any?>) : r7.t0_2(flow) {
+open class MutableStateHolder(source: MutableStateFlow<*>) : r7.t0_2(source) {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     fun setValue(unused: Any?, v: Any?) { flow.value = v }
