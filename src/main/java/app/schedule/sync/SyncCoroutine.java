@@ -366,7 +366,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                // launched, and it is handed to the new job's body.
                y0_2 previous = (y0_2) holder.b.getAndSet(null);
                AtomicReference current = holder.b;
-               n1_2 job = o7.x_2.v(scope, null, null, new a0.j_2(previous, holder, null, 13), 3);
+               kotlinx.coroutines.Job job = o7.x_2.v(scope, null, null, new a0.j_2(previous, holder, null, 13), 3);
                while (true) {
                   // Returns true only if the new job is stored into the empty slot. If another job
                   // got there first, it returns false, yet the new job is still running. If the
