@@ -12,9 +12,9 @@ public final class l_2 {
     /** getOrNull(list, index) */
     public static Object W(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     /** firstOrNull */
-    public static Object V(List list) { return CollectionsKt.firstOrNull(list); }
+    public static Object V(Iterable items) { return CollectionsKt.firstOrNull(items); }
     /** first */
-    public static Object U(List list) { return CollectionsKt.first(list); }
+    public static Object U(Iterable items) { return CollectionsKt.first(items); }
     /** drop(list, 1) */
     public static List T(Iterable list) { return CollectionsKt.drop(list, 1); }
     /** joinToString(separator, prefix, postfix, transform) with R8's default mask */
@@ -29,6 +29,8 @@ public final class l_2 {
     public static List f0(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
     /** plus */
     public static List c0(Collection items, Object element) { return CollectionsKt.plus(items, element); }
+    /** plus(elements) */
+    public static List c0(Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
     /** toSet */
     public static java.util.Set l0(Iterable items) { return CollectionsKt.toSet(items); }
     /** contains(iterable, element) */
