@@ -2,5 +2,7 @@
 package text;
 
 public final class Strings {
+    private Strings() {}
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
     public static Integer toIntOrNull(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
 }

@@ -2,5 +2,6 @@
 package text;
 
 public final class TextMatch {
+    private TextMatch() {}
     public static boolean matches(String a, String b) { return kotlin.text.StringsKt.equals(a, b, true); }
 }

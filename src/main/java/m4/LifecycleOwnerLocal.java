@@ -31,7 +31,7 @@ public abstract class LifecycleOwnerLocal {
             Annotation[] annotations = method.getAnnotations();
             boolean deprecated = false;
             for (Annotation annotation : annotations) {
-                if (annotation instanceof o6.Deprecated) {
+                if (annotation instanceof kotlin.Deprecated) {
                     deprecated = true;
                     break;
                 }

@@ -135,7 +135,7 @@ public final class SwitchFunction1 implements Observer {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object next = this.second;
         Object current = this.first;
         switch (kind) {
@@ -227,7 +227,7 @@ public final class SwitchFunction1 implements Observer {
                 activeCollector.active.setValue(Boolean.TRUE);
                 return new EffectDisposer(3, activeCollector, animatedItem);
             case 8:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) current;
+                CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.of(current);
                 RegistrationHost registrationHost = (RegistrationHost) next;
                 RegistrationTask registrationTask = new RegistrationTask(registrationHost, null);
                 CoroutineDelayHelper.launch(coroutineScopeHolder, null, CoroutineStart.UNDISPATCHED, registrationTask, 1);

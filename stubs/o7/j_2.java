@@ -1,0 +1,7 @@
+// Stand-in: the app's minified name for kotlinx.coroutines.ChildHandle; hands on to it.
+package o7;
+
+public interface j_2 extends kotlinx.coroutines.ChildHandle {
+    @Override
+    y0_2 getParent();
+}
