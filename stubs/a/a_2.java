@@ -5,6 +5,15 @@ import android.content.Context;
 import java.util.List;
 
 public final class a_2 {
+    /** Icon caches that the app's vector builders fill: e Add, f Clear, g Group, i Settings. */
+    public static a2.g_2 e;
+    public static a2.g_2 f;
+    public static a2.g_2 g;
+    public static a2.g_2 i;
+
+    /** Icons.Filled.Place */
+    public static a2.g_2 A() { return new a2.g_2(androidx.compose.material.icons.filled.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     private a_2() {}
     /** coerceIn(float) */
     public static float o(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }

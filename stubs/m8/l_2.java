@@ -2,6 +2,17 @@
 package m8;
 
 public final class l_2 {
+    /** Icon caches that the app's vector builders fill: a Send, c Coffee, d MailOutline. */
+    public static a2.g_2 a;
+    public static a2.g_2 c;
+    public static a2.g_2 d;
+
+    /** Icons.Filled.PersonOff (a teacher marked absent) */
+    public static a2.g_2 p() { return new a2.g_2(androidx.compose.material.icons.filled.PersonOffKt.getPersonOff(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
+    /** Icons.Filled.Schedule (the lesson in progress) */
+    public static a2.g_2 r() { return new a2.g_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
     private l_2() {}
     /** round(Offset): the packed Offset's coordinates rounded to a packed IntOffset */
     public static long D(long offset) {

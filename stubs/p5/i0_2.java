@@ -14,8 +14,8 @@ public final class i0_2 {
     public static a2.g_2 d;
     public static a2.g_2 e;
 
-    /** Icons.Filled.AlarmAdd (a lesson without its own alarm) */
-    public static a2.g_2 C() { return new a2.g_2(androidx.compose.material.icons.filled.AlarmAddKt.getAlarmAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** Icons.Filled.NotificationsActive (a lesson's notification reminder) */
+    public static a2.g_2 C() { return new a2.g_2(androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     /** Icons.Filled.School (a list row's default icon) */
     public static a2.g_2 F() { return new a2.g_2(androidx.compose.material.icons.filled.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
