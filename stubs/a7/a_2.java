@@ -7,6 +7,10 @@ public final class a_2 {
     public static int d(int acc, int multiplier, String value) { return (acc + value.hashCode()) * multiplier; }
     /** (acc + Integer.hashCode(value)) * multiplier */
     public static int b(int value, int acc, int multiplier) { return (acc + Integer.hashCode(value)) * multiplier; }
+    /** (acc + Boolean.hashCode(value)) * multiplier */
+    public static int e(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    /** (acc + Float.hashCode(value)) * multiplier */
+    public static int a(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
     /** a + b + c */
     public static String k(String a, String b, String c) { return a + b + c; }
     /** The key-hash apply step of Updater.set(int): remember the hash and apply setter(node, hash). */

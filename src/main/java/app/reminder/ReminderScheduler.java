@@ -38,7 +38,7 @@ import collections.Sets;
 
 import m6.ScheduleFormat;
 
-import util.Lists;
+import m8.Lists;
 
 import app.schedule.load.SortKeyComparator;
 
@@ -120,7 +120,7 @@ public final class ReminderScheduler {
         if (schedule == null) {
             return;
         }
-        ZonedDateTime now = ZonedDateTime.now(ScheduleFormat.ZONE);
+        ZonedDateTime now = ZonedDateTime.now(ScheduleFormat.zone);
         ZonedDateTime nearLimit = now.plus(this.nearWindow);
         ZonedDateTime horizonLimit = now.plus(this.horizon);
         // The order here decides which lessons get armed once maxAlarms is reached.
@@ -142,7 +142,7 @@ public final class ReminderScheduler {
             Object item = lessons.get(lessonIndex);
             lessonIndex++;
             Lesson lesson = (Lesson) item;
-            ChronoZonedDateTime start = ScheduleFormat.zonedStartOfStart(lesson);
+            ChronoZonedDateTime start = ScheduleFormat.lessonStart(lesson);
             // The window includes both ends, and lessons without a start time are skipped.
             if (start != null && !start.isBefore(now) && !start.isAfter(horizonLimit)) {
                 scheduled = new ScheduledLesson(lesson, start);
@@ -196,7 +196,7 @@ public final class ReminderScheduler {
             Lesson firstLesson;
             String key;
             if (first != null && (firstLesson = (Lesson) first.first) != null) {
-                key = firstLesson.uniqueKey();
+                key = firstLesson.stableKey();
             } else {
                 key = null;
             }
@@ -228,18 +228,18 @@ public final class ReminderScheduler {
             }
             // A per-lesson alarm ignores remindersEnabled, nearWindow and firstPairOnly, but it
             // still only applies within the horizon.
-            LessonAlarm lessonAlarm = (LessonAlarm) settings.lessonAlarms.get(lesson.uniqueKey());
+            LessonAlarm lessonAlarm = (LessonAlarm) settings.lessonAlarms.get(lesson.stableKey());
             // Default reminder: near lessons only, optionally only the first pair of each day.
             boolean byDefault = remindersEnabled && !start.isAfter(nearLimit)
-                    && (!settings.firstPairOnly || firstPairKeys.contains(lesson.uniqueKey()));
+                    && (!settings.firstPairOnly || firstPairKeys.contains(lesson.stableKey()));
             if (lessonAlarm == null && !byDefault) {
                 continue;
             }
             int lead;
             if (lessonAlarm != null) {
-                lead = lessonAlarm.before;
+                lead = lessonAlarm.minutes;
             } else {
-                lead = settings.reminderLeadMinutes;
+                lead = settings.reminderMinutes;
             }
             ReminderMode alarmMode = ReminderMode.ALARM;
             boolean asAlarm;
@@ -254,7 +254,7 @@ public final class ReminderScheduler {
             } else {
                 asAlarm = true;
             }
-            boolean stepReminders = lessonAlarm != null ? lessonAlarm.interim : remindersEnabled && settings.stepReminders;
+            boolean stepReminders = lessonAlarm != null ? lessonAlarm.step : remindersEnabled && settings.stepReminders;
             // Keying by offset removes duplicates. Only the main lead keeps its mode, and step
             // slots are always notifications. For example, lead 10 as alarm gives 10 (alarm) plus
             // 30, 25, 20, 15 and 5.
@@ -286,7 +286,7 @@ public final class ReminderScheduler {
                     boolean armed;
                     if (alarmManager != null) {
                         long triggerAtMillis = triggerTime.toInstant().toEpochMilli();
-                        String lessonKey = lesson.uniqueKey();
+                        String lessonKey = lesson.stableKey();
                         boolean slotAsAlarm = slot.asAlarm;
                         // Offsets above 127 share one code, but the trigger time still uses the
                         // full offset.
@@ -294,17 +294,17 @@ public final class ReminderScheduler {
                         Intent intent = new Intent(context, ReminderReceiver.class);
                         intent.setAction("com.example.schedule.REMIND");
                         intent.setData(Uri.parse("dvgups://lesson/" + requestCode));
-                        intent.putExtra("lesson_key", lesson.uniqueKey());
+                        intent.putExtra("lesson_key", lesson.stableKey());
                         intent.putExtra("subject", lesson.subject);
-                        intent.putExtra("type", lesson.type().label);
+                        intent.putExtra("type", lesson.lessonType().label);
                         intent.putExtra("room", lesson.room);
                         intent.putExtra("teacher", CollectionsKt.joinToString(lesson.teachers, ", ", null, null, new ScheduleLambdas(23), 30));
-                        intent.putExtra("time", ScheduleFormat.formatTime(lesson, settings.use24HourFormat));
+                        intent.putExtra("time", ScheduleFormat.formatLessonTime(lesson, settings.showSchoolTime));
                         intent.putExtra("pair", lesson.pairNumber);
                         intent.putExtra("start_millis", start.toInstant().toEpochMilli());
                         intent.putExtra("as_alarm", slotAsAlarm);
                         intent.putExtra("vibrate", settings.vibrate);
-                        intent.putExtra("snooze", settings.snooze);
+                        intent.putExtra("snooze", settings.snoozeMinutes);
                         intent.putExtra("lead_minutes", offset);
                         intent.putExtra("request_code", requestCode);
                         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
@@ -340,7 +340,7 @@ public final class ReminderScheduler {
                     // Only codes that armed successfully are stored, and cancelAll only sees these
                     // codes.
                     if (armed) {
-                        String lessonKey = lesson.uniqueKey();
+                        String lessonKey = lesson.stableKey();
                         scheduledCodes.add(String.valueOf(RequestCodes.encodeRequestCode(lessonKey, offset)));
                     }
                 }
