@@ -52,7 +52,7 @@ public final class SettingsContentLambda implements c7.f_2 {
         z_2 unit = z_2.a;
         switch (this.lambdaId) {
             case 0: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 // Unboxing throws NullPointerException if changedObj is null and
                 // ClassCastException if it is not an Integer. The same holds in every case.
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 1: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 2: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 3: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 4: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 5: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 6: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 7: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 8: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -172,7 +172,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 9: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 10: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 11: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -211,7 +211,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 12: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$TextButton");
@@ -293,7 +293,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 15: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$OutlinedButton");
@@ -411,7 +411,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 24: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$OutlinedButton");
@@ -435,7 +435,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 return unit;
             }
             case 26: {
-                o1_2 rowScope = (o1_2) receiver;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
                 d7.k_2.f(rowScope, "$this$OutlinedButton");

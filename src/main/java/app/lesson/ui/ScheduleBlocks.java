@@ -64,7 +64,7 @@ public final class ScheduleBlocks implements Function3 {
       switch (this.type) {
          case 0:
             LocalDate date = (LocalDate)this.captured;
-            o1_2 rowScope = (o1_2)p1;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
             e0_2 composer = (e0_2)p2;
             changed = (Integer)p3;
             Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
@@ -111,7 +111,7 @@ public final class ScheduleBlocks implements Function3 {
             return unit;
          case 2:
             String buttonText = (String)this.captured;
-            o1_2 buttonScope = (o1_2)p1;
+            androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) p1;
             e0_2 buttonComposer = (e0_2)p2;
             int buttonChanged = (Integer)p3;
             Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

@@ -513,7 +513,7 @@ public abstract class ScheduleScreens {
             w.b0_2 fillWidth = r1_2.a;
             c0.d_2 shape = c0.e_2.a(18);
             long containerColor = ((u1.u_2) animatedColor.getValue()).a;
-            r.v_2 border;
+            androidx.compose.foundation.BorderStroke border;
             // A 1.5 border is drawn only on the next lesson. Other cards pass null.
             if (isNext) {
                 composer.X(461435275);

@@ -46,7 +46,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
         int changed;
         switch (this.variant) {
             case 0:
-                g1_2 paddingValues = (g1_2) p1;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
                 composer = (x0.e0_2) p2;
                 changed = (Integer) p3;
                 d7.Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -70,7 +70,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 }
                 return o6.Unit.INSTANCE;
             case 1:
-                w.p_2 pullToRefreshScope = (w.p_2) p1;
+                androidx.compose.foundation.layout.BoxScope pullToRefreshScope = (androidx.compose.foundation.layout.BoxScope) p1;
                 composer = (x0.e0_2) p2;
                 changed = (Integer) p3;
                 d7.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");

@@ -35,7 +35,7 @@ public final class PermissionListLambda implements c7.Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                o1_2 rowScope = (o1_2) scopeArg;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 x0.e0_2 composer = (x0.e0_2) composerArg;
                 int i = (Integer) changedArg;
                 d7.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");

@@ -197,7 +197,7 @@ public final class ScheduleScreenContent implements Function3 {
             default:
             {
                 // Mode 1 path: "padding" is applied to the box, and mode 0 renders inside it.
-                g1_2 it = (g1_2) obj1;
+                androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj1;
                 x0.e0_2 composerImpl2 = (x0.e0_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f(it, "padding");

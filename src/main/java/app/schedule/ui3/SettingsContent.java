@@ -99,7 +99,7 @@ public final class SettingsContent implements c7.f_2 {
         // default branch.
         switch (this.index) {
             case 0: {
-                g1_2 padding = (g1_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 x0.e0_2 composer = (x0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
                 d7.k_2.f(padding, "padding");

@@ -388,7 +388,7 @@ public abstract class SettingsScreens {
                 boolean isSelected = !dynamicColor && option == accent;
                 n1.q_2 circleSize = r1_2.g(modifier, 42);
                 c0.d_2 circle = c0.e_2.a;
-                r.v_2 border;
+                androidx.compose.foundation.BorderStroke border;
                 if (isSelected) {
                     composer.X(-95928421);
                     border = r.n_2.a(2, ((o0_2) composer.j(p0.a)).q);
