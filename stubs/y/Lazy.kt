@@ -1,4 +1,4 @@
-// Stand-in: the app's minified name for androidx.compose.foundation.lazy.LazyItemScope (c_2), and the wrappers behind f_2; hands on to them.
+// Stand-in: the app's minified name for androidx.compose.foundation.lazy.LazyItemScope (c_2), and the LazyColumn / LazyRow content wrapper; hands on to them.
 package y
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -13,12 +13,6 @@ interface c_2 : LazyItemScope {
         override fun equals(other: Any?) = other is Wrap && other.s == s
         override fun hashCode() = s.hashCode()
     }
-}
-
-/** The wrapper that puts a real LazyListScope under the name [f_2]. */
-class ListScope(val s: LazyListScope) : f_2, LazyListScope by s {
-    override fun equals(other: Any?) = other is ListScope && other.s == s
-    override fun hashCode() = s.hashCode()
 }
 
 /** A LazyColumn / LazyRow content that gets its LazyListScope as [f_2]. */

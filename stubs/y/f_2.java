@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public interface f_2 extends LazyListScope {
-    static f_2 of(LazyListScope scope) { return scope instanceof f_2 f ? f : new ListScope(scope); }
+    static f_2 of(LazyListScope scope) { return scope instanceof f_2 f ? f : new lazy.LazyRowItems(scope); }
 
     /** item(key) { content }; the content gets its LazyItemScope as c_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,0 +1,4 @@
+// Stand-in: the app's invented name for a gesture listener of the merged gesture code; plain, lets the merged library code compile.
+package gestures;
+
+public interface Listener {}
