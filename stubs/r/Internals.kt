@@ -4,9 +4,14 @@ package r
 /** BorderModifierNode: u width, w shape, v brush, t cache. */
 open class t_2 {
     @JvmField var u: Float = 0f
-    @JvmField var w: Any? = null
-    @JvmField var v: Any? = null
+    lateinit var w: Outliner
+    @JvmField var v: u1.o0_2? = null
     @JvmField var t: p_2? = null
+}
+
+/** The shape's createOutline(size, layoutDirection, density). */
+interface Outliner {
+    fun a(size: Long, layoutDirection: Any?, density: Any?): Any?
 }
 
 /** BorderCache: a image bitmap, b canvas, c draw scope, d border path. */
@@ -35,9 +40,15 @@ class q_2(val brush: Any?, val offset: Long, val size: Long, val style: Any?) : 
 
 /** ScrollState: a value, e max value, f accumulated fraction. */
 open class v1_2 {
-    @JvmField var a: Any? = null
-    @JvmField var e: Any? = null
+    lateinit var a: IntValue
+    lateinit var e: IntValue
     @JvmField var f: Float = 0f
+}
+
+/** An int state: g() value, h(v) set. */
+interface IntValue {
+    fun g(): Int
+    fun h(value: Int)
 }
 
 /** A node with a pending update w and a signal B. */
@@ -50,7 +61,7 @@ open class c1_2 {
 /** A node collecting a flow r. */
 open class f0_2 {
     @JvmField var r: Source = Source()
-    open class Source { @JvmField var a: Any? = null }
+    open class Source { lateinit var a: kotlinx.coroutines.flow.Flow<Any?> }
 }
 
 /** A waiter resumed by d(). */
