@@ -19,6 +19,17 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp")" ]
   done
   touch "$stamp"
 fi
+# The tests' own AARs (Compose UI test, androidx.test): classes only, into target/test-classes
+tstamp="$T/test-aars/.unpacked"
+if [ -d "$T/test-aars" ] && { [ ! -f "$tstamp" ] || [ -n "$(find "$T/test-aars" -name '*.aar' -newer "$tstamp")" ]; }; then
+  mkdir -p "$T/test-classes"
+  for aar in "$T"/test-aars/*.aar; do
+    [ -f "$T/aars/$(basename "$aar")" ] && continue
+    unzip -q -o "$aar" classes.jar -d "${aar%.aar}" || true
+    if [ -f "${aar%.aar}/classes.jar" ]; then unzip -q -o "${aar%.aar}/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$T/test-classes" || [ $? -eq 11 ]; fi
+  done
+  touch "$tstamp"
+fi
 res_args=(); pkgs=()
 for d in "$T"/aars/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
