@@ -1,0 +1,5 @@
+// Stand-in: the app's invented name for a SaveableStateHolder in merged library code; plain, lets the merged code compile.
+package saving;
+
+public class StateHolder {
+}
