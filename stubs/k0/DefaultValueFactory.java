@@ -10,6 +10,7 @@ public final class DefaultValueFactory implements c7.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        if (kind == 5) throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        throw new IllegalStateException("CompositionLocal not present");
     }
 }
