@@ -1,4 +1,4 @@
-// Stand-in: the app's minified name for foundation's text context-menu helpers (icon of a TextClassification / RemoteAction, send a RemoteAction); plain, lets the merged code compile.
+// Stand-in: the app's minified name for foundation's text context-menu helpers (icon of a TextClassification / RemoteAction: plain; b sends a RemoteAction's intent through the platform).
 package i0;
 
 public final class u_2 {
@@ -11,6 +11,10 @@ public final class u_2 {
 
     /** Sends the action's PendingIntent. */
     public static void b(android.app.RemoteAction action) {
+        try {
+            action.getActionIntent().send();
+        } catch (android.app.PendingIntent.CanceledException ignored) {
+        }
     }
 
     /** The action's icon (null: none). */
