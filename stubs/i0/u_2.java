@@ -1,4 +1,4 @@
-// Stand-in: the app's minified name for foundation's text context-menu helpers (icon of a TextClassification / RemoteAction: plain; b sends a RemoteAction's intent through the platform).
+// Stand-in: the app's minified name for foundation's text context-menu helpers (a/c the icon of a TextClassification / RemoteAction, b sends a RemoteAction's intent); b hands on to the platform, a/c are plain.
 package i0;
 
 public final class u_2 {
