@@ -18,6 +18,12 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp")" ]
     done
   done
   touch "$stamp"
+  find "$T/classes" -type f | sort > "$T/aar-classes.list"
+fi
+# Classes of app files from an earlier build go, so that a file taken off the build can't be
+# satisfied by its stale classes
+if [ -f "$T/aar-classes.list" ]; then
+  find "$T/classes" -type f | sort | comm -23 - "$T/aar-classes.list" | xargs -r rm -f
 fi
 # The tests' own AARs (Compose UI test, androidx.test): classes only, into target/test-classes
 tstamp="$T/test-aars/.unpacked"
