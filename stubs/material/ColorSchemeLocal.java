@@ -5,5 +5,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeLocal {
     private ColorSchemeLocal() {}
-    public static final ProvidableCompositionLocal<Palette> LOCAL = s0.p0.a;
+    public static final x0.k2_2 LOCAL = s0.p0.a;
 }

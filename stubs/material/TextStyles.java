@@ -2,11 +2,9 @@
 // s0.v5_2) under role names; hands on to it.
 package material;
 
-import androidx.compose.ui.text.TextStyle;
-
 public class TextStyles extends s0.v5_2 {
     /** displaySmall, headlineSmall, titleMedium, bodyMedium, bodySmall. */
-    public final TextStyle display, headline, title, body, caption;
+    public final y2.m0_2 display, headline, title, body, caption;
 
     public TextStyles(androidx.compose.material3.Typography real) {
         super(real);

@@ -11,7 +11,7 @@ public final class Texts {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         s0.m5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

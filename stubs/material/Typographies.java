@@ -5,5 +5,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class Typographies {
     private Typographies() {}
-    public static final ProvidableCompositionLocal<Typography> LOCAL_TYPOGRAPHY = s0.w5_2.a;
+    public static final x0.k2_2 LOCAL_TYPOGRAPHY = s0.w5_2.a;
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocal {
     private TypographyLocal() {}
-    public static final ProvidableCompositionLocal<Typography> LOCAL = s0.w5_2.a;
+    public static final x0.k2_2 LOCAL = s0.w5_2.a;
 }

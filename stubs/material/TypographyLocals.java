@@ -5,5 +5,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
     private TypographyLocals() {}
-    public static final ProvidableCompositionLocal<Typography> local = s0.w5_2.a;
+    public static final x0.k2_2 local = s0.w5_2.a;
 }

@@ -13,8 +13,8 @@ public final class m5_2 {
      *  maxLines, minLines, style); the masks keep the original positions (autoSize 3, fontStyle 5, ...). */
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, text.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Material3Kt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, defaults, composer, 0, 0);
+                softWrap, maxLines, minLines, s0.v5_2.real(style), defaults, composer, 0, 0);
     }
 }
