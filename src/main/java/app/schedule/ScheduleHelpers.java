@@ -38,20 +38,20 @@ import app.schedule.jobs.UpdateDownloading;
 import app.schedule.jobs.UpdateState;
 import app.schedule.jobs.ScheduleViewModelFactory;
 import app.schedule.sync.AppSettings;
-import app.schedule.sync.LessonNote;
+import app.schedule.sync.LessonAlarm;
 import app.schedule.ui.ActionFunction1;
 import app.schedule.ui.ActionFunction2;
 import app.schedule.ui.AppContainer;
-import app.schedule.ui.DisposableSetup;
+import app.schedule.ui.ComposeLambda;
 import app.schedule.ui.LauncherAction;
-import app.schedule.ui.LessonEditAction;
-import app.schedule.ui.PermissionRequestAction;
-import app.schedule.ui.PermissionResultHandler;
+import app.schedule.ui.SelectionHandler;
+import app.schedule.ui.ActionHandler;
+import app.schedule.ui.ScheduleActionFunction;
 import app.schedule.ui.RefreshCoroutine;
 import app.schedule.ui.ScheduleActionReference;
 import app.schedule.ui.ScheduleSyncWork;
 import app.schedule.ui.Screen;
-import app.schedule.ui.SettingsOpener;
+import app.schedule.ui.LegalLinkAction;
 import app.schedule.ui.StateSetter;
 import app.schedule.ui.StateUpdateFunction1;
 import app.schedule.ui.SwitchFunction1;
@@ -188,7 +188,7 @@ public abstract class ScheduleHelpers {
             if (lifecycleChanged || lifecycleEffect == empty) {
                 // Rebuilt whenever context or lifecycleOwner changes. It receives all three
                 // permission states.
-                lifecycleEffect = new DisposableSetup(lifecycleOwner, context, notificationsAllowed, exactAlarmsAllowed,
+                lifecycleEffect = new ComposeLambda(lifecycleOwner, context, notificationsAllowed, exactAlarmsAllowed,
                         fullScreenAllowed, 0);
                 composer.h0(lifecycleEffect);
             }
@@ -200,7 +200,7 @@ public abstract class ScheduleHelpers {
             if (resultHandlerValue == empty) {
                 // No input is tested here because notificationsAllowed is itself remembered once,
                 // so the captured state never changes.
-                resultHandlerValue = new PermissionResultHandler(notificationsAllowed, 0);
+                resultHandlerValue = new StateUpdateFunction1(notificationsAllowed, 0);
                 composer.h0(resultHandlerValue);
             }
             Function1 onPermissionResult = (Function1) resultHandlerValue;
@@ -260,8 +260,8 @@ public abstract class ScheduleHelpers {
                     | composer.h(permissionContract) | composer.f(currentOnResult);
             Object registerValue = composer.M();
             if (registerChanged || registerValue == empty) {
-                registerValue = new DisposableSetup(launcherHolder, registry, launcherKey, permissionContract,
-                        currentOnResult);
+                registerValue = new ComposeLambda(launcherHolder, registry, currentOnResult, launcherKey,
+                        permissionContract, 1);
                 composer.h0(registerValue);
             }
             Function1 registerEffect = (Function1) registerValue;
@@ -296,7 +296,7 @@ public abstract class ScheduleHelpers {
                 TeacherSearchViewModel setupViewModel = (TeacherSearchViewModel) q5.w_2.O(
                         Reflection.getOrCreateKotlinClass(TeacherSearchViewModel.class), setupOwner, "setup", setupFactory,
                         setupExtras, composer);
-                u0_2 setupState = q5.w_2.l(setupViewModel.getUiStateFlow(), composer);
+                u0_2 setupState = q5.w_2.l(setupViewModel.uiStateFlow, composer);
                 Boolean done = ((SetupUiState) setupState.getValue()).isDone();
                 boolean doneChanged = composer.f(setupState) | composer.f(screen) | composer.h(setupViewModel);
                 Object doneEffect = composer.M();
@@ -311,63 +311,63 @@ public abstract class ScheduleHelpers {
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ActionFunction1(setupViewModel, 0);
+                    remembered = new SelectionHandler(setupViewModel, 0);
                     composer.h0(remembered);
                 }
                 Function1 onSearchChange = (Function1) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ActionFunction1(setupViewModel, 1);
+                    remembered = new SelectionHandler(setupViewModel, 1);
                     composer.h0(remembered);
                 }
                 Function1 onFacultySelect = (Function1) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ActionFunction1(setupViewModel, 2);
+                    remembered = new SelectionHandler(setupViewModel, 2);
                     composer.h0(remembered);
                 }
                 Function1 onCourseSelect = (Function1) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ActionFunction1(setupViewModel, 3);
+                    remembered = new SelectionHandler(setupViewModel, 3);
                     composer.h0(remembered);
                 }
                 Function1 onGroupSelect = (Function1) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ActionFunction1(setupViewModel, 4);
+                    remembered = new SelectionHandler(setupViewModel, 4);
                     composer.h0(remembered);
                 }
                 Function1 onModeSelect = (Function1) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ActionFunction1(setupViewModel, 5);
+                    remembered = new SelectionHandler(setupViewModel, 5);
                     composer.h0(remembered);
                 }
                 Function1 onTeacherSelect = (Function1) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new StateUpdateFunction1(setupViewModel);
+                    remembered = new ScheduleActionReference(setupViewModel);
                     composer.h0(remembered);
                 }
                 Function1 onTeacherQueryChange = (Function1) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ScheduleActionReference(setupViewModel, 0);
+                    remembered = new ScheduleActionFunction(setupViewModel, 0);
                     composer.h0(remembered);
                 }
                 Function0 onConfirm = (Function0) remembered;
                 setupChanged = composer.h(setupViewModel);
                 remembered = composer.M();
                 if (setupChanged || remembered == empty) {
-                    remembered = new ScheduleActionReference(setupViewModel, 1);
+                    remembered = new ScheduleActionFunction(setupViewModel, 1);
                     composer.h0(remembered);
                 }
                 Function0 onRetry = (Function0) remembered;
@@ -389,8 +389,8 @@ public abstract class ScheduleHelpers {
                     composer.r();
                     onBack = null;
                 }
-                SetupScreens.SetupScreen(setupUiState, onSearchChange, onFacultySelect, onCourseSelect, onGroupSelect,
-                        onModeSelect, onTeacherSelect, onTeacherQueryChange, onConfirm, onRetry, onBack, composer, 0);
+                SetupScreens.setupScreen(setupUiState, (c7.c_2) onSearchChange, (c7.c_2) onFacultySelect, (c7.c_2) onCourseSelect, (c7.c_2) onGroupSelect,
+                        (c7.c_2) onModeSelect, (c7.c_2) onTeacherSelect, (c7.c_2) onTeacherQueryChange, (c7.a_2) onConfirm, (c7.a_2) onRetry, (c7.a_2) onBack, composer, 0);
                 composer.r();
                 scope = composer.s();
                 if (scope != null) {
@@ -441,7 +441,7 @@ public abstract class ScheduleHelpers {
                     | composer.h(scheduleViewModel);
             Object refreshEffect = composer.M();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshCoroutine(context, settingsViewModel, scheduleViewModel, loadingState, null);
+                refreshEffect = new WidgetCoroutine(context, settingsViewModel, scheduleViewModel, loadingState, null);
                 composer.h0(refreshEffect);
             }
             x0.p_2.e((Function2) refreshEffect, loading, composer);
@@ -484,7 +484,7 @@ public abstract class ScheduleHelpers {
             boolean checkChanged = (checkBits == 2048) | composer.h(updateViewModel) | ((dirty & 0xe000) == 16384);
             Object checkEffect = composer.M();
             if (checkChanged || checkEffect == empty) {
-                checkEffect = new UpdateCheckCoroutine(checkForUpdate, updateViewModel, onCheckForUpdateDone, null);
+                checkEffect = new RefreshCoroutine(checkForUpdate, updateViewModel, (c7.a_2) onCheckForUpdateDone, null);
                 composer.h0(checkEffect);
             }
             x0.p_2.e((Function2) checkEffect, checkKey, composer);
@@ -494,13 +494,13 @@ public abstract class ScheduleHelpers {
                     | composer.h(updateViewModel);
             Object widgetEffect = composer.M();
             if (widgetChangedAll || widgetEffect == empty) {
-                widgetEffect = new WidgetCoroutine(checkForUpdate, settings, container, updateViewModel, null);
+                widgetEffect = new UpdateCheckCoroutine(checkForUpdate, settings, container, updateViewModel, null);
                 composer.h0(widgetEffect);
             }
             Function2 widgetBlock = (Function2) widgetEffect;
             Object unit = Unit.INSTANCE;
             x0.p_2.e(widgetBlock, unit, composer);
-            Boolean autoUpdateCheck = settings.autoUpdateCheck;
+            Boolean autoUpdateCheck = settings.autoUpdate;
             boolean autoUpdateChanged = (settingsBits == 32 || composer.h(settings))
                     | (containerBits == 4 || composer.h(container)) | composer.h(updateViewModel);
             Object autoUpdateEffect = composer.M();
@@ -529,7 +529,7 @@ public abstract class ScheduleHelpers {
                     contextChanged = composer.h(context);
                     remembered = composer.M();
                     if (contextChanged || remembered == empty) {
-                        remembered = new RefreshCoroutine(context, notificationsAllowed, exactAlarmsAllowed,
+                        remembered = new WidgetCoroutine(context, notificationsAllowed, exactAlarmsAllowed,
                                 fullScreenAllowed, null);
                         composer.h0(remembered);
                     }
@@ -556,42 +556,42 @@ public abstract class ScheduleHelpers {
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 0);
+                        remembered = new ScheduleActionReference(settingsViewModel, 0);
                         composer.h0(remembered);
                     }
                     Function1 onThemeChange = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 1);
+                        remembered = new ScheduleActionReference(settingsViewModel, 1);
                         composer.h0(remembered);
                     }
                     Function1 onDynamicColorChange = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 2);
+                        remembered = new ScheduleActionReference(settingsViewModel, 2);
                         composer.h0(remembered);
                     }
                     Function1 onWeekStartChange = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 3);
+                        remembered = new ScheduleActionReference(settingsViewModel, 3);
                         composer.h0(remembered);
                     }
                     Function1 onShowTeachersChange = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 4);
+                        remembered = new ScheduleActionReference(settingsViewModel, 4);
                         composer.h0(remembered);
                     }
                     Function1 onShowRoomsChange = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 5);
+                        remembered = new ScheduleActionReference(settingsViewModel, 5);
                         composer.h0(remembered);
                     }
                     Function1 onShowBreaksChange = (Function1) remembered;
@@ -606,84 +606,84 @@ public abstract class ScheduleHelpers {
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 6);
+                        remembered = new ScheduleActionReference(settingsViewModel, 6);
                         composer.h0(remembered);
                     }
                     Function1 onReminderToggle = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 7);
+                        remembered = new ScheduleActionReference(settingsViewModel, 7);
                         composer.h0(remembered);
                     }
                     Function1 onReminderMinutesChange = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 8);
+                        remembered = new ScheduleActionReference(settingsViewModel, 8);
                         composer.h0(remembered);
                     }
                     Function1 onAlarmToggle = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 9);
+                        remembered = new ScheduleActionReference(settingsViewModel, 9);
                         composer.h0(remembered);
                     }
                     Function1 onAlarmMinutesChange = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 10);
+                        remembered = new ScheduleActionReference(settingsViewModel, 10);
                         composer.h0(remembered);
                     }
                     Function1 onVibrationToggle = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 11);
+                        remembered = new ScheduleActionReference(settingsViewModel, 11);
                         composer.h0(remembered);
                     }
                     Function1 onSoundToggle = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 12);
+                        remembered = new ScheduleActionReference(settingsViewModel, 12);
                         composer.h0(remembered);
                     }
                     Function1 onWidgetToggle = (Function1) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new ScheduleActionReference(settingsViewModel);
+                        remembered = new ScheduleActionFunction(settingsViewModel);
                         composer.h0(remembered);
                     }
                     Function0 onResetSettings = (Function0) remembered;
                     boolean requestChanged = composer.h(permissionLauncher) | composer.h(context);
                     remembered = composer.M();
                     if (requestChanged || remembered == empty) {
-                        remembered = new PermissionRequestAction(0, permissionLauncher, context);
+                        remembered = new ActionHandler(0, permissionLauncher, context);
                         composer.h0(remembered);
                     }
                     Function0 requestNotificationPermission = (Function0) remembered;
                     contextChanged = composer.h(context);
                     remembered = composer.M();
                     if (contextChanged || remembered == empty) {
-                        remembered = new SettingsOpener(context, 0);
+                        remembered = new LegalLinkAction(context, 0);
                         composer.h0(remembered);
                     }
                     Function0 openExactAlarmSettingsAction = (Function0) remembered;
                     contextChanged = composer.h(context);
                     remembered = composer.M();
                     if (contextChanged || remembered == empty) {
-                        remembered = new SettingsOpener(context, 1);
+                        remembered = new LegalLinkAction(context, 1);
                         composer.h0(remembered);
                     }
                     Function0 openFullScreenSettingsAction = (Function0) remembered;
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 13);
+                        remembered = new ScheduleActionReference(settingsViewModel, 13);
                         composer.h0(remembered);
                     }
                     Function1 onAutoUpdateToggle = (Function1) remembered;
@@ -699,7 +699,7 @@ public abstract class ScheduleHelpers {
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 14);
+                        remembered = new ScheduleActionReference(settingsViewModel, 14);
                         composer.h0(remembered);
                     }
                     Function1 onLessonNotesToggle = (Function1) remembered;
@@ -716,21 +716,21 @@ public abstract class ScheduleHelpers {
                     vmChanged = viewModelBits == 256 || composer.h(settingsViewModel);
                     remembered = composer.M();
                     if (vmChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(settingsViewModel, 15);
+                        remembered = new ScheduleActionReference(settingsViewModel, 15);
                         composer.h0(remembered);
                     }
                     // The last argument parses as 8 | ((dirty >> 3) & 0xe). The shift moves the
                     // settings group 0x70 down into the 0xe slot, the position of SettingsScreen's
                     // first parameter. For example, settings flagged 32 becomes 4, so 12 is
                     // passed.
-                    SettingsScreens.SettingsScreen(settings, notificationsOk, exactAlarmsOk, fullScreenOk, openGroupChange,
-                            openAbout, onThemeChange, onDynamicColorChange, onWeekStartChange, onShowTeachersChange,
-                            onShowRoomsChange, onShowBreaksChange, onNotificationsToggle, onReminderToggle,
-                            onReminderMinutesChange, onAlarmToggle, onAlarmMinutesChange, onVibrationToggle,
-                            onSoundToggle, onWidgetToggle, onResetSettings, requestNotificationPermission,
-                            openExactAlarmSettingsAction, openFullScreenSettingsAction, onAutoUpdateToggle,
-                            checkForUpdatesAction, versionLabel, onLessonNotesToggle, openUrl, teacherNames,
-                            (Function1) remembered, composer, 8 | dirty >> 3 & 0xe);
+                    SettingsScreens.settingsScreen(settings, notificationsOk, exactAlarmsOk, fullScreenOk, (c7.a_2) openGroupChange,
+                            (c7.a_2) openAbout, (c7.c_2) onThemeChange, (c7.c_2) onDynamicColorChange, (c7.c_2) onWeekStartChange, (c7.c_2) onShowTeachersChange,
+                            (c7.c_2) onShowRoomsChange, (c7.c_2) onShowBreaksChange, (c7.c_2) onNotificationsToggle, (c7.c_2) onReminderToggle,
+                            (c7.c_2) onReminderMinutesChange, (c7.c_2) onAlarmToggle, (c7.c_2) onAlarmMinutesChange, (c7.c_2) onVibrationToggle,
+                            (c7.c_2) onSoundToggle, (c7.c_2) onWidgetToggle, (c7.a_2) onResetSettings, (c7.a_2) requestNotificationPermission,
+                            (c7.a_2) openExactAlarmSettingsAction, (c7.a_2) openFullScreenSettingsAction, (c7.c_2) onAutoUpdateToggle,
+                            (c7.a_2) checkForUpdatesAction, versionLabel, (c7.c_2) onLessonNotesToggle, (c7.c_2) openUrl, teacherNames,
+                            (c7.c_2) remembered, composer, 8 | dirty >> 3 & 0xe);
                     composer.r();
                     break;
                 }
@@ -750,35 +750,35 @@ public abstract class ScheduleHelpers {
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
                     if (scheduleChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(scheduleViewModel, 16);
+                        remembered = new ScheduleActionReference(scheduleViewModel, 16);
                         composer.h0(remembered);
                     }
                     Function1 onWeekChange = (Function1) remembered;
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
                     if (scheduleChanged || remembered == empty) {
-                        remembered = new ScheduleActionReference(scheduleViewModel, 3);
+                        remembered = new ScheduleActionFunction(scheduleViewModel, 3);
                         composer.h0(remembered);
                     }
                     Function0 onPreviousWeek = (Function0) remembered;
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
                     if (scheduleChanged || remembered == empty) {
-                        remembered = new ScheduleActionReference(scheduleViewModel, 4);
+                        remembered = new ScheduleActionFunction(scheduleViewModel, 4);
                         composer.h0(remembered);
                     }
                     Function0 onNextWeek = (Function0) remembered;
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
                     if (scheduleChanged || remembered == empty) {
-                        remembered = new ScheduleActionReference(scheduleViewModel, 5);
+                        remembered = new ScheduleActionFunction(scheduleViewModel, 5);
                         composer.h0(remembered);
                     }
                     Function0 onToday = (Function0) remembered;
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
                     if (scheduleChanged || remembered == empty) {
-                        remembered = new ScheduleActionReference(scheduleViewModel, 6);
+                        remembered = new ScheduleActionFunction(scheduleViewModel, 6);
                         composer.h0(remembered);
                     }
                     Function0 onRefresh = (Function0) remembered;
@@ -806,7 +806,7 @@ public abstract class ScheduleHelpers {
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
                     if (scheduleChanged || remembered == empty) {
-                        remembered = new StateUpdateFunction1(scheduleViewModel, 17);
+                        remembered = new ScheduleActionReference(scheduleViewModel, 17);
                         composer.h0(remembered);
                     }
                     Function1 onDaySelect = (Function1) remembered;
@@ -827,12 +827,12 @@ public abstract class ScheduleHelpers {
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
                     if (scheduleChanged || remembered == empty) {
-                        remembered = new ScheduleActionReference(scheduleViewModel, 7);
+                        remembered = new ScheduleActionFunction(scheduleViewModel, 7);
                         composer.h0(remembered);
                     }
-                    ScheduleComposablesKt.ScheduleScreen(scheduleUiState, onWeekChange, onPreviousWeek, onNextWeek,
-                            onToday, onRefresh, onLessonClick, openLinkAction, openSettings, onDaySelect, onShare,
-                            openChangeGroup, (Function0) remembered, composer, 8);
+                    ScheduleComposablesKt.ScheduleScreen(scheduleUiState, (c7.c_2) onWeekChange, (c7.a_2) onPreviousWeek, (c7.a_2) onNextWeek,
+                            (c7.a_2) onToday, (c7.a_2) onRefresh, (c7.c_2) onLessonClick, (c7.c_2) openLinkAction, (c7.a_2) openSettings, (c7.c_2) onDaySelect, (c7.c_2) onShare,
+                            (c7.a_2) openChangeGroup, (c7.a_2) remembered, composer, 8);
                     // A null selection composes the empty group; any lesson adds the LessonCard
                     // after the schedule screen.
                     Lesson lesson = readSelectedLesson(selectedLesson);
@@ -841,8 +841,8 @@ public abstract class ScheduleHelpers {
                         composer.r();
                     } else {
                         composer.X(-645676663);
-                        LessonNote note = (LessonNote) settings.getLessonNotes().get(lesson.getKey());
-                        boolean compactMode = settings.isCompactMode();
+                        LessonAlarm note = (LessonAlarm) settings.lessonAlarms.get(lesson.stableKey());
+                        boolean compactMode = settings.compactCards;
                         // No input is tested because selectedLesson is remembered once, so this
                         // setter never needs rebuilding.
                         Object dismissValue = composer.M();
@@ -856,7 +856,7 @@ public abstract class ScheduleHelpers {
                         boolean editChanged = composer.h(scheduleViewModel) | composer.h(lesson) | composer.h(context);
                         Object editValue = composer.M();
                         if (editChanged || editValue == empty) {
-                            editValue = new LessonEditAction(scheduleViewModel, lesson, context, selectedLesson, 0);
+                            editValue = new ActionFunction1(scheduleViewModel, lesson, context, selectedLesson, 0);
                             composer.h0(editValue);
                         }
                         Function1 onSaveNote = (Function1) editValue;
@@ -880,10 +880,10 @@ public abstract class ScheduleHelpers {
             boolean updateVmChanged = composer.h(updateViewModel);
             Object dismissUpdateValue = composer.M();
             if (updateVmChanged || dismissUpdateValue == empty) {
-                dismissUpdateValue = new ScheduleActionReference(updateViewModel);
+                dismissUpdateValue = new ScheduleActionFunction(updateViewModel);
                 composer.h0(dismissUpdateValue);
             }
-            ScheduleScreens.UpdateDialog(currentUpdateState, onInstall, (Function0) dismissUpdateValue, composer, 0);
+            ScheduleScreens.showUpdateState(currentUpdateState, (c7.c_2) onInstall, (c7.a_2) dismissUpdateValue, composer, 0);
         } else {
             composer.S();
         }

@@ -84,7 +84,12 @@ import values.StateValue;
 
 import vector.ObjectVector;
 
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements c7.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -60,7 +60,12 @@ import textinput.TextInputSession;
  * Variant picks the branch, and the four fields carry branch-specific objects. Variants 5 and
  * above all take the default branch.
  */
-public final class ActionFunction1 implements Observer {
+public final class ActionFunction1 implements Observer, c7.c_2 {
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     public final int variant;
     public final Object first;
     public final Object second;

@@ -106,7 +106,12 @@ import velocity.AxisVelocityTracker;
  * caller must pass captures in the order the matching case casts them, or that case fails with a
  * ClassCastException.
  */
-public final class ComposeLambda implements Observer {
+public final class ComposeLambda implements Observer, c7.c_2 {
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final Object captureA;
     public final Object captureB;

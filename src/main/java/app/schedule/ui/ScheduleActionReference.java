@@ -88,7 +88,12 @@ import app.schedule.jobs.TeacherSearchViewModel;
  * Forwards one argument to a receiver method chosen by switchId. Every case returns Unit except
  * the key-event case, which returns a Boolean telling whether the event was consumed.
  */
-public final class ScheduleActionReference extends FunctionReferenceBase implements Observer {
+public final class ScheduleActionReference extends FunctionReferenceBase implements Observer, c7.c_2 {
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     // Selects which bound receiver method this reference forwards to
     public final int switchId;
 

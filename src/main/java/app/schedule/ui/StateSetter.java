@@ -25,7 +25,17 @@ import state.MutableState;
  * Each kind either writes a fixed value into the state and returns Unit, or reads the state and
  * returns what it holds or builds.
  */
-public final class StateSetter implements ValueSupplier {
+public final class StateSetter implements ValueSupplier, c7.a_2 {
+    @Override
+    public final Object a() {
+        return get();
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
+    }
+
     public final int kind;
     public final MutableState state;
 

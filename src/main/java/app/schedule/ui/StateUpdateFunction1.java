@@ -14,7 +14,12 @@ import state.MutableState;
  * Each variant either writes the argument into the state or forwards it to an observer held in the
  * state. The observer is read at call time, so the latest one is used.
  */
-public final class StateUpdateFunction1 implements Observer {
+public final class StateUpdateFunction1 implements Observer, c7.c_2 {
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     public final int variant;
     public final MutableState state;
 

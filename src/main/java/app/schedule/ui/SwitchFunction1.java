@@ -121,7 +121,12 @@ import textfield.ScreenState;
  * types of first, second and the argument depend on it. A mismatch fails with ClassCastException
  * at the cast.
  */
-public final class SwitchFunction1 implements Observer {
+public final class SwitchFunction1 implements Observer, c7.c_2 {
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     public final int variant;
     public final Object first;
     public final Object second;

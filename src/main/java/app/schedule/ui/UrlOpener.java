@@ -10,7 +10,12 @@ import functions.Observer;
 
 import internal.Intrinsics;
 
-public final class UrlOpener implements Observer {
+public final class UrlOpener implements Observer, c7.c_2 {
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     public final int kind;
     public final Context context;
 
