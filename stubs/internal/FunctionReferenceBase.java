@@ -4,6 +4,8 @@ package internal;
 public abstract class FunctionReferenceBase implements kotlin.jvm.internal.FunctionBase<Object> {
     /** the bound receiver */
     public final Object e;
+    /** the bound receiver under CallableReference's name (ScheduleActionReference reads it) */
+    public final Object receiver;
     public final int arity;
     public final Class owner;
     public final String name;
@@ -12,6 +14,7 @@ public abstract class FunctionReferenceBase implements kotlin.jvm.internal.Funct
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         this.arity = arity;
         this.e = receiver;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -84,7 +84,7 @@ import values.StateValue;
 
 import vector.ObjectVector;
 
-public final class DispatchLambda implements c7.a_2 {
+public final class DispatchLambda implements c7.a_2, core.FunctionType {
     @Override
     public final Object a() {
         return invoke();

@@ -96,10 +96,10 @@ public final class ActionFunction1 implements Observer, c7.c_2 {
                 // Notification access is requested first. Alarm access is asked for only when
                 // notification access is already granted and the mode is ALARM, so at most one
                 // request is made per call.
-                if (!ScheduleHelpers.hasNotificationAccess(context)) {
-                    ScheduleHelpers.requestNotificationAccess(context);
-                } else if (lessonAlarm.mode == ReminderMode.ALARM && !ScheduleHelpers.hasAlarmAccess(context)) {
-                    ScheduleHelpers.requestAlarmAccess(context);
+                if (!ScheduleHelpers.canPostNotifications(context)) {
+                    ScheduleHelpers.openNotificationSettings(context);
+                } else if (lessonAlarm.mode == ReminderMode.ALARM && !ScheduleHelpers.canScheduleExactAlarms(context)) {
+                    ScheduleHelpers.openExactAlarmSettings(context);
                 }
                 return Unit.INSTANCE;
             case 1:

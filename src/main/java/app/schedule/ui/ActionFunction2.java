@@ -21,9 +21,9 @@ public final class ActionFunction2 implements Function2 {
     public final AppSettings settings;
     public final ScheduleViewModel viewModel;
     public final boolean enabled;
-    public final Action0 onAction;
+    public final c7.Function0 onAction;
 
-    public ActionFunction2(AppContainer appContainer, AppSettings appSettings, ScheduleViewModel scheduleViewModel, boolean enabled, Action0 action0, int changed, int variant) {
+    public ActionFunction2(AppContainer appContainer, AppSettings appSettings, ScheduleViewModel scheduleViewModel, boolean enabled, c7.Function0 action0, int changed, int variant) {
         this.variant = variant;
         this.container = appContainer;
         this.settings = appSettings;

@@ -302,10 +302,10 @@ public final class ActionHandler implements c7.a_2 {
                 return new m1.a_2(path, composerFlag);
             case 25:
                 o7.v_2 scope = o7.v_2.of(target);
-                SuspendInvoker suspendInvoker = new SuspendInvoker(1, (c7.c_2) this.argument, null);
+                SuspendInvoker suspendInvoker = new SuspendInvoker(1, (c7.c_2) this.argument);
                 // UNDISPATCHED runs the block on the calling thread up to its first suspension,
                 // before this method returns.
-                o7.x_2.v(scope, null, o7.w_2.UNDISPATCHED, suspendInvoker, 1);
+                o7.x_2.v(scope, null, o7.w_2.UNDISPATCHED, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> suspendInvoker.invokeSuspend((kotlin.coroutines.Continuation) cont), 1);
                 return unit;
             case 26:
                 y0_2 manager = (y0_2) target;

@@ -60,7 +60,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     // Sends the setup flow back to the FACULTY step, with an empty string and
                     // message NONE. The mask 2557 decides which other fields keep their current
                     // values.
-                    setupState.j(null, SetupUiState.copy$default((SetupUiState) setupState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2557));
+                    setupState.j(null, SetupUiState.copy((SetupUiState) setupState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2557));
                     return z_2.a;
                 case 1:
                     TeacherSearchViewModel teacherSearchViewModel = (TeacherSearchViewModel) this.e;
@@ -122,9 +122,9 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     LocalDate today = ScheduleFormat.today();
                     // Today is stored as an ISO string (yyyy-MM-dd) under "selected_date" before
                     // the UI state changes.
-                    todayVm.savedState.b(today.toString(), "selected_date");
+                    todayVm.savedState.set("selected_date", today.toString());
                     t0_2 todayState = todayVm.uiState;
-                    todayState.j(null, ScheduleUiState.copy$default((ScheduleUiState) todayState.getValue(), null, false, false, null, ScheduleFormat.startOfWeek(today), today, null, null, null, false, null, null, 4047));
+                    todayState.j(null, ScheduleUiState.copy((ScheduleUiState) todayState.getValue(), null, false, false, null, ScheduleFormat.startOfWeek(today), today, null, null, null, false, null, null, 4047));
                     // Loads the week that contains today, starting at its startOfWeek date.
                     todayVm.loadDaySchedule(ScheduleFormat.startOfWeek(today));
                     return z_2.a;
@@ -133,12 +133,12 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     ScheduleTarget scheduleTarget = ((ScheduleUiState) refreshVm.uiState.getValue()).settings.toScheduleTarget();
                     // When settings give no schedule target, no refresh job is launched.
                     if (scheduleTarget != null) {
-                        o7.x_2.v(n0_2.f(refreshVm), null, null, (scope, cont) -> new ScheduleRefreshJob(refreshVm, scheduleTarget).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
+                        o7.x_2.v(n0_2.f(refreshVm), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new ScheduleRefreshJob(refreshVm, scheduleTarget).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return z_2.a;
                 case 7:
                     t0_2 messageState = ((ScheduleScreenViewModel) this.e).uiState;
-                    messageState.j(null, ScheduleUiState.copy$default((ScheduleUiState) messageState.getValue(), null, false, false, null, null, null, null, null, SetupMessage.NONE, false, null, null, 3839));
+                    messageState.j(null, ScheduleUiState.copy((ScheduleUiState) messageState.getValue(), null, false, false, null, null, null, null, null, SetupMessage.NONE, false, null, null, 3839));
                     return z_2.a;
                 case 8:
                     t0_2 mainState = ((MainViewModel) this.e).mutableState;

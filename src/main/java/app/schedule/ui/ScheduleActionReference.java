@@ -265,7 +265,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 ScheduleUiState scheduleUiState = (ScheduleUiState) setupViewModel.uiState.getValue();
                 // The week start and the selected day come from the same date, so the loaded week
                 // always contains the picked day.
-                setupViewModel.uiState.compareAndSet(null, ScheduleUiState.copy$default(scheduleUiState, null, false, false, null, ScheduleFormat.startOfWeek(localDate), localDate, null, null, null, false, null, null, 4047));
+                setupViewModel.uiState.compareAndSet(null, ScheduleUiState.copy(scheduleUiState, null, false, false, null, ScheduleFormat.startOfWeek(localDate), localDate, null, null, null, false, null, null, 4047));
                 // Loads by week start, so picking another day in the same week still reloads that
                 // week.
                 setupViewModel.loadDaySchedule(ScheduleFormat.startOfWeek(localDate));
@@ -277,7 +277,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.receiver;
                 setupViewModel.getClass();
                 String key = scheduleTarget.key();
-                ScheduleTarget currentTarget = ((ScheduleUiState) setupViewModel.uiState.getValue()).settings.currentTarget();
+                ScheduleTarget currentTarget = ((ScheduleUiState) setupViewModel.uiState.getValue()).settings.toScheduleTarget();
                 // Reloads only when the target key differs. With no current target the comparison
                 // is against null, so any target with a non-null key triggers a reload.
                 if (!Intrinsics.areEqual(key, currentTarget != null ? currentTarget.key() : null)) {
@@ -293,7 +293,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 TeacherSearchViewModel teacherSearchViewModel = (TeacherSearchViewModel) this.receiver;
                 teacherSearchViewModel.getClass();
                 SetupUiState setupUiState = (SetupUiState) teacherSearchViewModel.uiState.getValue();
-                teacherSearchViewModel.uiState.compareAndSet(null, SetupUiState.copy$default(setupUiState, null, null, false, null, null, null, null, null, null, query, null, false, 3583));
+                teacherSearchViewModel.uiState.compareAndSet(null, SetupUiState.copy(setupUiState, null, null, false, null, null, null, null, null, null, query, null, false, 3583));
                 return Unit.INSTANCE;
             }
             case 19: {

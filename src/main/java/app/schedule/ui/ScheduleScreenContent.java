@@ -116,10 +116,10 @@ public final class ScheduleScreenContent implements c7.e_2 {
                     j2 settingsState = (u0_2) fourth;
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.$stable;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         AppSettings appSettings = (AppSettings) settingsState.getValue();
-                        boolean updateReady = (Boolean) activity.updateReady.getValue();
+                        boolean updateReady = (Boolean) activity.updateRequested.getValue();
                         boolean activityChanged = composer.h(activity);
                         Object onUpdate = composer.M();
                         // A new ActionDispatcher is built only when composer.h reports the
@@ -444,13 +444,13 @@ public final class ScheduleScreenContent implements c7.e_2 {
                             x0.p_2.x(n2.f_2.g, compositeKey, composer);
                             x0.p_2.t(composer, n2.f_2.h);
                             x0.p_2.x(n2.f_2.d, materialized, composer);
-                            ScheduleTarget target = appSettings.currentTarget();
+                            ScheduleTarget target = appSettings.toScheduleTarget();
                             ScheduleTarget nonGroupTarget = null;
                             String title;
                             // title: target title if present and not blank, else saved title, else the default label
                             titleLookup: {
                                 if (target != null) {
-                                    title = target.title();
+                                    title = target.title;
                                     if (title != null) {
                                         // A title that l7.i_2.p0 accepts is treated as absent, so
                                         // the lookup falls back to the saved title.
@@ -462,7 +462,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                                         }
                                     }
                                 }
-                                title = appSettings.targetTitle;
+                                title = appSettings.groupTitle;
                                 // The same check applies to the saved title, and it falls back to
                                 // the fixed literal.
                                 if (l7.i_2.p0(title)) {
@@ -472,25 +472,25 @@ public final class ScheduleScreenContent implements c7.e_2 {
                             k2_2 typographyLocal = w5_2.a;
                             m5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                     ((v5_2) composer.j(typographyLocal)).g, composer, 0, 24960, 110590);
-                            ScheduleTarget currentTarget = appSettings.currentTarget();
+                            ScheduleTarget currentTarget = appSettings.toScheduleTarget();
                             String subtitle;
                             // Only a target whose type is not GROUP can supply its own subtitle. A
                             // GROUP target, no target, or a null target subtitle all fall back to
                             // appSettings.targetSubtitle.
                             if (currentTarget != null) {
-                                if (currentTarget.type != TargetMode.GROUP) {
+                                if (currentTarget.mode != TargetMode.GROUP) {
                                     nonGroupTarget = currentTarget;
                                 }
                                 if (nonGroupTarget != null) {
-                                    subtitle = nonGroupTarget.subtitle;
+                                    subtitle = nonGroupTarget.sub;
                                     if (subtitle == null) {
-                                        subtitle = appSettings.targetSubtitle;
+                                        subtitle = appSettings.facultyName;
                                     }
                                 } else {
-                                    subtitle = appSettings.targetSubtitle;
+                                    subtitle = appSettings.facultyName;
                                 }
                             } else {
-                                subtitle = appSettings.targetSubtitle;
+                                subtitle = appSettings.facultyName;
                             }
                             // The subtitle line is emitted only when l7.i_2.p0 rejects the
                             // subtitle. The else branch still opens and closes an empty group so
@@ -536,7 +536,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                     String subtitle = (String) third;
                     c7.a_2 onClick = (c7.a_2) fourth;
                     e0_2 composer = (e0_2) composerArg;
-                    SettingsScreens.SettingsRow(icon, title, subtitle, onClick, composer, x0.p_2.y(1));
+                    SettingsScreens.actionRow(icon, title, subtitle, onClick, composer, x0.p_2.y(1));
                     return unit;
                 }
             default:

@@ -221,7 +221,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                t0_2 uiState = ((TeacherSearchViewModel)this.receiver).uiState;
                // Mask 253 keeps fields 0 and 2 to 7 from the current state. Field 1 becomes
                // FACULTY, and fields 8 to 11 take the null, "", NONE and false passed here.
-               uiState.j(null, SetupUiState.copy$default((SetupUiState)uiState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 253));
+               uiState.j(null, SetupUiState.copy((SetupUiState)uiState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 253));
             }
 
             return unit;
@@ -404,7 +404,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                   Iterator headerIterator = headers.iterator();
                   while (headerIterator.hasNext()) {
                      Element header = (Element)headerIterator.next();
-                     l7.g_2 headerPattern = ScheduleParser.DAY_HEADER_PATTERN;
+                     l7.g_2 headerPattern = ScheduleParser.LESSON_PATTERN;
                      String headerText = header.text();
                      Matcher headerMatcher = headerPattern.d.matcher(headerText);
                      l7.e_2 headerMatch;
@@ -957,7 +957,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                               // Exact repeats are dropped first. The key is getUniqueKey plus "|"
                               // plus getContentHash, so a row listed twice is not numbered as a
                               // second lesson in the same slot.
-                              if (seenKeys.add(candidate.getUniqueKey() + "|" + candidate.getContentHash())) {
+                              if (seenKeys.add(candidate.stableKey() + "|" + candidate.contentHash())) {
                                  distinctLessons.add(candidate);
                               }
                            }
@@ -971,7 +971,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                            while (distinctIndex < distinctCount) {
                               Lesson current = (Lesson)distinctLessons.get(distinctIndex);
                               distinctIndex++;
-                              String slotKey = current.getUniqueKey();
+                              String slotKey = current.stableKey();
                               // Lessons sharing a getUniqueKey are numbered in page order. The
                               // first keeps 0 from its constructor and later ones get 1, 2 and so
                               // on, so three different lessons on one slot come out as 0, 1, 2.

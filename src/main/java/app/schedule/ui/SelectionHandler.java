@@ -79,7 +79,7 @@ public final class SelectionHandler implements c7.c_2 {
                     // keep the current values. Only mode, step, the ninth field, the text ("") and
                     // the message (NONE) are replaced. Changing which arguments apply means
                     // recomputing this mask.
-                    uiState.j(null, SetupUiState.copy$default((SetupUiState) uiState.getValue(), setupMode, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2300));
+                    uiState.j(null, SetupUiState.copy((SetupUiState) uiState.getValue(), setupMode, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2300));
                     // Ordinal 0 loads directly. Ordinals 1, 2 and 3 launch StateUpdateLambda
                     // variants 3, 0 and 1. Any other ordinal throws, so a new SetupMode constant
                     // needs its own branch here.

@@ -121,7 +121,7 @@ import textfield.ScreenState;
  * types of first, second and the argument depend on it. A mismatch fails with ClassCastException
  * at the cast.
  */
-public final class SwitchFunction1 implements Observer, c7.c_2 {
+public final class SwitchFunction1 implements Observer, c7.c_2, core.FunctionType {
     @Override
     public final Object k(Object value) {
         return invoke(value);
@@ -203,7 +203,7 @@ public final class SwitchFunction1 implements Observer, c7.c_2 {
                 // Unboxing makes a null progress throw NullPointerException. Each call publishes a
                 // new UpdateDownloading holding the manifest and this progress.
                 int progress = (Integer) obj;
-                MutableStateHolder updateFlow = mainViewModel.updateFlow;
+                MutableStateHolder updateFlow = mainViewModel.mutableState;
                 UpdateDownloading downloading = new UpdateDownloading(manifest, progress);
                 updateFlow.updateState(null, downloading);
                 return unit;
