@@ -867,7 +867,7 @@ public abstract class ScheduleHelpers {
                             composer.h0(resetValue);
                         }
                         Function0 onResetNote = (Function0) resetValue;
-                        LessonCardScreen.LessonCard(lesson, note, compactMode, onDismiss, onSaveNote, onResetNote,
+                        LessonCardScreen.LessonCard(lesson, note, compactMode, (c7.a_2) onDismiss, (c7.c_2) onSaveNote, (c7.a_2) onResetNote,
                                 composer, 3080);
                         composer.r();
                     }

@@ -15,7 +15,7 @@ import app.schedule.jobs.SetupMessage;
 import app.schedule.jobs.SetupStep;
 import app.schedule.jobs.SetupUiState;
 import app.schedule.jobs.ScheduleScreenViewModel;
-import app.schedule.jobs.StateUpdateLambda;
+import app.schedule.jobs.StateUpdateLambdaKt;
 import app.schedule.jobs.TeacherSearchViewModel;
 import app.schedule.load.GroupLoadCoroutine;
 import app.schedule.tasks.ScheduleViewModelTask;
@@ -75,12 +75,12 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                                 if (ordinal != 3) {
                                     throw new i5.c_2();
                                 }
-                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, new StateUpdateLambda(teacherSearchViewModel, true, null, 1), 3);
+                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StateUpdateLambdaKt.updateState(teacherSearchViewModel, 1, true, (kotlin.coroutines.Continuation) c), 3);
                             } else {
-                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, new StateUpdateLambda(teacherSearchViewModel, true, null, 0), 3);
+                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StateUpdateLambdaKt.updateState(teacherSearchViewModel, 0, true, (kotlin.coroutines.Continuation) c), 3);
                             }
                         } else {
-                            o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, new StateUpdateLambda(teacherSearchViewModel, true, null, 3), 3);
+                            o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StateUpdateLambdaKt.updateState(teacherSearchViewModel, 3, true, (kotlin.coroutines.Continuation) c), 3);
                         }
                     } else {
                         Faculty faculty = ((SetupUiState) searchState.getValue()).selectedFaculty;

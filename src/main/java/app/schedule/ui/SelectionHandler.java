@@ -16,7 +16,7 @@ import app.schedule.model.TargetMode;
 import app.schedule.jobs.SetupStep;
 import app.schedule.jobs.SetupUiState;
 import app.schedule.jobs.SetupMessage;
-import app.schedule.jobs.StateUpdateLambda;
+import app.schedule.jobs.StateUpdateLambdaKt;
 import app.schedule.jobs.TeacherSearchViewModel;
 import app.schedule.load.GroupLoadCoroutine;
 import app.schedule.coroutines.DispatchingSuspendLambda;
@@ -90,14 +90,14 @@ public final class SelectionHandler implements c7.c_2 {
                                 if (ordinal != 3) {
                                     throw new i5.c_2();
                                 }
-                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, new StateUpdateLambda(teacherSearchViewModel, false, null, 1), 3);
+                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StateUpdateLambdaKt.updateState(teacherSearchViewModel, 1, false, (kotlin.coroutines.Continuation) c), 3);
                                 break;
                             } else {
-                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, new StateUpdateLambda(teacherSearchViewModel, false, null, 0), 3);
+                                o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StateUpdateLambdaKt.updateState(teacherSearchViewModel, 0, false, (kotlin.coroutines.Continuation) c), 3);
                                 break;
                             }
                         } else {
-                            o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, new StateUpdateLambda(teacherSearchViewModel, false, null, 3), 3);
+                            o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StateUpdateLambdaKt.updateState(teacherSearchViewModel, 3, false, (kotlin.coroutines.Continuation) c), 3);
                             break;
                         }
                     } else {
