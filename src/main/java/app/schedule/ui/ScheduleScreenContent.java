@@ -113,7 +113,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                     AppContainer container = (AppContainer) first;
                     ScheduleViewModel viewModel = (ScheduleViewModel) second;
                     MainActivity activity = (MainActivity) third;
-                    j2 settingsState = (u0_2) fourth;
+                    j2 settingsState = x0.d1_2.of((androidx.compose.runtime.State<?>) fourth);
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = MainActivity.$stable;
