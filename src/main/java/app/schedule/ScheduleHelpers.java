@@ -433,7 +433,7 @@ public abstract class ScheduleHelpers {
                 composer.h0(notificationsEffect);
             }
             x0.p_2.e((Function2) notificationsEffect, notificationsEnabled, composer);
-            u0_2 loadingState = q5.w_2.l(settingsViewModel.loading, composer);
+            u0_2 loadingState = q5.w_2.l(settingsViewModel.getLoading(), composer);
             Boolean loading = (Boolean) loadingState.getValue();
             boolean loadingChanged = composer.f(loadingState) | composer.h(context);
             int viewModelBits = dirty & 0x380;
