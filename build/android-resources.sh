@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=target
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/aar-res"
 stamp="$T/aars/.unpacked"
-if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp")" ]; then
+if [ ! -f "$stamp" ] || [ ! -d "$T/classes/androidx" ] || [ -n "$(find "$T/aars" -name '*.aar' -newer "$stamp")" ]; then
   for aar in "$T"/aars/*.aar; do
     d="${aar%.aar}"
     rm -rf "$d"; mkdir -p "$d"
