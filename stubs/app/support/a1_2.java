@@ -1,0 +1,14 @@
+// Stand-in: the app's minified name for kotlin.io.FilesKt (readText, writeText); hands on to it.
+package app.support;
+
+import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class a1_2 {
+    private a1_2() {}
+    /** readText(file) */
+    public static String e(File file) { return FilesKt.readText(file, Charsets.UTF_8); }
+    /** writeText(file, text) */
+    public static void g(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
+}
