@@ -1,0 +1,15 @@
+// Stand-in: the app's invented name for a library graphicsLayer block over a layout state; plain, lets the merged code compile.
+package widgets;
+
+public final class LayoutLambdas implements functions.Func1 {
+    public final runtime.StateValue state;
+    public final int kind;
+
+    public LayoutLambdas(runtime.StateValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
+}
