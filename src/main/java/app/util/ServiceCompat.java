@@ -53,14 +53,14 @@ public abstract class ServiceCompat {
             systemForegroundService.startForeground(i, notification, i2);
         } catch (ForegroundServiceStartNotAllowedException e) {
             Logger logger = Logger.get();
-            String str = SystemForegroundService.h;
+            String str = "WM-SystemFgService";
             // The warning is written only when the logger's level is 5 or lower.
             if (logger.level <= 5) {
                 Log.w(str, "Unable to start foreground service", e);
             }
         } catch (SecurityException e3) {
             Logger logger2 = Logger.get();
-            String str2 = SystemForegroundService.h;
+            String str2 = "WM-SystemFgService";
             if (logger2.level <= 5) {
                 Log.w(str2, "Unable to start foreground service", e3);
             }
