@@ -1,10 +1,12 @@
-// Stand-in: the app's minified name for androidx.compose.foundation.gestures.Orientation; hands on to it.
+// Stand-in: the app's minified name for androidx.compose.foundation.gestures.Orientation (an enum the app's copy
+// of foundation code holds and compares); plain, with real() handing on to the library's value.
 package app.support;
 
-import androidx.compose.foundation.gestures.Orientation;
+public enum r1_2 {
+    Vertical, Horizontal;
 
-public final class r1_2 {
-    private r1_2() {}
-    public static final Orientation Vertical = Orientation.Vertical;
-    public static final Orientation Horizontal = Orientation.Horizontal;
+    public androidx.compose.foundation.gestures.Orientation real() {
+        return this == Vertical ? androidx.compose.foundation.gestures.Orientation.Vertical
+                : androidx.compose.foundation.gestures.Orientation.Horizontal;
+    }
 }
