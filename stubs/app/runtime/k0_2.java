@@ -1,5 +1,5 @@
 // Stand-in: the app's minified name for androidx.datastore.core.StorageConnection; hands on to it.
 package app.runtime;
 
-public interface k0_2<T> extends androidx.datastore.core.StorageConnection<T> {
+public interface k0_2 extends androidx.datastore.core.StorageConnection<Object> {
 }

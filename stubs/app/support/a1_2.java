@@ -1,4 +1,4 @@
-// Stand-in: the app's minified name for kotlin.io.FilesKt (readText, writeText); hands on to it.
+// Stand-in: the app's minified name for kotlin.io.FilesKt (readText, writeText), merged with Compose's RoundRectKt (isSimple); hands on to them.
 package app.support;
 
 import java.io.File;
@@ -11,4 +11,6 @@ public final class a1_2 {
     public static String e(File file) { return FilesKt.readText(file, Charsets.UTF_8); }
     /** writeText(file, text) */
     public static void g(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
+    /** RoundRect.isSimple */
+    public static boolean d(androidx.compose.ui.geometry.RoundRect roundRect) { return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect); }
 }
