@@ -3,6 +3,7 @@ package app.runtime
 import androidx.compose.ui.text.TextRange
 import app.schedule.jobs.ScheduleViewModel
 import app.schedule.sync.AppSettings
+import app.schedule.sync.ScheduleCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,19 +22,19 @@ internal class ScheduleSyncCoroutine(
 
 			1 -> {
 				val vm = input as ScheduleViewModel
-				val target = (vm.scheduleFlow.state.value as AppSettings).toScheduleTarget()
+				val target = (vm.settings_state.value as AppSettings).toScheduleTarget()
 				if (target != null) {
 					val cache = vm.settings.lessonRepository.scheduleCache
 					val key = target.key()
 					// The cache lookup runs on the IO dispatcher and its result is discarded.
 					withContext(Dispatchers.IO) {
-						cache.get(key, true)
+						ScheduleCache.groupFile(cache, key).delete()
 					}
 				}
 				// Refresh runs even when no target exists; loadingState is set only after it
 				// returns.
-				vm.settings.refresher.refresh()
-				vm.loadingState.value = true
+				vm.loadSchedule()
+				vm._state.value = true
 				return Unit
 			}
 
