@@ -1,6 +1,5 @@
 package app.lesson.ui;
 
-import app.schedule.settings.SettingsComposables;
 
 import o6.z_2;
 
@@ -27,7 +26,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					// In every kind, a failed check runs only composer.S(), and the same label
 					// reaches the inner call.
 					if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-						h1.i_2 content = ScheduleScreens.firstButtonText;
+						h1.i_2 content = ScheduleScreens.TitleContent;
 						p3_2.j(label, null, false, null, null, null, content, composer, 805306368);
 					} else {
 						composer.S();
@@ -39,7 +38,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					e0_2 composer = (e0_2) o;
 					int intValue = (Integer) o1;
 					if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-						h1.i_2 content = ScheduleScreens.secondButtonText;
+						h1.i_2 content = ScheduleScreens.ActionContent;
 						p3_2.j(label, null, false, null, null, null, content, composer, 805306368);
 					} else {
 						composer.S();
@@ -51,7 +50,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					e0_2 composer = (e0_2) o;
 					int intValue = (Integer) o1;
 					if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-						h1.i_2 content = ScheduleScreens.thirdButtonText;
+						h1.i_2 content = ScheduleScreens.HeaderContent;
 						p3_2.j(label, null, false, null, null, null, content, composer, 805306368);
 					} else {
 						composer.S();
@@ -63,7 +62,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					e0_2 composer = (e0_2) o;
 					int intValue = (Integer) o1;
 					if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-						h1.i_2 icon = SettingsComposables.navigationIcon;
+						h1.i_2 icon = app.schedule.ui3.SetupScreens.screenContent19;
 						p3_2.e(1572864, label, icon, null, null, null, composer, false);
 					} else {
 						composer.S();
@@ -77,7 +76,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					if (composer.P(intValue & 1, (intValue & 3) != 2)) {
 						// The nested IconLabelLambda uses kind 5, which falls into the default
 						// branch and shows backIcon with this same label.
-						s0.p_2.c(SettingsComposables.screenTitle,
+						s0.p_2.c(app.schedule.ui3.SetupScreens.screenContent27,
 								null,
 								h1.o_2.d(-384325362, new IconLabelLambda(5, label), composer),
 								null, 0.0F, null, null, composer, 390);
@@ -91,7 +90,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					e0_2 composer = (e0_2) o;
 					int intValue = (Integer) o1;
 					if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-						h1.i_2 icon = SettingsComposables.backIcon;
+						h1.i_2 icon = app.schedule.ui3.SetupScreens.screenContent28;
 						p3_2.e(1572864, label, icon, null, null, null, composer, false);
 					} else {
 						composer.S();

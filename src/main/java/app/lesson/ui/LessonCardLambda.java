@@ -529,7 +529,7 @@ public final class LessonCardLambda implements c7.e_2 {
                 e0_2 composer = (e0_2) o;
                 ((Integer) o1).getClass();
                 int changedFlags = x0.p_2.y(1);
-                EmissionKt.showGoToNearestButton(this.flag, date, onClick, modifier, composer, changedFlags);
+                ScheduleScreens.showGoToNearestButton(this.flag, date, onClick, modifier, composer, changedFlags);
                 return unit;
             }
             case 2: {

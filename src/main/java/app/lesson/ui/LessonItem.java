@@ -236,10 +236,10 @@ public final class LessonItem implements c7.e_2 {
             x0.p_2.x(setKeyHash, badgeRowKey, $composer);
             x0.p_2.t($composer, applyKeyHash);
             x0.p_2.x(setModifier, badgeRowModifier, $composer);
-            String typeName = lesson.typeName;
+            String typeName = lesson.typeRaw;
             // When l7.i_2.p0 holds for typeName, the title from lesson.getLessonType() is shown
             // instead.
-            ScheduleScreens.showHint(l7.i_2.p0(typeName) ? lesson.getLessonType().title : typeName, background, null, $composer, 0);
+            ScheduleScreens.showHint(l7.i_2.p0(typeName) ? lesson.lessonType().title : typeName, background, null, $composer, 0);
             if (this.isNew) {
                 // Each optional badge sits in a group with its own key per branch, so the composer
                 // can tell which branch ran. The p(false) after each if/else closes whichever

@@ -102,7 +102,7 @@ public final class ScheduleBlocks implements Function3 {
             }
 
             if (itemComposer.P(changed & 1, shouldRender)) {
-               ScheduleHeader.render(state.header, state.details.caption, null, itemComposer, 8);
+               ScheduleScreens.showCurrentLesson(state.now, state.settings.showSchoolTime, null, itemComposer, 8);
             } else {
                itemComposer.S();
             }

@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import a2.k0_2;
 
-import app.schedule.list.EntryViews;
+import app.schedule.ui3.SettingsScreens;
 import app.schedule.sync.AccentColor;
 
 import java.time.LocalDate;
@@ -204,7 +204,7 @@ public final class ScheduleContent implements Function2 {
             AccentColor entry = (AccentColor)this.first;
             Function1 onAction = (Function1)this.second;
             e0_2 rowComposer = (e0_2)p1;
-            EntryViews.EntryRow(entry, this.flag, onAction, rowComposer, x0.p_2.y(1));
+            SettingsScreens.accentSection(entry, this.flag, (c7.c_2) onAction, rowComposer, x0.p_2.y(1));
             return Unit.INSTANCE;
          // Any type other than 0 or 1 lands here, with first cast to o1_2 and second to n1.q_2.
          default:

@@ -168,7 +168,7 @@ public abstract class ScheduleScreens {
             long lineColor = ((o0_2) composer.j(localColorScheme)).B;
             j0_2 rectangle = b0_2.b;
             w.m_2.a(r.n_2.d(lineModifier, lineColor, rectangle), composer, 0);
-            ZoneId zone = ScheduleFormat.ZONE;
+            ZoneId zone = ScheduleFormat.zone;
             Duration duration = Duration.ofMinutes(breakMinutes);
             d7.Intrinsics.e(duration, "ofMinutes(...)");
             // For example, breakMinutes 10 passes a ten-minute Duration to formatDuration after
@@ -469,30 +469,30 @@ public abstract class ScheduleScreens {
             // name. Positions 0 to 7 map in order to lecture, practice, lab, seminar, exam,
             // credit, consultation and other. Reordering the enum constants swaps colours, and a
             // ninth constant reaches the default branch and throws.
-            switch (lesson.getType().ordinal()) {
+            switch (lesson.lessonType().ordinal()) {
                 case 0:
-                    typeColor = ColorConstants.LECTURE_COLOR;
+                    typeColor = ColorConstants.indigoAccent;
                     break;
                 case 1:
-                    typeColor = ColorConstants.PRACTICE_COLOR;
+                    typeColor = ColorConstants.teal;
                     break;
                 case 2:
-                    typeColor = ColorConstants.LAB_COLOR;
+                    typeColor = ColorConstants.brown;
                     break;
                 case 3:
-                    typeColor = ColorConstants.SEMINAR_COLOR;
+                    typeColor = ColorConstants.red;
                     break;
                 case 4:
-                    typeColor = ColorConstants.EXAM_COLOR;
+                    typeColor = ColorConstants.orange;
                     break;
                 case 5:
-                    typeColor = ColorConstants.CREDIT_COLOR;
+                    typeColor = ColorConstants.purple;
                     break;
                 case 6:
-                    typeColor = ColorConstants.CONSULTATION_COLOR;
+                    typeColor = ColorConstants.lightBlue;
                     break;
                 case 7:
-                    typeColor = ColorConstants.OTHER_COLOR;
+                    typeColor = ColorConstants.blueGrey;
                     break;
                 default:
                     throw new i5.c_2();
@@ -527,7 +527,7 @@ public abstract class ScheduleScreens {
             // GroupHeaderKt takes its thirteen values by position, so their order must match its
             // constructor.
             d5_2.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    h1.o_2.d(823265393, new GroupHeaderKt(batched, typeColor, onAlarmClick, lesson, forceTimeAbove,
+                    h1.o_2.d(823265393, new LessonItem(batched, typeColor, onAlarmClick, lesson, forceTimeAbove,
                             isNext, progress, currentTime, isSelected, isCancelled, isReplaced, onOpenLink, alarm),
                             composer),
                     composer, 12582912, 56);
@@ -601,21 +601,21 @@ public abstract class ScheduleScreens {
             int changed) {
         d7.Intrinsics.f(now, "now");
         // nextLesson is read before the group opens. now must not be null.
-        Lesson nextLesson = now.nextLesson;
+        Lesson nextLesson = now.next;
         composer.Y(-1509906322);
         int dirty = changed | (composer.h(now) ? 4 : 2) | (composer.g(showProgress) ? 32 : 16) | 0x180;
         x0.m1_2 scope;
-        CurrentLessonContentLambda recomposer;
+        DelegateLambda recomposer;
         n1.q_2 modifier1;
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            Lesson currentLesson = now.currentLesson;
+            Lesson currentLesson = now.current;
             n1.n_2 companion = n1.n_2.a;
             // The card needs at least one of the current and next lessons. currentLesson may be
             // null while nextLesson is set, and both are passed on.
             if (currentLesson == null && nextLesson == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    recomposer = new CurrentLessonContentLambda(now, showProgress, companion, changed, 0);
+                    recomposer = new DelegateLambda(now, showProgress, companion, changed, 0);
                     scope.d = recomposer;
                     return;
                 }
@@ -637,7 +637,7 @@ public abstract class ScheduleScreens {
         if (scope == null) {
             return;
         }
-        recomposer = new CurrentLessonContentLambda(now, showProgress, modifier1, changed, 1);
+        recomposer = new DelegateLambda(now, showProgress, modifier1, changed, 1);
         scope.d = recomposer;
     }
 
@@ -689,7 +689,7 @@ public abstract class ScheduleScreens {
                     dismissButton = null;
                 } else {
                     composer.X(-1133235393);
-                    dismissButton = h1.o_2.d(86862369, new DismissButtonLambda(0, onDismiss), composer);
+                    dismissButton = h1.o_2.d(86862369, new IconLabelLambda(0, onDismiss), composer);
                     composer.p(false);
                 }
                 // composer.f(manifest) is always evaluated. The request is rebuilt when the
@@ -702,8 +702,8 @@ public abstract class ScheduleScreens {
                 }
                 p3_2.a((c7.a_2) onDismissRequest,
                         h1.o_2.d(276425078, new ButtonContentLambda(4, onDownload, manifest), composer), null,
-                        dismissButton, h1.o_2.d(-35536006, new UpdateManifestText(manifest, 0), composer),
-                        h1.o_2.d(-113526277, new UpdateManifestText(manifest, 1), composer), null, 0L, 0L, 0L, 0L,
+                        dismissButton, h1.o_2.d(-35536006, new UpdateDialogLambda(manifest, 0), composer),
+                        h1.o_2.d(-113526277, new UpdateDialogLambda(manifest, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 16276);
                 composer.p(false);
             } else if (state instanceof UpdateDownloading) {
@@ -716,7 +716,7 @@ public abstract class ScheduleScreens {
                     composer.h0(onDismissRequest);
                 }
                 c7.a_2 action = (c7.a_2) onDismissRequest;
-                h1.i_2 progressText = h1.o_2.d(329780210, new UpdateStateText(state, 0), composer);
+                h1.i_2 progressText = h1.o_2.d(329780210, new ProgressLambda(state, 0), composer);
                 p3_2.a(action, LabelContent, null, null, ErrorContent, progressText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
                 composer.p(false);
@@ -724,14 +724,14 @@ public abstract class ScheduleScreens {
                 composer.X(-1131960084);
                 // onDismiss serves as both the dismiss request and the button action. dirty >> 6 &
                 // 0xe moves its slot from bits 7 to 9 to bits 1 to 3, so 256 becomes 4.
-                p3_2.a(onDismiss, h1.o_2.d(-1597607378, new DismissButtonLambda(1, onDismiss), composer), null, null,
+                p3_2.a(onDismiss, h1.o_2.d(-1597607378, new IconLabelLambda(1, onDismiss), composer), null, null,
                         DismissButtonContent, DismissDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty >> 6 & 0xe | 0x1b0030, 16284);
                 composer.p(false);
             } else if (state instanceof UpdateError) {
                 composer.X(-1131628353);
-                h1.i_2 confirmButton = h1.o_2.d(-311125073, new DismissButtonLambda(2, onDismiss), composer);
-                h1.i_2 errorText = h1.o_2.d(-1392222476, new UpdateStateText(state, 1), composer);
+                h1.i_2 confirmButton = h1.o_2.d(-311125073, new IconLabelLambda(2, onDismiss), composer);
+                h1.i_2 errorText = h1.o_2.d(-1392222476, new ProgressLambda(state, 1), composer);
                 p3_2.a(onDismiss, confirmButton, null, null, ConfirmButtonContent, errorText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
                 composer.p(false);
@@ -787,7 +787,7 @@ public abstract class ScheduleScreens {
                 }
             } else {
                 Instant instant = Instant.ofEpochMilli(lastUpdatedMs);
-                ZoneId zone = ScheduleFormat.ZONE;
+                ZoneId zone = ScheduleFormat.zone;
                 ZoneId systemZone = ZoneId.systemDefault();
                 d7.Intrinsics.e(systemZone, "systemDefault(...)");
                 // The time and date shown are in the device's default zone.
@@ -810,7 +810,7 @@ public abstract class ScheduleScreens {
                 String dayText = (dayName == null
                         ? date.getDayOfMonth() + "."
                         + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.getMonthValue())}, 1))
-                        : dayName).toLowerCase(ScheduleFormat.LOCALE);
+                        : dayName).toLowerCase(ScheduleFormat.russianLocale);
                 d7.Intrinsics.e(dayText, "toLowerCase(...)");
                 // A full result reads "Обновлено: 5.03 в " followed by the time, with " · офлайн"
                 // appended when offline.
@@ -857,7 +857,7 @@ public abstract class ScheduleScreens {
         if (composer.P(dirty & 1, (dirty & 0x12493) != 74898)) {
             // monday must be a week start as produced by ScheduleFormat.weekStart. Any other date
             // never matches, so the today chip is always shown.
-            boolean isCurrentWeek = ScheduleFormat.weekStart(today).equals(monday);
+            boolean isCurrentWeek = ScheduleFormat.startOfWeek(today).equals(monday);
             n1.q_2 rowModifier = modifier.e(r1_2.a);
             n1.h verticalAlignment = n1.b_2.n;
             n1_2 measurePolicy = m1_2.a(w.h.a, verticalAlignment, composer, 48);
@@ -908,7 +908,7 @@ public abstract class ScheduleScreens {
             x0.p_2.x(setKeyHash, columnKeyHash, composer);
             x0.p_2.t(composer, setKeyHashOnInsert);
             x0.p_2.x(setModifier, columnMaterialized, composer);
-            List monthNames = ScheduleFormat.MONTH_NAMES;
+            List monthNames = ScheduleFormat.monthNamesGenitive;
             // Sunday is monday plus six days. Within that span the month value alone tells whether
             // the range crosses a month, including December into January.
             LocalDate sunday = monday.plusDays(6L);
@@ -929,15 +929,15 @@ public abstract class ScheduleScreens {
                     0, 129982);
             // The count is signed. 0, 1 and -1 get fixed phrases. Larger counts use plural with a
             // positive number, so -3 becomes plural(3, ...) followed by " назад".
-            long weeks = ChronoUnit.WEEKS.between(ScheduleFormat.weekStart(today), monday);
+            long weeks = ChronoUnit.WEEKS.between(ScheduleFormat.startOfWeek(today), monday);
             String relative = weeks == 0L
                     ? "текущая неделя"
                     : weeks == 1L
                     ? "следующая неделя"
                     : weeks == -1L ? "прошлая неделя"
                     : weeks > 0L
-                    ? "через " + ScheduleFormat.plural(weeks, "неделю", "недели", "недель")
-                    : ScheduleFormat.plural(-weeks, "неделю", "недели", "недель") + " назад";
+                    ? "через " + ScheduleFormat.pluralizeRussian(weeks, "неделю", "недели", "недель")
+                    : ScheduleFormat.pluralizeRussian(-weeks, "неделю", "недели", "недель") + " назад";
             m0_2 subtitleStyle = ((v5_2) composer.j(localTypography)).o;
             m5_2.b(relative, null, ((o0_2) composer.j(p0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131066);

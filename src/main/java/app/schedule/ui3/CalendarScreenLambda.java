@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import app.callbacks.MultiLambda;
+import app.schedule.ui2.MultiLambda;
 import app.lesson.ui.ScheduleScreens;
 import app.schedule.jobs.ScheduleUiState;
 import app.schedule.jobs.SetupMessage;
@@ -59,7 +59,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 // The body runs unless the masked flags equal 18. When it does not run, S() is
                 // called and nothing is emitted.
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
-                    boolean z = this.state.isRefreshing;
+                    boolean z = this.state.refreshing;
                     n1.q_2 r = w.b_2.r(r1_2.c, paddingValues);
                     c7.Function0 function0 = this.onRefresh;
                     // The box content is variant 1 of this class, carrying the same state and
@@ -132,7 +132,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 // The spinner shows only while loading with no data yet, so a reload over existing
                 // data keeps the content visible. Both branches open and close a group so the slot
                 // structure matches either way.
-                if (scheduleUiState.isLoading && scheduleUiState.data == null) {
+                if (scheduleUiState.loading && scheduleUiState.schedule == null) {
                     composer.X(-1863185760);
                     n3_2.c(r1_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                     composer.p(false);
@@ -140,12 +140,12 @@ public final class CalendarScreenLambda implements c7.Function3 {
                     composer.X(-1863082933);
                     composer.p(false);
                 }
-                SetupMessage setupMessage = scheduleUiState.setupMessage;
+                SetupMessage setupMessage = scheduleUiState.message;
                 n1.q_2 t = w.b_2.t(modifierCompanion, dpToPx, 4.0f);
                 c7.Function0 function02 = this.onRefresh;
                 c7.Function0 function03 = this.onSelect;
                 ScheduleScreens.showErrorMessage(setupMessage, function02, function03, t, composer, 0);
-                LocalDate localDate = scheduleUiState.weekStart;
+                LocalDate localDate = scheduleUiState.weekMonday;
                 LocalDate localDate2 = scheduleUiState.today;
                 c7.Function0 function04 = this.onEdit;
                 c7.Function0 function05 = this.onDelete;
@@ -163,7 +163,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                     }
                     // Index 0 is weekStart itself and the last entry is weekStart plus 6, giving
                     // seven dates.
-                    arrayList.add(scheduleUiState.weekStart.plusDays(rangeIterator.nextInt()));
+                    arrayList.add(scheduleUiState.weekMonday.plusDays(rangeIterator.nextInt()));
                 }
                 LocalDate localDate3 = scheduleUiState.selectedDate;
                 LocalDate localDate4 = scheduleUiState.today;
@@ -182,7 +182,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 w.b_2.g(r1_2.c(modifierCompanion, 8), composer);
                 // dpToPx goes in as the second argument, so the header shares the column's
                 // horizontal padding. onRefresh is passed as the action.
-                ScheduleComposablesKt.SummaryHeader(scheduleUiState, dpToPx, this.onDateSelected, this.onDateClick, observer2, function02, composer, 8);
+                ScheduleComposablesKt.LessonList(scheduleUiState, dpToPx, this.onDateSelected, this.onDateClick, observer2, function02, composer, 8);
                 // Closes the column node opened above.
                 composer.p(true);
                 return o6.Unit.INSTANCE;

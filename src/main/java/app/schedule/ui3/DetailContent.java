@@ -48,7 +48,7 @@ public final class DetailContent implements Function2 {
         // The argument order must match the constructor order: faculty, group, room, teacher,
         // auditorium and department actions, then submit, then the primary, secondary and tertiary
         // actions.
-        SetupScreens.showSetupContent(this.item, this.onFacultyAction, this.onGroupAction, this.onRoomAction, this.onTeacherAction, this.onAuditoriumAction, this.onDepartmentAction, this.onSubmit, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composerImpl, changed);
+        SetupScreens.setupScreen(this.item, this.onFacultyAction, this.onGroupAction, this.onRoomAction, this.onTeacherAction, this.onAuditoriumAction, this.onDepartmentAction, this.onSubmit, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composerImpl, changed);
         return Unit.INSTANCE;
     }
 }

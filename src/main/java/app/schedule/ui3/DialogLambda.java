@@ -42,7 +42,7 @@ public final class DialogLambda implements c7.Function2 {
                     composer2.S();
                     return o6.Unit.INSTANCE;
                 }
-                String b = ((ScheduleTarget) this.payload).getDisplayName();
+                String b = ((ScheduleTarget) this.payload).normalizeName();
                 m0_2 textStyle = ((v5_2) composer2.j(w5_2.a)).m;
                 // The name is padded 12 and 7 and capped at width 170.
                 m5_2.b(b, r1_2.l(w.b_2.t(n1.n_2.a, 12, 7), 170), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 48, 24960, 110588);

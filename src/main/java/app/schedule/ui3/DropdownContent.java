@@ -90,7 +90,7 @@ public final class DropdownContent implements Function3 {
             }
             Function1 observer = (Function1) rememberedValue;
             h1.i_2 composableLambda = h1.o_2.d(-1309309106, new RectOffsetLambda(this.expandedState, 0), composerImpl);
-            b3_2.a(count, observer, menuAnchor, false, true, null, SetupScreens.lambdaS22, SetupScreens.lambdaS23, null, composableLambda, null, null, null, true, 0, 0, shape, null, composerImpl, 819486768, 6159656);
+            b3_2.a(count, observer, menuAnchor, false, true, null, SetupScreens.screenContent22, SetupScreens.screenContent23, null, composableLambda, null, null, null, true, 0, 0, shape, null, composerImpl, 819486768, 6159656);
             u0_2 expandedState = this.expandedState;
             // Read on every pass, so the menu follows expandedState.
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();

@@ -33,7 +33,7 @@ public final class ItemContent implements Function2 {
         x0.e0_2 composerImpl = (x0.e0_2) obj1;
         ((Number) obj2).intValue();
         int changed = x0.p_2.y(this.flags | 1);
-        SetupScreens.showSelectableField(this.title, this.subtitle, this.onClick, this.enabled, this.icon, composerImpl, changed, this.defaults);
+        SetupScreens.selectableCard(this.title, this.subtitle, (c7.a_2) this.onClick, this.enabled, this.icon, composerImpl, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class OptionItemsContent implements Function3 {
             case 0:
                 AppSettings appSettings = (AppSettings) obj4;
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer2 = (x0.e0_2) obj2;
                 int intValue = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
@@ -59,7 +59,7 @@ public final class OptionItemsContent implements Function3 {
                 }
                 // The current choice is read from absentTeachers on the settings object, not from
                 // selected itself.
-                SettingsScreensKt.showSelectedGroups(this.options, appSettings.absentTeachers, function1, composer2, 0);
+                SettingsScreens.showSelectedGroups(this.options, appSettings.absentTeachers, (c7.c_2) function1, composer2, 0);
                 break;
             case 1:
                 androidx.compose.foundation.layout.FlowRowScope FlowRow = (androidx.compose.foundation.layout.FlowRowScope) obj;
@@ -90,7 +90,7 @@ public final class OptionItemsContent implements Function3 {
                         rememberedValue = new ActionHandler(22, function1, obj5);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    androidx.compose.material3.ChipKt.FilterChip(areEqual, (Function0) rememberedValue, h1.o_2.d(-867924914, new ActionLambda(str, 5, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                    s0.l0_2.b(areEqual, (Function0) rememberedValue, h1.o_2.d(-867924914, new ActionLambda(str, 5, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                 }
                 break;
             default:
@@ -112,12 +112,12 @@ public final class OptionItemsContent implements Function3 {
                     boolean changed2 = composer4.changed(function1) | composer4.changed(str2);
                     java.lang.Object rememberedValue2 = composer4.rememberedValue();
                     if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new InvokeStringCallback(function1, str2, 0);
+                        rememberedValue2 = new InvokeStringCallback((c7.c_2) function1, str2, 0);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     // Several strings can carry the selected icon at once, because membership is
                     // tested against a Set. Strings not in the set get no icon.
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) rememberedValue2, null, set.contains(str2) ? AppIcons.selected : null, false, null, null, composer4, 6);
+                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) rememberedValue2, null, set.contains(str2) ? SetupScreens.screenContent25 : null, null, true, null, null, null, composer4, 6, 500);
                 }
                 break;
         }

@@ -45,7 +45,7 @@ public final class PermissionListLambda implements c7.Function3 {
                     composer.S();
                     return o6.Unit.INSTANCE;
                 }
-                h1.i_2 icon = ScheduleComposableSingletons.navigationIcon;
+                h1.i_2 icon = SetupScreens.screenContent20;
                 c7.Function0 function0 = this.onGrant;
                 p3_2.e(1572864, function0, icon, null, null, null, composer, false);
                 return o6.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 }
                 c0.d_2 shape = c0.e_2.a(999);
                 long b = u1.u_2.b(0.5f, ((o0_2) composer2.j(p0.a)).r);
-                h1.i_2 content = ScheduleComposableSingletons.pillButtonContent;
+                h1.i_2 content = SetupScreens.screenContent21;
                 c7.Function0 function02 = this.onGrant;
                 d5_2.b(function02, null, false, shape, b, 0L, 0.0f, null, null, content, composer2, 0, 998);
                 return o6.Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 x0.p_2.x(n2.f_2.g, valueOf, composer5);
                 x0.p_2.t(composer5, n2.f_2.h);
                 x0.p_2.x(n2.f_2.d, materialized, composer5);
-                h1.i_2 buttonContent = ScheduleComposableSingletons.textButtonContent;
+                h1.i_2 buttonContent = SetupScreens.settingsContent24;
                 p3_2.h(this.onGrant, null, false, null, null, null, null, buttonContent, composer5, 805306368, 510);
                 // Closes the row node opened above.
                 composer5.p(true);

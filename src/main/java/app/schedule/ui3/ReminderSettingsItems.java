@@ -48,7 +48,7 @@ public final class ReminderSettingsItems implements Function3 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer = (x0.e0_2) obj2;
                 int intValue = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Every branch starts with this Compose skip check. If shouldExecute returns
@@ -61,7 +61,7 @@ public final class ReminderSettingsItems implements Function3 {
                 java.lang.String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_lead, composer, 0);
                 // The minute options are mapped one to one into (value, label) pairs. The size
                 // hint is the collection's size when it is a Collection, otherwise 10.
-                java.lang.Iterable iterable = SettingsScreensKt.reminderMinuteOptions;
+                java.lang.Iterable iterable = SettingsScreens.reminderMinuteOptions;
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 java.util.Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -74,11 +74,11 @@ public final class ReminderSettingsItems implements Function3 {
                 }
                 // The trailing 0 leaves every argument marked dynamic, since the title comes from
                 // a resource.
-                SettingsScreensKt.sectionWithOptions(stringResource, arrayList, appSettings.reminderMinutes, function1, composer, 0);
+                SettingsScreens.sectionWithOptions(stringResource, arrayList, appSettings.reminderMinutes, function1, composer, 0);
                 break;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer2 = (x0.e0_2) obj2;
                 int intValue3 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer2.shouldExecute((intValue3 & 0x11) != 16, intValue3 & 1)) {
@@ -93,11 +93,11 @@ public final class ReminderSettingsItems implements Function3 {
                 pairArr[1] = new kotlin.Pair(ReminderMode.ALARM, alarmLabel);
                 // The options list holds exactly two modes, in this order. The row matches the
                 // current value against the first item of each pair.
-                SettingsScreensKt.sectionWithOptions(stringResource2, kotlin.collections.CollectionsKt.listOf(pairArr), appSettings.reminderMode, function1, composer2, 0);
+                SettingsScreens.sectionWithOptions(stringResource2, kotlin.collections.CollectionsKt.listOf(pairArr), appSettings.reminderMode, function1, composer2, 0);
                 break;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer3 = (x0.e0_2) obj2;
                 int intValue4 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (!composer3.shouldExecute((intValue4 & 0x11) != 16, intValue4 & 1)) {
@@ -106,11 +106,11 @@ public final class ReminderSettingsItems implements Function3 {
                 }
                 // The last argument 48 marks the second argument (the literal subtitle) as
                 // constant. Set it back to 0 if that subtitle stops being a literal.
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_first_only, composer3, 0), "Полезно, если важно только не проспать", appSettings.firstPairOnly, function1, composer3, 48);
+                SettingsScreens.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminder_first_only, composer3, 0), "Полезно, если важно только не проспать", appSettings.firstPairOnly, function1, composer3, 48);
                 break;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer4 = (x0.e0_2) obj2;
                 int intValue5 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (!composer4.shouldExecute((intValue5 & 0x11) != 16, intValue5 & 1)) {
@@ -120,11 +120,11 @@ public final class ReminderSettingsItems implements Function3 {
                 // Both title and subtitle are literals, so 54 marks the first two arguments
                 // constant. The subtitle text describes the reminder steps, so keep it in step
                 // with the scheduling.
-                SettingsScreensKt.toggleRow("Напоминать каждые 5 минут", "За полчаса до пары: 30, 25, 20, 15, 10, 5", appSettings.stepReminders, function1, composer4, 54);
+                SettingsScreens.toggleRow("Напоминать каждые 5 минут", "За полчаса до пары: 30, 25, 20, 15, 10, 5", appSettings.stepReminders, function1, composer4, 54);
                 break;
             case 4:
                 androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer5 = (x0.e0_2) obj2;
                 int intValue18 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (!composer5.shouldExecute((intValue18 & 0x11) != 16, intValue18 & 1)) {
@@ -132,18 +132,18 @@ public final class ReminderSettingsItems implements Function3 {
                     break;
                 }
                 // A null subtitle is a constant too, hence 48.
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_vibrate, composer5, 0), null, appSettings.vibrate, function1, composer5, 48);
+                SettingsScreens.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_vibrate, composer5, 0), null, appSettings.vibrate, function1, composer5, 48);
                 break;
             case 5:
                 androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer6 = (x0.e0_2) obj2;
                 int intValue6 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (!composer6.shouldExecute((intValue6 & 0x11) != 16, intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                     break;
                 }
-                java.lang.Iterable iterable2 = SettingsScreensKt.snoozeMinuteOptions;
+                java.lang.Iterable iterable2 = SettingsScreens.snoozeMinuteOptions;
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 java.util.Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -153,44 +153,44 @@ public final class ReminderSettingsItems implements Function3 {
                 }
                 // Only the literal title is marked constant here (6), because the option list is
                 // rebuilt on each pass.
-                SettingsScreensKt.sectionWithOptions("Отложить будильник на", arrayList2, appSettings.snoozeMinutes, function1, composer6, 6);
+                SettingsScreens.sectionWithOptions("Отложить будильник на", arrayList2, appSettings.snoozeMinutes, function1, composer6, 6);
                 break;
             case 6:
                 androidx.compose.foundation.lazy.LazyItemScope item7 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer7 = (x0.e0_2) obj2;
                 int intValue8 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (!composer7.shouldExecute((intValue8 & 0x11) != 16, intValue8 & 1)) {
                     composer7.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_autorefresh, composer7, 0), "Проверяем изменения примерно раз в 3 часа", appSettings.autoRefresh, function1, composer7, 48);
+                SettingsScreens.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_autorefresh, composer7, 0), "Проверяем изменения примерно раз в 3 часа", appSettings.autoRefresh, function1, composer7, 48);
                 break;
             case 7:
                 androidx.compose.foundation.lazy.LazyItemScope item8 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer8 = (x0.e0_2) obj2;
                 int intValue9 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (!composer8.shouldExecute((intValue9 & 0x11) != 16, intValue9 & 1)) {
                     composer8.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_auto_update, composer8, 0), null, appSettings.autoUpdate, function1, composer8, 48);
+                SettingsScreens.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_auto_update, composer8, 0), null, appSettings.autoUpdate, function1, composer8, 48);
                 break;
             case 8:
                 androidx.compose.foundation.lazy.LazyItemScope item9 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer9 = (x0.e0_2) obj2;
                 int intValue10 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (!composer9.shouldExecute((intValue10 & 0x11) != 16, intValue10 & 1)) {
                     composer9.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics, composer9, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics_desc, composer9, 0), appSettings.analyticsEnabled, function1, composer9, 0);
+                SettingsScreens.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics, composer9, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_analytics_desc, composer9, 0), appSettings.analyticsEnabled, function1, composer9, 0);
                 break;
             case 9:
                 androidx.compose.foundation.lazy.LazyItemScope item10 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer10 = (x0.e0_2) obj2;
                 int intValue11 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if (!composer10.shouldExecute((intValue11 & 0x11) != 16, intValue11 & 1)) {
@@ -205,22 +205,22 @@ public final class ReminderSettingsItems implements Function3 {
                 pairArr2[1] = new kotlin.Pair(ThemeMode.LIGHT, lightLabel);
                 java.lang.String darkLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_theme_dark, composer10, 0);
                 pairArr2[2] = new kotlin.Pair(ThemeMode.DARK, darkLabel);
-                SettingsScreensKt.sectionWithOptions(stringResource3, kotlin.collections.CollectionsKt.listOf(pairArr2), appSettings.themeMode, function1, composer10, 0);
+                SettingsScreens.sectionWithOptions(stringResource3, kotlin.collections.CollectionsKt.listOf(pairArr2), appSettings.themeMode, function1, composer10, 0);
                 break;
             case 10:
                 androidx.compose.foundation.lazy.LazyItemScope item11 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer11 = (x0.e0_2) obj2;
                 int intValue12 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if (!composer11.shouldExecute((intValue12 & 0x11) != 16, intValue12 & 1)) {
                     composer11.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_dynamic_color, composer11, 0), "Палитра берётся из обоев системы", appSettings.dynamicColor, function1, composer11, 48);
+                SettingsScreens.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_dynamic_color, composer11, 0), "Палитра берётся из обоев системы", appSettings.dynamicColor, function1, composer11, 48);
                 break;
             case 11:
                 androidx.compose.foundation.lazy.LazyItemScope item12 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer12 = (x0.e0_2) obj2;
                 int intValue13 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if (!composer12.shouldExecute((intValue13 & 0x11) != 16, intValue13 & 1)) {
@@ -228,22 +228,22 @@ public final class ReminderSettingsItems implements Function3 {
                     break;
                 }
                 // Dynamic color is only available from Android 12 (API 31)
-                SettingsScreensKt.accentSection(appSettings.accent, appSettings.dynamicColor && Build.VERSION.SDK_INT >= 31, function1, composer12, 0);
+                SettingsScreens.accentSection(appSettings.accent, appSettings.dynamicColor && Build.VERSION.SDK_INT >= 31, (c7.c_2) function1, composer12, 0);
                 break;
             case 12:
                 androidx.compose.foundation.lazy.LazyItemScope item13 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer13 = (x0.e0_2) obj2;
                 int intValue14 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if (!composer13.shouldExecute((intValue14 & 0x11) != 16, intValue14 & 1)) {
                     composer13.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow("Компактные карточки", "Больше пар на экране, меньше подробностей", appSettings.compactCards, function1, composer13, 54);
+                SettingsScreens.toggleRow("Компактные карточки", "Больше пар на экране, меньше подробностей", appSettings.compactCards, function1, composer13, 54);
                 break;
             case 13:
                 androidx.compose.foundation.lazy.LazyItemScope item14 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer14 = (x0.e0_2) obj2;
                 int intValue15 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if (!composer14.shouldExecute((intValue15 & 0x11) != 16, intValue15 & 1)) {
@@ -252,11 +252,11 @@ public final class ReminderSettingsItems implements Function3 {
                 }
                 // Clamps only the value shown, not the stored one. A stored 1.6 is shown as 1.4
                 // and a stored 0.5 as 0.8.
-                SettingsScreensKt.uiScaleSection(kotlin.ranges.RangesKt.coerceIn(appSettings.uiScale, 0.8F, 1.4F), function1, composer14, 0);
+                SettingsScreens.uiScaleSection(kotlin.ranges.RangesKt.coerceIn(appSettings.uiScale, 0.8F, 1.4F), function1, composer14, 0);
                 break;
             case 14:
                 androidx.compose.foundation.lazy.LazyItemScope item15 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer15 = (x0.e0_2) obj2;
                 int intValue16 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if (!composer15.shouldExecute((intValue16 & 0x11) != 16, intValue16 & 1)) {
@@ -288,19 +288,19 @@ public final class ReminderSettingsItems implements Function3 {
                     composer15.endReplaceGroup();
                 }
                 // The subtitle is computed at runtime, so no argument is flagged constant.
-                SettingsScreensKt.toggleRow(stringResource4, str, appSettings.showSchoolTime, function1, composer15, 0);
+                SettingsScreens.toggleRow(stringResource4, str, appSettings.showSchoolTime, function1, composer15, 0);
                 break;
             // Catches every kind outside 0 to 14, not just one value.
             default:
                 androidx.compose.foundation.lazy.LazyItemScope item16 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
+                x0.e0_2 composer16 = (x0.e0_2) obj2;
                 int intValue17 = ((java.lang.Integer) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item16, "$this$item");
                 if (!composer16.shouldExecute((intValue17 & 0x11) != 16, intValue17 & 1)) {
                     composer16.skipToGroupEnd();
                     break;
                 }
-                SettingsScreensKt.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminders_enabled, composer16, 0), "Сигнал заранее, чтобы не пропустить пару", appSettings.remindersEnabled, function1, composer16, 48);
+                SettingsScreens.toggleRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.settings_reminders_enabled, composer16, 0), "Сигнал заранее, чтобы не пропустить пару", appSettings.remindersEnabled, function1, composer16, 48);
                 break;
         }
         return kotlin.Unit.INSTANCE;

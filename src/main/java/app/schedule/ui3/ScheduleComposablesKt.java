@@ -70,10 +70,10 @@ public abstract class ScheduleComposablesKt {
             x0.p_2.x(n2.f_2.g, keyHash, composer);
             x0.p_2.t(composer, n2.f_2.h);
             x0.p_2.x(n2.f_2.d, materialized, composer);
-            String dateRange = m6.ScheduleFormat.j(startDate, endDate);
+            String dateRange = m6.ScheduleFormat.relativeDayName(startDate, endDate);
             // When m6.ScheduleFormat.j gives no range text, the title falls back to the start date alone, and
             // no secondary label follows.
-            String title = dateRange == null ? m6.ScheduleFormat.e(startDate) : dateRange;
+            String title = dateRange == null ? m6.ScheduleFormat.formatDate(startDate) : dateRange;
             k2_2 typographyLocal = w5_2.a;
             m0_2 titleStyle = ((v5_2) composer.j(typographyLocal)).h;
             androidx.compose.ui.text.font.FontWeight fontWeight = c3.k_2.i;
@@ -96,7 +96,7 @@ public abstract class ScheduleComposablesKt {
             if (dateRange != null) {
                 composer.X(-1079894222);
                 w.b_2.g(r1_2.k(emptyModifier, 6), composer);
-                String label = m6.ScheduleFormat.e(startDate);
+                String label = m6.ScheduleFormat.formatDate(startDate);
                 m0_2 labelStyle = ((v5_2) composer.j(typographyLocal)).o;
                 long labelColor = ((o0_2) composer.j(p0.a)).s;
                 if (!(1.0F > 0.0)) {
@@ -115,7 +115,7 @@ public abstract class ScheduleComposablesKt {
                 composer.X(-1079415582);
                 w.b_2.g(r1_2.k(emptyModifier, 6), composer);
                 // Forms in order: singular, few (2-4) and many.
-                String pluralLessons = m6.ScheduleFormat.i(lessonCount, "пара", "пары", "пар");
+                String pluralLessons = m6.ScheduleFormat.pluralizeRussian(lessonCount, "пара", "пары", "пар");
                 m0_2 countStyle = ((v5_2) composer.j(typographyLocal)).o;
                 m5_2.b(pluralLessons, null, ((o0_2) composer.j(p0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         countStyle, composer, 0, 0, 131066);
@@ -144,35 +144,35 @@ public abstract class ScheduleComposablesKt {
         // Four slots (state, lesson, onSelect, onAction). The body is skipped only when each one
         // reads its "2" value, giving 0x2493 masked to 9362.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            m6.NowState timer = state.h;
-            app.schedule.sync.ScheduleDiff changes = state.k;
-            app.schedule.sync.AppSettings settings = state.a;
-            Lesson currentLesson = timer.a;
+            m6.NowState timer = state.now;
+            app.schedule.sync.ScheduleDiff changes = state.diff;
+            app.schedule.sync.AppSettings settings = state.settings;
+            Lesson currentLesson = timer.current;
             String timerText = null;
-            boolean isCurrentLesson = d7.k_2.b(currentLesson != null ? currentLesson.b() : null, lesson.b());
-            boolean displayOption = settings.p;
+            boolean isCurrentLesson = d7.k_2.b(currentLesson != null ? currentLesson.stableKey() : null, lesson.stableKey());
+            boolean displayOption = settings.showSchoolTime;
             float progress;
             // Progress and remaining time come from the timer only for the current lesson. Other
             // lessons show 0 and no timer text.
             if (isCurrentLesson) {
-                progress = timer.b;
+                progress = timer.currentProgress;
             } else {
                 progress = 0.0F;
             }
             if (isCurrentLesson) {
-                Duration remaining = timer.c;
+                Duration remaining = timer.currentLeft;
                 // A null remaining duration leaves timerText null even for the current lesson.
                 if (remaining != null) {
-                    timerText = m6.ScheduleFormat.c(remaining);
+                    timerText = m6.ScheduleFormat.formatDuration(remaining);
                 }
             }
-            boolean changesAdded = changes.a.contains(lesson.b());
-            boolean changesModified = changes.b.contains(lesson.b());
+            boolean changesAdded = changes.added.contains(lesson.stableKey());
+            boolean changesModified = changes.changed.contains(lesson.stableKey());
             // Map.get gives null when the lesson has no alarm entry.
-            app.schedule.sync.LessonAlarm lessonAlarm = (app.schedule.sync.LessonAlarm) settings.A.get(lesson.b());
-            boolean extraOption = settings.n;
-            List teachers = lesson.i;
-            Set teacherNames = settings.B;
+            app.schedule.sync.LessonAlarm lessonAlarm = (app.schedule.sync.LessonAlarm) settings.lessonAlarms.get(lesson.stableKey());
+            boolean extraOption = settings.compactCards;
+            List teachers = lesson.teachers;
+            Set teacherNames = settings.absentTeachers;
             // True only when every teacher of the lesson is named in the set.
             boolean allTeachersListed;
             // An empty name set or a lesson with no teachers gives false, not a vacuous true.
@@ -180,7 +180,7 @@ public abstract class ScheduleComposablesKt {
                 allTeachersListed = true;
                 Iterator iterator = teachers.iterator();
                 while (iterator.hasNext()) {
-                    if (!teacherNames.contains(l7.i_2.C0(((Teacher) iterator.next()).a).toString())) {
+                    if (!teacherNames.contains(l7.i_2.C0(((Teacher) iterator.next()).name).toString())) {
                         allTeachersListed = false;
                         break;
                     }
@@ -199,7 +199,7 @@ public abstract class ScheduleComposablesKt {
             c7.a_2 onClick = (c7.a_2) remembered;
             // The lesson slot is shifted down into bits 1-3, e.g. 32 >> 3 = 4, giving 12 with the
             // 8. onAction moves from bits 10-12 to 4-6, e.g. 2048 >> 6 = 32.
-            app.lesson.ui.ScheduleScreens.e(lesson, displayOption, isCurrentLesson, progress, timerText, changesAdded, changesModified,
+            app.lesson.ui.ScheduleScreens.showLessonCard(lesson, displayOption, isCurrentLesson, progress, timerText, changesAdded, changesModified,
                     lessonAlarm, extraOption, allTeachersListed, onClick, onAction, null, composer,
                     8 | dirty >> 3 & 0xe, dirty >> 6 & 0x70);
         } else {
@@ -250,14 +250,14 @@ public abstract class ScheduleComposablesKt {
                     new app.lesson.ui.ScreenContentLambda(state, onSwitchTarget, onUnpinTarget, onAddTarget, onToday, onOpenSettings), composer),
                     null, null, null, 0, 0L, 0L, null,
                     h1.o_2.d(-2051913079,
-                    new k_2(state, onRefresh, onDismissMessage, onPreviousWeek, onNextWeek, onToday, onSelectDate,
+                    new CalendarScreenLambda(state, onRefresh, onDismissMessage, onPreviousWeek, onNextWeek, onToday, onSelectDate,
                     onAlarmClick, onOpenLink, 0), composer), composer, 805306416);
         } else {
             composer.S();
         }
         x0.m1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l_2(state, onSelectDate, onPreviousWeek, onNextWeek, onToday, onRefresh,
+            endRestartGroup.d = new ScreenBodyLambda(state, onSelectDate, onPreviousWeek, onNextWeek, onToday, onRefresh,
                     onAlarmClick, onOpenLink, onOpenSettings, onSwitchTarget, onUnpinTarget, onAddTarget,
                     onDismissMessage, changed);
         }
@@ -270,12 +270,12 @@ public abstract class ScheduleComposablesKt {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)
                 | (composer.h(onItemClick) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
-            LocalDate selectedDate = state.f;
+            LocalDate selectedDate = state.selectedDate;
             d7.k_2.f(selectedDate, "date");
-            GroupSchedule schedule = state.d;
+            GroupSchedule schedule = state.schedule;
             Map lessonsByDate;
             List lessons;
-            if (schedule != null && (lessonsByDate = schedule.e) != null) {
+            if (schedule != null && (lessonsByDate = schedule.days) != null) {
                 // The key is LocalDate.toString(), the ISO form such as 2024-03-05.
                 lessons = (List) lessonsByDate.get(selectedDate.toString());
             } else {
@@ -296,7 +296,7 @@ public abstract class ScheduleComposablesKt {
                     | (dirty & 0x70000) == 131072;
             Object content = composer.M();
             if (invalid || content == x0.j_2.a) {
-                n_2 listContent = new n_2(lessons, state, onItemClick, onSelect, onAction, onClose);
+                LessonListContent listContent = new LessonListContent(lessons, state, onItemClick, onSelect, onAction, onClose);
                 composer.h0(listContent);
                 content = listContent;
             }
@@ -306,7 +306,7 @@ public abstract class ScheduleComposablesKt {
         }
         x0.m1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o_2(state, topPadding, onSelect, onAction, onItemClick, onClose, changed);
+            endRestartGroup.d = new SummaryHeaderLambda(state, topPadding, onSelect, onAction, onItemClick, onClose, changed);
         }
     }
 

@@ -127,20 +127,20 @@ public final class ScheduleScreenContent implements Function3 {
                     float spacing = 16;
                     n1.q_2 messagePadding = w.b_2.t(n1.n_2.a, spacing, 6);
                     ScheduleScreens.showErrorMessage(message, this.onBack, function0, messagePadding, composerImpl, 3456);
-                    SetupScreens.showModePicker(setupUiState, this.onOpenSchedule, composerImpl, 0);
+                    SetupScreens.modeSelector(setupUiState, this.onOpenSchedule, composerImpl, 0);
                     String str = setupUiState.query;
                     n1.q_2 padding = w.b_2.t(r1_2.a, spacing, 8);
                     c0.d_2 shape = c0.e_2.a(spacing);
                     // onOpenTeacher receives both the typed query and the clear button's callback.
                     Function1 observer = this.onOpenTeacher;
                     h1.i_2 composableLambda = h1.o_2.d(902751148, new SetupTitleLambda(setupUiState, 1), composerImpl);
-                    h1.i_2 composableLambda2 = SetupScreens.lambdaS17;
+                    h1.i_2 composableLambda2 = SetupScreens.screenContent17;
                     h1.i_2 composableLambda3 = h1.o_2.d(1437840942, new TextFieldClearButton(setupUiState, observer), composerImpl);
                     b3_2.a(str, observer, padding, false, false, null, null, composableLambda, composableLambda2, composableLambda3, null, null, null, true, 0, 0, shape, null, composerImpl, 918552960, 6159480);
                     // The footer appears only for the GROUP mode at the FACULTY step.
                     if (setupMode == TargetMode.GROUP && setupStep == SetupStep.FACULTY) {
                         composerImpl.X(-619353046);
-                        SetupScreens.showLegalFooter(0, composerImpl);
+                        SetupScreens.legalFooter(0, composerImpl);
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(-619304035);
@@ -161,16 +161,16 @@ public final class ScheduleScreenContent implements Function3 {
                                     throw new StartupException();
                                 }
                                 composerImpl.X(-1543986966);
-                                SetupScreens.showAuditoriumList(setupUiState, this.onOpenAuditorium, isExpanded, composerImpl, 0);
+                                SetupScreens.departmentList(setupUiState, this.onOpenAuditorium, isExpanded, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.X(-1543991382);
-                                SetupScreens.showGroupList(setupUiState, this.onOpenGroup, isExpanded, composerImpl, 0);
+                                SetupScreens.auditoriumList(setupUiState, this.onOpenGroup, isExpanded, composerImpl, 0);
                                 composerImpl.p(false);
                             }
                         } else {
                             composerImpl.X(-1543995612);
-                            SetupScreens.showTeacherList(setupUiState, this.onOpenRoom, isExpanded, composerImpl, 0);
+                            SetupScreens.teacherList(setupUiState, this.onOpenRoom, isExpanded, composerImpl, 0);
                             composerImpl.p(false);
                         }
                     } else {
@@ -179,11 +179,11 @@ public final class ScheduleScreenContent implements Function3 {
                         composerImpl.X(-1543983286);
                         if (setupStep == SetupStep.FACULTY) {
                             composerImpl.X(-618809554);
-                            SetupScreens.showFacultyList(setupUiState, this.onOpenFaculty, isExpanded, composerImpl, 0);
+                            SetupScreens.facultyList(setupUiState, this.onOpenFaculty, isExpanded, composerImpl, 0);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(-618693614);
-                            SetupScreens.showDepartmentList(setupUiState, this.onOpenDepartment, isExpanded, composerImpl, 0);
+                            SetupScreens.groupList(setupUiState, this.onOpenDepartment, isExpanded, composerImpl, 0);
                             composerImpl.p(false);
                         }
                         composerImpl.p(false);

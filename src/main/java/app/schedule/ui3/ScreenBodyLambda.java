@@ -7,10 +7,10 @@ import app.schedule.jobs.ScheduleUiState;
  */
 public final class ScreenBodyLambda implements c7.Function2 {
     public final ScheduleUiState state;
-    public final c7.Function1 onSelect, onMore, onRetry, onPrevious, onAction;
-    public final c7.Function0 onCancel, onConfirm, onBack, onNext, onClose, onDismiss, onClear;
+    public final c7.c_2 onSelect, onMore, onRetry, onPrevious, onAction;
+    public final c7.a_2 onCancel, onConfirm, onBack, onNext, onClose, onDismiss, onClear;
 
-    public ScreenBodyLambda(ScheduleUiState state, c7.Function1 onSelect, c7.Function0 onCancel, c7.Function0 onConfirm, c7.Function0 onBack, c7.Function0 onNext, c7.Function1 onPrevious, c7.Function1 onAction, c7.Function0 onClose, c7.Function1 onMore, c7.Function1 onRetry, c7.Function0 onDismiss, c7.Function0 onClear, int i) {
+    public ScreenBodyLambda(ScheduleUiState state, c7.c_2 onSelect, c7.a_2 onCancel, c7.a_2 onConfirm, c7.a_2 onBack, c7.a_2 onNext, c7.c_2 onPrevious, c7.c_2 onAction, c7.a_2 onClose, c7.c_2 onMore, c7.c_2 onRetry, c7.a_2 onDismiss, c7.a_2 onClear, int i) {
         this.state = state;
         this.onSelect = onSelect;
         this.onCancel = onCancel;
@@ -35,7 +35,7 @@ public final class ScreenBodyLambda implements c7.Function2 {
         // The change flags are always rebuilt from y(9), so the caller's changedArg value never
         // reaches ScreenBody.
         int i2 = x0.p_2.y(9);
-        ScheduleComposablesKt.ScreenBody(this.state, this.onSelect, this.onCancel, this.onConfirm, this.onBack, this.onNext, this.onPrevious, this.onAction, this.onClose, this.onMore, this.onRetry, (c7.Function0) dismiss, (c7.Function0) clear, composer, i2);
+        ScheduleComposablesKt.ScheduleScreen(this.state, this.onSelect, this.onCancel, this.onConfirm, this.onBack, this.onNext, this.onPrevious, this.onAction, this.onClose, this.onMore, this.onRetry, (c7.a_2) dismiss, (c7.a_2) clear, composer, i2);
         return o6.Unit.INSTANCE;
     }
 }

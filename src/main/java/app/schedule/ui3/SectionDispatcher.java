@@ -35,52 +35,52 @@ public final class SectionDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = x0.p_2.y(1);
-                SetupScreens.showGroupList(item, callback, enabled, composerImpl, changed);
+                SetupScreens.auditoriumList(item, callback, enabled, composerImpl, changed);
                 break;
             }
             case 1: {
                 int changed2 = x0.p_2.y(1);
-                SetupScreens.showGroupList(item, callback, enabled, composerImpl, changed2);
+                SetupScreens.auditoriumList(item, callback, enabled, composerImpl, changed2);
                 break;
             }
             case 2: {
                 int changed3 = x0.p_2.y(1);
-                SetupScreens.showFacultyList(item, callback, enabled, composerImpl, changed3);
+                SetupScreens.facultyList(item, callback, enabled, composerImpl, changed3);
                 break;
             }
             case 3: {
                 int changed4 = x0.p_2.y(1);
-                SetupScreens.showFacultyList(item, callback, enabled, composerImpl, changed4);
+                SetupScreens.facultyList(item, callback, enabled, composerImpl, changed4);
                 break;
             }
             case 4: {
                 int changed5 = x0.p_2.y(1);
-                SetupScreens.showTeacherList(item, callback, enabled, composerImpl, changed5);
+                SetupScreens.teacherList(item, callback, enabled, composerImpl, changed5);
                 break;
             }
             case 5: {
                 int changed6 = x0.p_2.y(1);
-                SetupScreens.showTeacherList(item, callback, enabled, composerImpl, changed6);
+                SetupScreens.teacherList(item, callback, enabled, composerImpl, changed6);
                 break;
             }
             case 6: {
                 int changed7 = x0.p_2.y(1);
-                SetupScreens.showDepartmentList(item, callback, enabled, composerImpl, changed7);
+                SetupScreens.groupList(item, callback, enabled, composerImpl, changed7);
                 break;
             }
             case 7: {
                 int changed8 = x0.p_2.y(1);
-                SetupScreens.showDepartmentList(item, callback, enabled, composerImpl, changed8);
+                SetupScreens.groupList(item, callback, enabled, composerImpl, changed8);
                 break;
             }
             case 8: {
                 int changed9 = x0.p_2.y(1);
-                SetupScreens.showAuditoriumList(item, callback, enabled, composerImpl, changed9);
+                SetupScreens.departmentList(item, callback, enabled, composerImpl, changed9);
                 break;
             }
             default: {
                 int changed10 = x0.p_2.y(1);
-                SetupScreens.showAuditoriumList(item, callback, enabled, composerImpl, changed10);
+                SetupScreens.departmentList(item, callback, enabled, composerImpl, changed10);
                 break;
             }
         }

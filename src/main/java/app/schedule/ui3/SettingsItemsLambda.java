@@ -223,7 +223,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 						it5 = new ContactLinkAction(action, 2);
 						composer.h0(it5);
 					}
-					d5_2.b((c7.a_2) it5, cardModifier, false, cardShape, containerColor, contentColor, 0.0f, null, null, SetupScreens.cardContent, composer, 48, 964);
+					d5_2.b((c7.a_2) it5, cardModifier, false, cardShape, containerColor, contentColor, 0.0f, null, null, SetupScreens.screenContent24, composer, 48, 964);
 				} else {
 					composer.S();
 				}

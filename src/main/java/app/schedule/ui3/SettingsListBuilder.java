@@ -98,20 +98,20 @@ public final class SettingsListBuilder implements c7.c_2 {
         d7.k_2.f(scope, "$this$LazyColumn");
         // Each entry is added under its own distinct string, and a new entry should use a string
         // not already used here.
-        y.f_2.a(scope, "s_group", SetupScreens.groupSection);
+        y.f_2.a(scope, "s_group", SetupScreens.settingsContent16);
         ScheduleContentLambda groupCard = new ScheduleContentLambda(5, onBack, prefs);
         y.f_2.a(scope, "group_card", new h1.i_2(groupCard, true, -1908502529));
-        y.f_2.a(scope, "s_absent", SetupScreens.absentSection);
-        y.f_2.a(scope, "absent_hint", SetupScreens.absentHint);
+        y.f_2.a(scope, "s_absent", SetupScreens.settingsContent18);
+        y.f_2.a(scope, "absent_hint", SetupScreens.settingsContent19);
         // Exactly one of absent_empty and absent_picker is added, so the absent section never
         // shows both.
         if (items.isEmpty()) {
-            y.f_2.a(scope, "absent_empty", SetupScreens.absentEmpty);
+            y.f_2.a(scope, "absent_empty", SetupScreens.settingsContent20);
         } else {
             OptionItemsContent absentPicker = new OptionItemsContent(items, prefs, onAbsentPick, 0);
             y.f_2.a(scope, "absent_picker", new h1.i_2(absentPicker, true, -889542356));
         }
-        y.f_2.a(scope, "s_look", SetupScreens.lookSection);
+        y.f_2.a(scope, "s_look", SetupScreens.settingsContent17);
         // The trailing number goes to ReminderSettingsItems together with prefs and the callback.
         // In this builder the values 0 to 15 each appear once, ordered by position on screen
         // rather than by number.
@@ -129,10 +129,10 @@ public final class SettingsListBuilder implements c7.c_2 {
         y.f_2.a(scope, "compact", new h1.i_2(compact, true, -1958224763));
         ReminderSettingsItems uiScale = new ReminderSettingsItems(prefs, onUiScalePick, 13);
         y.f_2.a(scope, "ui_scale", new h1.i_2(uiScale, true, 180971846));
-        y.f_2.a(scope, "s_time", SetupScreens.timeSection);
+        y.f_2.a(scope, "s_time", SetupScreens.settingsContent21);
         ReminderSettingsItems timeZone = new ReminderSettingsItems(prefs, onTimeZonePick, 14);
         y.f_2.a(scope, "tz", new h1.i_2(timeZone, true, 700436161));
-        y.f_2.a(scope, "s_rem", SetupScreens.remindersSection);
+        y.f_2.a(scope, "s_rem", SetupScreens.settingsContent22);
         // This toggle sits outside the check below. Placed inside it, the row would disappear once
         // reminders were off and could not be turned back on from this list.
         ReminderSettingsItems remindersOn = new ReminderSettingsItems(prefs, onRemindToggle, 15);
@@ -172,22 +172,22 @@ public final class SettingsListBuilder implements c7.c_2 {
             y.f_2.a(scope, "snooze", new h1.i_2(snooze, true, -287729002));
         }
         // From here on, rows appear regardless of reminder or permission state.
-        y.f_2.a(scope, "s_data", SetupScreens.dataSection);
+        y.f_2.a(scope, "s_data", SetupScreens.settingsContent23);
         ReminderSettingsItems autoRefresh = new ReminderSettingsItems(prefs, onAutoRefreshChange, 6);
         y.f_2.a(scope, "autorefresh", new h1.i_2(autoRefresh, true, 667288005));
         // clear is built with PermissionListLambda like the permission prompts, using 4 where the
         // prompts use 5, 2 and 3.
         PermissionListLambda clear = new PermissionListLambda(4, onClear);
         y.f_2.a(scope, "clear", new h1.i_2(clear, true, -1488482682));
-        y.f_2.a(scope, "s_updates", SetupScreens.updatesSection);
+        y.f_2.a(scope, "s_updates", SetupScreens.settingsContent25);
         ReminderSettingsItems autoUpdate = new ReminderSettingsItems(prefs, onAutoUpdate, 7);
         y.f_2.a(scope, "auto_update", new h1.i_2(autoUpdate, true, -1505056760));
         ScheduleContentLambda checkUpdate = new ScheduleContentLambda(6, onCheckUpdate, versionName);
         y.f_2.a(scope, "check_update", new h1.i_2(checkUpdate, true, 634139849));
-        y.f_2.a(scope, "s_privacy", SetupScreens.privacySection);
+        y.f_2.a(scope, "s_privacy", SetupScreens.settingsContent27);
         ReminderSettingsItems analytics = new ReminderSettingsItems(prefs, onAnalyticsChange, 8);
         y.f_2.a(scope, "analytics", new h1.i_2(analytics, true, -1703945696));
-        y.f_2.a(scope, "s_legal", SetupScreens.legalSection);
+        y.f_2.a(scope, "s_legal", SetupScreens.settingsContent28);
         // The terms, policy, contact and telegram rows all pass the same onLegalTerms callback to
         // SettingsItemsLambda and differ only by the number 0 to 3.
         SettingsItemsLambda terms = new SettingsItemsLambda(onLegalTerms, 0);
@@ -196,8 +196,8 @@ public final class SettingsListBuilder implements c7.c_2 {
         y.f_2.a(scope, "policy", new h1.i_2(policy, true, 418676835));
         SettingsItemsLambda contact = new SettingsItemsLambda(onLegalTerms, 2);
         y.f_2.a(scope, "contact", new h1.i_2(contact, true, -1737093852));
-        y.f_2.a(scope, "s_about", SetupScreens.aboutSection);
-        y.f_2.a(scope, "about", SetupScreens.aboutItem);
+        y.f_2.a(scope, "s_about", SetupScreens.settingsContent13);
+        y.f_2.a(scope, "about", SetupScreens.settingsContent14);
         SettingsItemsLambda telegram = new SettingsItemsLambda(onLegalTerms, 3);
         y.f_2.a(scope, "telegram", new h1.i_2(telegram, true, 385528679));
         return o6.z_2.a;

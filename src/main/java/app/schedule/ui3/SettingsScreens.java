@@ -60,7 +60,7 @@ public abstract class SettingsScreens {
      * Title and subtitle are checked only when the caller left their slot at 0 in changed. Checked
      * and onToggle always go through composer.g and composer.h.
      */
-    public static final void toggleRow(String title, String subtitle, boolean checked, c7.c_2 onToggle, x0.e0_2 composer, int changed) {
+    public static final void toggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onToggle, x0.e0_2 composer, int changed) {
         composer.Y(2116194733);
         int dirty;
         if ((changed & 6) == 0) {
@@ -149,7 +149,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The stored object gets the original changed, not dirty, so a rerun through it
             // repeats the same comparisons.
-            restartScope.d = new g0_2(title, subtitle, checked, onToggle, changed);
+            restartScope.d = new TextSettingContent(title, subtitle, checked, (c7.Function1) onToggle, changed);
         }
     }
 
@@ -163,13 +163,13 @@ public abstract class SettingsScreens {
             c0.d_2 shape = c0.e_2.a(14);
             k2_2 colors = p0.a;
             d5_2.a(fillWidth, shape, ((o0_2) composer.j(colors)).l, ((o0_2) composer.j(colors)).m, 0.0F, 0.0F, null,
-                    h1.o_2.d(1152806809, new c0_2(title, onClick, subtitle), composer), composer, 12582918, 112);
+                    h1.o_2.d(1152806809, new SectionHeaderLambda(title, onClick, subtitle), composer), composer, 12582918, 112);
         } else {
             composer.S();
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new c0_2(title, subtitle, onClick, changed);
+            restartScope.d = new SectionHeaderLambda(title, subtitle, onClick, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class SettingsScreens {
                 composer.h0(onExpandedChange);
             }
             t1_2.a(expanded, (c7.c_2) onExpandedChange, null,
-                    h1.o_2.d(587098519, new d0_2(chosen, mutableState, items, onSelect, selected), composer), composer, 3120);
+                    h1.o_2.d(587098519, new DropdownContent(chosen, mutableState, items, onSelect, selected), composer), composer, 3120);
             // With nothing chosen, neither the spacer nor the chip block is emitted.
             if (!chosen.isEmpty()) {
                 composer.X(-1995625802);
@@ -355,12 +355,12 @@ public abstract class SettingsScreens {
             x0.p_2.t(composer, applyKeyHash);
             x0.p_2.x(setModifier, rowModifier, composer);
             composer.X(1459444248);
-            v6.b_2 entries = AccentColor.entries;
+            java.util.List entries = AccentColor.entries;
             d7.b_2 options = new d7.b_2(5, entries);
             // Кружок для каждого акцентного цвета
             while (options.hasNext()) {
                 AccentColor option = (AccentColor) options.next();
-                o6.j_2 palette = AccentPalettes.brandPalette;
+                Object palette = AccentPalettes.brandPalette;
                 long color;
                 // The color is chosen by ordinal, so reordering or inserting Accent entries moves
                 // colors between accents. An ordinal above 4 reaches the default branch and
@@ -418,7 +418,7 @@ public abstract class SettingsScreens {
             composer.p(true);
             w.b_2.g(r1_2.c(modifier, 4), composer);
             // With dynamic color on, the caption ignores accent entirely.
-            String caption = dynamicColor ? "Цвета из обоев" : AccentPalette.accentLabel(accent);
+            String caption = dynamicColor ? "Цвета из обоев" : AccentPalettes.accentLabel(accent);
             m0_2 captionStyle = ((v5_2) composer.j(w5_2.a)).o;
             m5_2.b(caption, null, ((o0_2) composer.j(p0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -435,7 +435,7 @@ public abstract class SettingsScreens {
      * As in toggleRow, only the title honours caller-set bits. Options, selected and onSelect are
      * always compared.
      */
-    public static final void sectionWithOptions(String title, List options, Object selected, c7.c_2 onSelect, x0.e0_2 composer, int changed) {
+    public static final void sectionWithOptions(String title, List options, Object selected, kotlin.jvm.functions.Function1 onSelect, x0.e0_2 composer, int changed) {
         composer.Y(-1868388337);
         int dirty;
         if ((changed & 6) == 0) {
@@ -470,7 +470,7 @@ public abstract class SettingsScreens {
             x0.p_2.x(n2.f_2.d, materialized, composer);
             m5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.j(w5_2.a)).j, composer, dirty & 14, 0, 131070);
             w.b_2.g(r1_2.c(modifier, f), composer);
-            w.b_2.b(null, w.h.g(8), w.h.g(f), null, 0, 0, h1.o_2.d(-1417359788, new z_2(options, selected, onSelect, 1), composer), composer, 1573296, 57);
+            w.b_2.b(null, w.h.g(8), w.h.g(f), null, 0, 0, h1.o_2.d(-1417359788, new OptionItemsContent(options, selected, onSelect, 1), composer), composer, 1573296, 57);
             composer.p(true);
         } else {
             composer.S();
@@ -567,7 +567,7 @@ public abstract class SettingsScreens {
             Object onValueChange = composer.M();
             x0.c_2 empty = x0.j_2.a;
             if (onScaleChanged || onValueChange == empty) {
-                onValueChange = new e0_2(onScale, 0);
+                onValueChange = new LambdaAdapter(onScale, 0);
                 composer.h0(onValueChange);
             }
             // Ползунок от 0.8 до 1.4
@@ -605,10 +605,10 @@ public abstract class SettingsScreens {
                 boolean resetChanged = onScaleBits == 32;
                 Object onReset = composer.M();
                 if (resetChanged || onReset == empty) {
-                    onReset = new h(onScale, 3);
+                    onReset = new ContactLinkAction(onScale, 3);
                     composer.h0(onReset);
                 }
-                p3_2.h((c7.a_2) onReset, null, false, null, null, null, null, a_2.E, composer, 805306368, 510);
+                p3_2.h((c7.a_2) onReset, null, false, null, null, null, null, SetupScreens.settingsContent15, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);
@@ -617,7 +617,7 @@ public abstract class SettingsScreens {
         }
         m1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new f0_2(scale, onScale, changed);
+            restartScope.d = new FloatSliderContent(scale, onScale, changed);
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class SettingsScreens {
             // matching positions.
             x3_2.a(null, h1.o_2.d(-876990008, new app.lesson.ui.IconLabelLambda(4, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     h1.o_2.d(2033672221,
-                    new v_2(onChangeGroup, settings, showGroups, onToggleShowGroup, onTheme, onDynamicColor, onAccent,
+                    new SettingsContent(onChangeGroup, settings, showGroups, onToggleShowGroup, onTheme, onDynamicColor, onAccent,
                     onCompactCards, onUiScale, onShowSchoolTime, onRemindersEnabled, notificationsAllowed,
                     onRequestNotifications, exactAlarmAllowed, onRequestExactAlarms, fullScreenAllowed,
                     onRequestFullScreen, onReminderMinutes, onReminderMode, onFirstPairOnly, onStepReminders,
@@ -704,7 +704,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // w_2 takes the parameters in declaration order plus the original changed, so a rerun
             // rebuilds all four dirty words from scratch.
-            restartScope.d = new w_2(settings, notificationsAllowed, exactAlarmAllowed, fullScreenAllowed, onBack,
+            restartScope.d = new SettingsBody(settings, notificationsAllowed, exactAlarmAllowed, fullScreenAllowed, onBack,
                     onChangeGroup, onTheme, onDynamicColor, onAccent, onCompactCards, onShowSchoolTime, onAutoRefresh,
                     onRemindersEnabled, onReminderMinutes, onReminderMode, onFirstPairOnly, onStepReminders, onUiScale,
                     onVibrate, onSnoozeMinutes, onClearCache, onRequestNotifications, onRequestExactAlarms,

@@ -166,7 +166,7 @@ public abstract class SetupScreens {
      * Lists auditoriums from state, narrowed by state.query on name or building; shows a status
      * message instead of the list when nothing remains.
      */
-    public static final void auditoriumList(SetupUiState state, c7.c_2 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void auditoriumList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(-795180462);
         // Three bits per parameter after bit 0: state gives 4 or 2 (bits 1-3), onPick 32 or 16
         // (bits 4-6), enabled 256 or 128 (bits 7-9), ORed over the caller's changed bits.
@@ -186,7 +186,7 @@ public abstract class SetupScreens {
                     String trimmed = l7.i_2.C0(query).toString();
                     // An item stays if either name or building matches the processed query; the
                     // same third argument, true, is used by every list here.
-                    if (l7.i_2.h0(auditorium.name, trimmed, true) || l7.i_2.h0(auditorium.building, trimmed, true)) {
+                    if (l7.i_2.h0(auditorium.label, trimmed, true) || l7.i_2.h0(auditorium.sub, trimmed, true)) {
                         filtered.add(item);
                     }
                 }
@@ -217,7 +217,7 @@ public abstract class SetupScreens {
                     // Tag 0 on this early return and tag 1 on the normal exit; each list uses its
                     // own pair (auditorium 0/1, faculty 2/3, teacher 4/5, group 6/7, department
                     // 8/9), so keep them distinct.
-                    emptyScope.d = new RecomposeLambda(state, onPick, enabled, changed, 0);
+                    emptyScope.d = new SectionDispatcher(state, onPick, enabled, changed, 0);
                 }
                 return;
             }
@@ -245,7 +245,7 @@ public abstract class SetupScreens {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            RecomposeLambda restart = new RecomposeLambda(state, onPick, enabled, changed, 1);
+            SectionDispatcher restart = new SectionDispatcher(state, onPick, enabled, changed, 1);
             scope.d = restart;
         }
     }
@@ -253,7 +253,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList, but departments are matched on name only.
      */
-    public static final void departmentList(SetupUiState state, c7.c_2 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void departmentList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(653196643);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -289,7 +289,7 @@ public abstract class SetupScreens {
                 composer.p(false);
                 m1_2 emptyScope = composer.s();
                 if (emptyScope != null) {
-                    emptyScope.d = new RecomposeLambda(state, onPick, enabled, changed, 8);
+                    emptyScope.d = new SectionDispatcher(state, onPick, enabled, changed, 8);
                 }
                 return;
             }
@@ -313,7 +313,7 @@ public abstract class SetupScreens {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            RecomposeLambda restart = new RecomposeLambda(state, onPick, enabled, changed, 9);
+            SectionDispatcher restart = new SectionDispatcher(state, onPick, enabled, changed, 9);
             scope.d = restart;
         }
     }
@@ -321,7 +321,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList; faculties are matched on name only.
      */
-    public static final void facultyList(SetupUiState state, c7.c_2 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void facultyList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(-552143955);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -357,7 +357,7 @@ public abstract class SetupScreens {
                 composer.p(false);
                 m1_2 emptyScope = composer.s();
                 if (emptyScope != null) {
-                    emptyScope.d = new RecomposeLambda(state, onPick, enabled, changed, 2);
+                    emptyScope.d = new SectionDispatcher(state, onPick, enabled, changed, 2);
                 }
                 return;
             }
@@ -381,7 +381,7 @@ public abstract class SetupScreens {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            RecomposeLambda restart = new RecomposeLambda(state, onPick, enabled, changed, 3);
+            SectionDispatcher restart = new SectionDispatcher(state, onPick, enabled, changed, 3);
             scope.d = restart;
         }
     }
@@ -389,7 +389,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList; groups match on either name or fullName.
      */
-    public static final void groupList(SetupUiState state, c7.c_2 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void groupList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(1994622962);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -401,7 +401,7 @@ public abstract class SetupScreens {
                 for (Object item : items) {
                     Group group = (Group) item;
                     String trimmed = l7.i_2.C0(query).toString();
-                    if (l7.i_2.h0(group.name, trimmed, true) || l7.i_2.h0(group.fullName, trimmed, true)) {
+                    if (l7.i_2.h0(group.groupCode, trimmed, true) || l7.i_2.h0(group.groupTitle, trimmed, true)) {
                         filtered.add(item);
                     }
                 }
@@ -427,7 +427,7 @@ public abstract class SetupScreens {
                 composer.p(false);
                 m1_2 emptyScope = composer.s();
                 if (emptyScope != null) {
-                    emptyScope.d = new RecomposeLambda(state, onPick, enabled, changed, 6);
+                    emptyScope.d = new SectionDispatcher(state, onPick, enabled, changed, 6);
                 }
                 return;
             }
@@ -451,7 +451,7 @@ public abstract class SetupScreens {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            RecomposeLambda restart = new RecomposeLambda(state, onPick, enabled, changed, 7);
+            SectionDispatcher restart = new SectionDispatcher(state, onPick, enabled, changed, 7);
             scope.d = restart;
         }
     }
@@ -560,7 +560,7 @@ public abstract class SetupScreens {
     /**
      * One chip per SetupMode entry, with the chip for state.mode shown as selected.
      */
-    public static final void modeSelector(SetupUiState state, c7.c_2 onModeChange, x0.e0_2 composer, int changed) {
+    public static final void modeSelector(SetupUiState state, c7.Function1 onModeChange, x0.e0_2 composer, int changed) {
         composer.Y(-522685376);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onModeChange) ? 32 : 16);
         // 0x13 = 19 = 1 + 2 + 16; 18 means neither state (2) nor onModeChange (16) is marked as
@@ -645,7 +645,7 @@ public abstract class SetupScreens {
         if (scope != null) {
             // The restart lambda gets only the caller's changed value, not the computed dirty
             // bits.
-            scope.d = new SetupModeLambda(state, onModeChange, changed);
+            scope.d = new TextFieldClearButton(state, onModeChange, changed);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList; teachers match on either name or department.
      */
-    public static final void teacherList(SetupUiState state, c7.c_2 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void teacherList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(2062117103);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -844,7 +844,7 @@ public abstract class SetupScreens {
                 for (Object item : items) {
                     TeacherEntry entry = (TeacherEntry) item;
                     String trimmed = l7.i_2.C0(query).toString();
-                    if (l7.i_2.h0(entry.name, trimmed, true) || l7.i_2.h0(entry.department, trimmed, true)) {
+                    if (l7.i_2.h0(entry.name, trimmed, true) || l7.i_2.h0(entry.departmentName, trimmed, true)) {
                         filtered.add(item);
                     }
                 }
@@ -871,7 +871,7 @@ public abstract class SetupScreens {
                 composer.p(false);
                 m1_2 emptyScope = composer.s();
                 if (emptyScope != null) {
-                    emptyScope.d = new RecomposeLambda(state, onPick, enabled, changed, 4);
+                    emptyScope.d = new SectionDispatcher(state, onPick, enabled, changed, 4);
                 }
                 return;
             }
@@ -895,7 +895,7 @@ public abstract class SetupScreens {
         }
         m1_2 scope = composer.s();
         if (scope != null) {
-            RecomposeLambda restart = new RecomposeLambda(state, onPick, enabled, changed, 5);
+            SectionDispatcher restart = new SectionDispatcher(state, onPick, enabled, changed, 5);
             scope.d = restart;
         }
     }

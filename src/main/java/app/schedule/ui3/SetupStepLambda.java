@@ -33,7 +33,7 @@ public final class SetupStepLambda implements c7.e_2 {
 					// closed.
 					if (action != null) {
 						composer.X(854640701);
-						p3_2.e(1572864, action, SetupScreens.actionIcon, null, null, null, composer, false);
+						p3_2.e(1572864, action, SetupScreens.screenContent16, null, null, null, composer, false);
 						composer.p(false);
 					} else {
 						composer.X(854953026);

@@ -8,10 +8,10 @@ import app.schedule.jobs.ScheduleUiState;
 public final class SummaryHeaderLambda implements c7.Function2 {
     public final ScheduleUiState state;
     public final float height;
-    public final c7.Function1 onTop, onBottom, onMiddle;
-    public final c7.Function0 onAction;
+    public final c7.c_2 onTop, onBottom, onMiddle;
+    public final c7.a_2 onAction;
 
-    public SummaryHeaderLambda(ScheduleUiState state, float height, c7.Function1 onTop, c7.Function1 onBottom, c7.Function1 onMiddle, c7.Function0 onAction, int i) {
+    public SummaryHeaderLambda(ScheduleUiState state, float height, c7.c_2 onTop, c7.c_2 onBottom, c7.c_2 onMiddle, c7.a_2 onAction, int i) {
         this.state = state;
         this.height = height;
         this.onTop = onTop;
@@ -26,7 +26,7 @@ public final class SummaryHeaderLambda implements c7.Function2 {
         ((Integer) changedArg).getClass();
         // The change flags are always y(9), so the incoming changedArg value is ignored.
         int i2 = x0.p_2.y(9);
-        ScheduleComposablesKt.SummaryHeader(this.state, this.height, this.onTop, this.onBottom, this.onMiddle, this.onAction, composer, i2);
+        ScheduleComposablesKt.LessonList(this.state, this.height, this.onTop, this.onBottom, this.onMiddle, this.onAction, composer, i2);
         return o6.Unit.INSTANCE;
     }
 }

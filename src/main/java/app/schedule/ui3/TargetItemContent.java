@@ -53,7 +53,7 @@ public final class TargetItemContent implements c7.g_2 {
             ScheduleTarget current = this.currentTarget;
             // currentTarget may be null. Then null is compared with the row's key, so no row is
             // matched through a current target.
-            boolean isSelected = d7.k_2.b(current != null ? current.a() : null, target.a());
+            boolean isSelected = d7.k_2.b(current != null ? current.key() : null, target.key());
             c0.d_2 shape = c0.e_2.a(999);
             // The selected target is drawn with stronger colors than the others.
             long containerColor;
@@ -88,7 +88,7 @@ public final class TargetItemContent implements c7.g_2 {
             if (removeChanged || removeAction == empty) {
                 // Tag 0 is the remove action and tag 1 the switch action. Both use the same q_2
                 // type.
-                removeAction = new q_2(onRemove, target, 0);
+                removeAction = new TargetActionLambda(onRemove, target, 0);
                 composer.h0(removeAction);
             }
             c7.a_2 onRemoveAction = (c7.a_2) removeAction;
@@ -96,12 +96,12 @@ public final class TargetItemContent implements c7.g_2 {
             boolean switchChanged = composer.f(onSwitch) | composer.f(target);
             Object switchAction = composer.M();
             if (switchChanged || switchAction == empty) {
-                switchAction = new q_2(onSwitch, target, 1);
+                switchAction = new TargetActionLambda(onSwitch, target, 1);
                 composer.h0(switchAction);
             }
             d5_2.a(r.n_2.h(modifier, removeLabel, onRemoveAction, (c7.a_2) switchAction), shape, containerColor,
                     contentColor, 0.0F, 0.0F, null,
-                    h1.o_2.d(-1140744388, new r_2(0, target), composer), composer, 12582912, 112);
+                    h1.o_2.d(-1140744388, new DialogLambda(0, target), composer), composer, 12582912, 112);
             composer.p(false);
         } else {
             composer.S();

@@ -52,7 +52,7 @@ public final class TextFieldClearButton implements Function2 {
                             rememberedValue = new ContactLinkAction(onClear, 0);
                             composerImpl.h0(rememberedValue);
                         }
-                        p3_2.e(1572864, (Function0) rememberedValue, SetupScreens.lambdaS18, null, null, null, composerImpl, false);
+                        p3_2.e(1572864, (Function0) rememberedValue, SetupScreens.screenContent18, null, null, null, composerImpl, false);
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(1010935892);
@@ -68,7 +68,7 @@ public final class TextFieldClearButton implements Function2 {
                 ((Number) obj2).intValue();
                 // The caller's flags are ignored; the picker always gets y(1).
                 int updateChangedFlags = x0.p_2.y(1);
-                SetupScreens.showModePicker(item, onClear, composerImpl2, updateChangedFlags);
+                SetupScreens.modeSelector(item, onClear, composerImpl2, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
