@@ -6,7 +6,10 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import `fun`.taldaria.schedule.domain.model.Lesson
 import app.schedule.jobs.ScheduleUiState
-import app.lesson.ui.ScheduleBlocks
+import app.lesson.ui.ScheduleScreens
+import app.schedule.ui2.ScheduleContentLambda
+import androidx.compose.runtime.currentComposer
+import x0.e0_2
 import m6.ScheduleFormat
 import java.time.Duration
 import kotlin.jvm.internal.Ref
@@ -25,23 +28,24 @@ internal class LessonListContent(
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {
-        scope.item(key = "now") { ScheduleBlocks(state = state) }
-        scope.item(key = "dayTitle") { ScheduleBlocks(state = state, lessons = lessons) }
+        scope.item(key = "now") { ScheduleScreens.showCurrentLesson(state.now, state.settings.showSchoolTime, null, e0_2.of(currentComposer), 8) }
+        scope.item(key = "dayTitle") { ScheduleContentLambda(2, state, lessons).invoke(this, e0_2.of(currentComposer), 0) }
 
         if (lessons.isEmpty()) {
-            scope.item(key = "empty") { ScheduleBlocks(state = state, onEmptyAction = onEmptyAction) }
+            scope.item(key = "empty") { ScheduleContentLambda(3, state, onEmptyAction).invoke(this, e0_2.of(currentComposer), 0) }
         } else {
             lessons.forEachIndexed { index, lesson ->
                 val next = lessons.getOrNull(index + 1)
 
                 // Lazy lists reject duplicate keys. The "#card" and "#gap" suffixes keep one
                 // lesson's two items apart, which relies on uniqueKey() differing between lessons.
-                scope.item(key = "${lesson.uniqueKey()}#card") {
-                    ScheduleBlocks(
-                        state = state,
-                        lesson = lesson,
-                        onLessonAction = onLessonAction,
-                        onLessonSecondaryAction = onLessonSecondaryAction
+                scope.item(key = "${lesson.stableKey()}#card") {
+                    ScheduleComposablesKt.LessonItem(
+                        state,
+                        lesson,
+                        onLessonAction as c7.c_2,
+                        onLessonSecondaryAction as c7.c_2,
+                        e0_2.of(currentComposer), 0
                     )
                 }
 
@@ -62,15 +66,15 @@ internal class LessonListContent(
                         } ?: 0L
 
                     if (gapMinutes > 0) {
-                        scope.item(key = "${lesson.uniqueKey()}#gap") {
-                            ScheduleBlocks(gapMinutes = gapMinutes)
+                        scope.item(key = "${lesson.stableKey()}#gap") {
+                            ScheduleScreens.showBreakDuration(gapMinutes, null, e0_2.of(currentComposer), 0)
                         }
                     }
                 }
             }
         }
 
-        scope.item(key = "updated") { ScheduleBlocks(state = state, onUpdatedAction = onUpdatedAction) }
+        scope.item(key = "updated") { ScheduleContentLambda(4, state, onUpdatedAction).invoke(this, e0_2.of(currentComposer), 0) }
     }
 }
 
