@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import app.schedule.ui2.MultiLambda;
+import app.callbacks.MultiLambda;
 import app.lesson.ui.ScheduleScreens;
 import app.schedule.jobs.ScheduleUiState;
 import app.schedule.jobs.SetupMessage;
@@ -142,14 +142,14 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 }
                 SetupMessage setupMessage = scheduleUiState.message;
                 n1.q_2 t = w.b_2.t(modifierCompanion, dpToPx, 4.0f);
-                c7.Function0 function02 = this.onRefresh;
-                c7.Function0 function03 = this.onSelect;
+                c7.a_2 function02 = (c7.a_2) this.onRefresh;
+                c7.a_2 function03 = (c7.a_2) this.onSelect;
                 ScheduleScreens.showErrorMessage(setupMessage, function02, function03, t, composer, 0);
                 LocalDate localDate = scheduleUiState.weekMonday;
                 LocalDate localDate2 = scheduleUiState.today;
-                c7.Function0 function04 = this.onEdit;
-                c7.Function0 function05 = this.onDelete;
-                c7.Function0 function06 = this.onToggle;
+                c7.a_2 function04 = (c7.a_2) this.onEdit;
+                c7.a_2 function05 = (c7.a_2) this.onDelete;
+                c7.a_2 function06 = (c7.a_2) this.onToggle;
                 n1.q_2 u = w.b_2.u(modifierCompanion, 4.0f, 0.0f, 2);
                 ScheduleScreens.showWeekNavigation(localDate, localDate2, function04, function05, function06, u, composer, 196608);
                 // The seven days of the shown week.
@@ -175,14 +175,14 @@ public final class CalendarScreenLambda implements c7.Function3 {
                     v = new MultiLambda(13, scheduleUiState);
                     composer.h0(v);
                 }
-                c7.Function1 observer = (c7.Function1) v;
+                c7.c_2 observer = (c7.c_2) v;
                 n1.q_2 u2 = w.b_2.u(modifierCompanion, dpToPx, 0.0f, 2);
-                c7.Function1 observer2 = this.onItemClick;
+                c7.c_2 observer2 = (c7.c_2) this.onItemClick;
                 ScheduleScreens.showWeekDays(arrayList, localDate3, localDate4, observer, observer2, u2, composer, 0);
                 w.b_2.g(r1_2.c(modifierCompanion, 8), composer);
                 // dpToPx goes in as the second argument, so the header shares the column's
                 // horizontal padding. onRefresh is passed as the action.
-                ScheduleComposablesKt.LessonList(scheduleUiState, dpToPx, this.onDateSelected, this.onDateClick, observer2, function02, composer, 8);
+                ScheduleComposablesKt.LessonList(scheduleUiState, dpToPx, (c7.c_2) this.onDateSelected, (c7.c_2) this.onDateClick, observer2, function02, composer, 8);
                 // Closes the column node opened above.
                 composer.p(true);
                 return o6.Unit.INSTANCE;

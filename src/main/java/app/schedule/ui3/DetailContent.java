@@ -48,7 +48,7 @@ public final class DetailContent implements Function2 {
         // The argument order must match the constructor order: faculty, group, room, teacher,
         // auditorium and department actions, then submit, then the primary, secondary and tertiary
         // actions.
-        SetupScreens.setupScreen(this.item, this.onFacultyAction, this.onGroupAction, this.onRoomAction, this.onTeacherAction, this.onAuditoriumAction, this.onDepartmentAction, this.onSubmit, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, composerImpl, changed);
+        SetupScreens.setupScreen(this.item, (c7.c_2) this.onFacultyAction, (c7.c_2) this.onGroupAction, (c7.c_2) this.onRoomAction, (c7.c_2) this.onTeacherAction, (c7.c_2) this.onAuditoriumAction, (c7.c_2) this.onDepartmentAction, (c7.c_2) this.onSubmit, (c7.a_2) this.onPrimaryAction, (c7.a_2) this.onSecondaryAction, (c7.a_2) this.onTertiaryAction, composerImpl, changed);
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class DialogLambda implements c7.Function2 {
                 }
                 w.m0_2 arrangement = w.h.b;
                 n1.h verticalAlignment = n1.b_2.n;
-                c7.Function3 function3 = ((e4_2) this.payload).g;
+                kotlin.jvm.functions.Function3 function3 = ((e4_2) this.payload).g;
                 n1_2 a = m1_2.a(arrangement, verticalAlignment, composer4, 54);
                 int i7 = x0.p_2.n(composer4);
                 h1_2 l3 = composer4.l();

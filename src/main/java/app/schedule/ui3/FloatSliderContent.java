@@ -22,7 +22,7 @@ public final class FloatSliderContent implements Function2 {
         x0.e0_2 composerImpl = (x0.e0_2) obj1;
         ((Number) obj2).intValue();
         int changed = x0.p_2.y(1);
-        SettingsScreens.uiScaleSection(this.weight, this.content, composerImpl, changed);
+        SettingsScreens.uiScaleSection(this.weight, (c7.c_2) this.content, composerImpl, changed);
         return Unit.INSTANCE;
     }
 }

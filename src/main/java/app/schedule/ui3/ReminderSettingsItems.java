@@ -252,7 +252,7 @@ public final class ReminderSettingsItems implements Function3 {
                 }
                 // Clamps only the value shown, not the stored one. A stored 1.6 is shown as 1.4
                 // and a stored 0.5 as 0.8.
-                SettingsScreens.uiScaleSection(kotlin.ranges.RangesKt.coerceIn(appSettings.uiScale, 0.8F, 1.4F), function1, composer14, 0);
+                SettingsScreens.uiScaleSection(kotlin.ranges.RangesKt.coerceIn(appSettings.uiScale, 0.8F, 1.4F), (c7.c_2) function1, composer14, 0);
                 break;
             case 14:
                 androidx.compose.foundation.lazy.LazyItemScope item15 = (androidx.compose.foundation.lazy.LazyItemScope) obj;

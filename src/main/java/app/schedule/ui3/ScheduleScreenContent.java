@@ -126,7 +126,7 @@ public final class ScheduleScreenContent implements Function3 {
                     // shape.
                     float spacing = 16;
                     n1.q_2 messagePadding = w.b_2.t(n1.n_2.a, spacing, 6);
-                    ScheduleScreens.showErrorMessage(message, this.onBack, function0, messagePadding, composerImpl, 3456);
+                    ScheduleScreens.showErrorMessage(message, (c7.a_2) this.onBack, (c7.a_2) function0, messagePadding, composerImpl, 3456);
                     SetupScreens.modeSelector(setupUiState, this.onOpenSchedule, composerImpl, 0);
                     String str = setupUiState.query;
                     n1.q_2 padding = w.b_2.t(r1_2.a, spacing, 8);
