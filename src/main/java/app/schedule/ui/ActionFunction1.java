@@ -60,7 +60,12 @@ import textinput.TextInputSession;
  * Variant picks the branch, and the four fields carry branch-specific objects. Variants 5 and
  * above all take the default branch.
  */
-public final class ActionFunction1 implements Observer {
+public final class ActionFunction1 implements Observer, c7.c_2 {
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
+    }
+
     public final int variant;
     public final Object first;
     public final Object second;
@@ -91,10 +96,10 @@ public final class ActionFunction1 implements Observer {
                 // Notification access is requested first. Alarm access is asked for only when
                 // notification access is already granted and the mode is ALARM, so at most one
                 // request is made per call.
-                if (!ScheduleHelpers.hasNotificationAccess(context)) {
-                    ScheduleHelpers.requestNotificationAccess(context);
-                } else if (lessonAlarm.mode == ReminderMode.ALARM && !ScheduleHelpers.hasAlarmAccess(context)) {
-                    ScheduleHelpers.requestAlarmAccess(context);
+                if (!ScheduleHelpers.canPostNotifications(context)) {
+                    ScheduleHelpers.openNotificationSettings(context);
+                } else if (lessonAlarm.mode == ReminderMode.ALARM && !ScheduleHelpers.canScheduleExactAlarms(context)) {
+                    ScheduleHelpers.openExactAlarmSettings(context);
                 }
                 return Unit.INSTANCE;
             case 1:
