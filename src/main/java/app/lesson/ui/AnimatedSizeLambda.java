@@ -34,7 +34,7 @@ public final class AnimatedSizeLambda implements c7.e_2 {
 					((Integer) o1).intValue();
 					// A fixed 1 goes to x0.p_2.y; the incoming changed value is only unboxed.
 					int changedFlags = x0.p_2.y(1);
-					ScheduleScreens.showSizedButton(size, visible, callback, modifier, composer, changedFlags);
+					ScheduleScreens.showLastUpdated(size, visible, callback, modifier, composer, changedFlags);
 					return z_2.a;
 				}
 			default:

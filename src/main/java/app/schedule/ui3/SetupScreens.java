@@ -588,7 +588,7 @@ public abstract class SetupScreens {
             x0.p_2.t(composer, n2.f_2.h);
             x0.p_2.x(n2.f_2.d, materialized, composer);
             composer.X(1764829894);
-            v6.b_2 modes = TargetMode.entries;
+            java.util.List modes = TargetMode.entries;
             d7.b_2 modeIterator = new d7.b_2(5, modes);
 
             while (modeIterator.hasNext()) {
