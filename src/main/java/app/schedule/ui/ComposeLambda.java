@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.schedule.SavedStateCompat;
 
-import chips.AddChipContent;
-import chips.TargetChipContent;
+import app.schedule.ui3.PermissionListLambda;
+import app.schedule.ui3.TargetItemContent;
 
 import composition.ComposableLambda;
 
@@ -323,11 +323,11 @@ public final class ComposeLambda implements Observer, c7.c_2 {
                 int size = list.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(2, keySelector, list);
                 ItemTypeLambda itemType = new ItemTypeLambda(1, list);
-                TargetChipContent chipContent = new TargetChipContent(list, target, onItemClick, onItemAction);
+                TargetItemContent chipContent = new TargetItemContent(list, target, (c7.c_2) onItemClick, (c7.c_2) onItemAction);
                 ComposableLambda itemContent = new h1.i_2(chipContent, true, 802480018);
                 // All list entries go in one interval, keyed by keySelector and typed per item.
                 items.intervals.addInterval(size, new ItemInterval(itemKey, itemType, itemContent));
-                AddChipContent addContent = new AddChipContent(1, onAdd);
+                PermissionListLambda addContent = new PermissionListLambda(1, (c7.Function0) onAdd);
                 // The add chip always follows the list items, under the fixed key "add".
                 LazyRowItems.addItem(items, "add", new h1.i_2(addContent, true, 1757451357));
                 return unit;
