@@ -34,7 +34,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                 {
                     AppSettings settings = (AppSettings) value;
                     Continuation it = (Continuation) continuation;
-                    ScheduleLoadingCoroutine coroutine = (ScheduleLoadingCoroutine) create(settings, it);
+                    ScheduleLoadingCoroutine coroutine = (ScheduleLoadingCoroutine) (Object) create(settings, (kotlin.coroutines.Continuation<?>) it);
                     Object result = Unit.INSTANCE;
                     coroutine.invokeSuspend(result);
                     return result;
@@ -43,7 +43,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                 {
                     AppSettings settings = (AppSettings) value;
                     Continuation it = (Continuation) continuation;
-                    ScheduleLoadingCoroutine coroutine = (ScheduleLoadingCoroutine) create(settings, it);
+                    ScheduleLoadingCoroutine coroutine = (ScheduleLoadingCoroutine) (Object) create(settings, (kotlin.coroutines.Continuation<?>) it);
                     Object result = Unit.INSTANCE;
                     coroutine.invokeSuspend(result);
                     return result;
@@ -129,7 +129,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     // Settings are stored together with a schedule only once a schedule is loaded.
                     // Before that, nothing is saved.
                     if (schedule != null) {
-                        holder.settings.scheduleStore.scheduleAll(settings, schedule);
+                        holder.container.scheduleStore.scheduleAll(settings, schedule);
                     }
                     return Unit.INSTANCE;
                 }

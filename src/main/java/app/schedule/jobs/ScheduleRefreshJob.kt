@@ -4,6 +4,7 @@ import app.schedule.sync.TargetSaveLambda
 import app.schedule.sync.editWith
 import app.schedule.repository.SyncStatus
 import `fun`.taldaria.schedule.domain.model.ScheduleTarget
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ScheduleRefreshJob(
     private val owner: ScheduleScreenViewModel,
@@ -11,11 +12,11 @@ class ScheduleRefreshJob(
 ) {
 
     suspend fun invokeSuspend() {
-        val state = owner.uiState
+        @Suppress("UNCHECKED_CAST") val state = owner.uiState as MutableStateFlow<ScheduleUiState>
         // Loading is shown and the old sync status cleared before the load starts.
         state.value = state.value.copy(loading = true, message = SetupMessage.NONE)
 
-        val result = owner.repository.loadGroupSchedule(target, owner.uiState.value.selectedDate,  /* force= */true)
+        val result = owner.repository.loadGroupSchedule(target, state.value.selectedDate,  /* force= */true)
 
         // Keep the previous schedule when nothing new was loaded
         state.value = state.value.copy(

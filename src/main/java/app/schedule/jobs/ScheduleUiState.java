@@ -48,7 +48,7 @@ public final class ScheduleUiState {
         if (schedule == null) return false;
         String key = date.toString();
         if (schedule.days.containsKey(key)) return true;
-        for (SchedulePeriod period : schedule.periods) {
+        for (SchedulePeriod period : (java.util.List<SchedulePeriod>) schedule.periods) {
             if (key.compareTo(period.from) >= 0 && key.compareTo(period.to) <= 0) return true;
         }
         return false;
@@ -94,7 +94,7 @@ public final class ScheduleUiState {
         // A bit that is not set uses the given argument, which must then be non-null. For example,
         // a mask of 0x30 ignores both date arguments and opens the current week on today.
         this(new AppSettings(), true, false, null,
-                (mask & 0x10) != 0 ? ScheduleFormat.mondayOf(ScheduleFormat.today()) : weekMonday,
+                (mask & 0x10) != 0 ? ScheduleFormat.startOfWeek(ScheduleFormat.today()) : weekMonday,
                 (mask & 0x20) != 0 ? ScheduleFormat.today() : selectedDate,
                 ScheduleFormat.today(), new NowState(), SetupMessage.NONE, false, new ScheduleDiff(), null);
     }

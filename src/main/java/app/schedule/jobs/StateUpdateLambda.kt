@@ -5,6 +5,7 @@ import `fun`.taldaria.schedule.domain.model.TeacherEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Pages 0, 1 and 2 refresh their own list; any other index fills teachers. Without force, a page
@@ -14,6 +15,7 @@ suspend fun TeacherSearchViewModel.updateState(
     pageIndex: Int,
     force: Boolean
 ) {
+    @Suppress("UNCHECKED_CAST") val uiState = uiState as MutableStateFlow<SetupUiState>
     when (pageIndex) {
         0 -> {
             if (uiState.value.auditoriums.isNotEmpty() && !force) return

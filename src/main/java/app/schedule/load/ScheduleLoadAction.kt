@@ -9,6 +9,11 @@ import app.schedule.repository.SyncStatus
 import m6.ScheduleFormat
 import `fun`.taldaria.schedule.domain.model.ScheduleTarget
 import u4.w_2
+import app.schedule.jobs.ScheduleUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The minified setter of the view model's state holder: value = v. */
+private fun <T> MutableStateFlow<T>.j(unused: Any?, v: T) { value = v }
 
 internal data object ScheduleLoadAction {
     suspend operator fun <R> invoke(
@@ -22,7 +27,7 @@ internal data object ScheduleLoadAction {
         target: ScheduleTarget,
     ) {
         val settings = viewModel.savedState
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST") val uiState = viewModel.uiState as MutableStateFlow<ScheduleUiState>
         // Loading shows only when no schedule is on screen yet; a forced sync shows as refreshing
         // instead.
         uiState.j(

@@ -19,6 +19,9 @@ import w8.o0_2
 import x0.a1_2
 import y.p_2
 
+/** The minified setter of the view model's state holder: value = v. */
+private fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(unused: Any?, v: T) { value = v }
+
 internal class BackgroundTask {
     suspend operator fun invoke(worker: ConstraintTrackingWorker): Any? =
         ConstraintTrackingWorker.e(worker)
@@ -35,7 +38,7 @@ internal class BackgroundTask {
     suspend operator fun invoke(viewModel: ScheduleScreenViewModel): Nothing {
         while (true) {
             val today = ScheduleFormat.today()
-            val uiState = viewModel.uiState
+            @Suppress("UNCHECKED_CAST") val uiState = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<app.schedule.jobs.ScheduleUiState>
             // This snapshot is taken before today is updated, so the date checks below compare
             // against the old state.
             val state = uiState.value

@@ -14,6 +14,7 @@ import `fun`.taldaria.schedule.ScheduleApp
 import kotlinx.coroutines.flow.first
 import app.schedule.repository.SyncStatus
 import app.schedule.repository.loadGroup
+import app.schedule.sync.saveLastRefresh
 import m6.ScheduleFormat.startOfWeek
 import m6.ScheduleFormat.today
 
