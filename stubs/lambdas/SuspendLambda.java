@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     /** create(value, completion) as the app's subclasses write it. */
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public continuations.Continuation create(Object value, continuations.Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
