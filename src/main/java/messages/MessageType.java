@@ -8,13 +8,12 @@ import app.reminder.ReminderScheduler;
 import fun.taldaria.schedule.notifications.AlarmActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The alarm screen's snooze (kind 1): stops the sound, removes the alarm notification (4001),
  * re-arms the same reminder the given minutes on, and closes the screen.
  */
-public final class MessageType implements Function0<Unit> {
+public final class MessageType implements c7.a_2 {
     public final AlarmActivity activity;
     public final int minutes;
     public final int kind;
@@ -26,7 +25,7 @@ public final class MessageType implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object a() {
         AlarmSoundStopper.stopAlarmSound(this.activity);
         NotificationManagerCompat.from(this.activity).cancel(null, 4001);
         new ReminderScheduler(this.activity).scheduleSnooze(this.activity.getIntent(), this.minutes);

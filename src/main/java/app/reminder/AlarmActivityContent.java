@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import runtime.ComposerEmpty;
 
-import app.ui.theme.ThemeKt;
+import app.ui.theme.ThemeDefaults;
 
 import functions.Function0;
 
@@ -58,7 +58,7 @@ public final class AlarmActivityContent implements Function2 {
                 if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     // The inner copy keeps every field but sets kind to 1, so it draws the dialog.
                     // Passing 0 would make it wrap itself in the theme again.
-                    ThemeKt.ProvideAppTheme(null, false, null, 0.0f, ComposableLambdas.composableLambda(-46153830, new AlarmActivityContent(this.title, this.message, this.note, this.detail, this.footer, this.pairNumber, this.minutes, this.activity, 1), composer), composer, 24576, 15);
+                    ThemeDefaults.ProvideAppTheme(null, false, null, 0.0f, ComposableLambdas.composableLambda(-46153830, new AlarmActivityContent(this.title, this.message, this.note, this.detail, this.footer, this.pairNumber, this.minutes, this.activity, 1), composer), composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

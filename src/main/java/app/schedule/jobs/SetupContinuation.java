@@ -23,6 +23,6 @@ public final class SetupContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label marks this call as a resume of the existing continuation.
         this.label |= Integer.MIN_VALUE;
-        return ScheduleViewModel.loadSchedule(this.outer, this);
+        return this.outer.loadSchedule(this);
     }
 }

@@ -109,7 +109,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
             return coroutine;
          }
          case 2: {
-            SyncCoroutine coroutine = new SyncCoroutine((Accent) captured, completion, 2);
+            SyncCoroutine coroutine = new SyncCoroutine((AccentColor) captured, completion, 2);
             coroutine.receiver = value;
             return coroutine;
          }
@@ -179,7 +179,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                o6.a_2.e(result);
                // Stored by constant name. Renaming a constant changes what gets written for that
                // choice.
-               String accentName = ((Accent) captured).name();
+               String accentName = ((AccentColor) captured).name();
                preferences.d(PrefKeys.ACCENT, accentName);
                // Choosing an accent also writes false to DYNAMIC_COLOR.
                preferences.d(PrefKeys.DYNAMIC_COLOR, Boolean.FALSE);
@@ -204,8 +204,8 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                o6.a_2.e(result);
                ScheduleApi api = (ScheduleApi) receiver;
                Faculty faculty = (Faculty) captured;
-               String html = ScheduleApi.fetchPage(api, "/api/groups?fac=" + faculty.id);
-               DateTimeFormatter formatter = ScheduleParser.DATE_FORMATTER;
+               String html = ScheduleApi.fetch(api, "/api/groups?fac=" + faculty.id);
+               DateTimeFormatter formatter = ScheduleParser.DATE_FORMAT;
                String facultyId = faculty.id;
                String facultyName = faculty.name;
                Element document = Jsoup.parse(html);

@@ -26,7 +26,7 @@ import material.DynamicColors;
 import material.TonalPalette;
 import material.Typography;
 
-import model.ScheduledLesson;
+import core.ScheduledLesson;
 
 import platform.AndroidCompositionLocals;
 import platform.CompositionLocals;
