@@ -208,7 +208,7 @@ class MultiLambda(
             val date = event as LocalDate
             // Entries are keyed by LocalDate.toString(), the ISO form yyyy-MM-dd. A missing
             // schedule or date counts as 0.
-            val entries = state.schedule?.entriesByDate?.get(date.toString()) as List<*>?
+            val entries = state.schedule?.days?.get(date.toString()) as List<*>?
             (entries ?: emptyList<Any?>()).size
         }
         14 -> {

@@ -1,7 +1,6 @@
 package app.schedule.ui2
 
-import adapters.MultiLambda
-import callbacks.PointerScopeBlock
+import app.schedule.ui.ScheduleSyncWork as PointerScopeBlock
 import app.support.DefaultProviders
 import gestures.DragDefaults
 import gestures.DragGestureBlock
@@ -40,7 +39,7 @@ class LoadScheduleContinuation(
                 // Cancel and end share DragFinishLambda and differ only by kind (1 versus 0), so
                 // each reaches the repository through its own branch.
                 val onDragCancel = DragFinishLambda(repository, 1)
-                val onDrag = CapturingLambda(1, repository)
+                val onDrag = MultiLambda(1, repository)
                 val touchSlop = DragDefaults.touchSlop
                 val startAdapter = ScheduleContentHolder(7, onDragStart)
                 val endAdapter = MultiLambda(24, onDragEnd)

@@ -9,8 +9,8 @@ import androidx.lifecycle.ValueLink
 import animation.AnimatedValue
 import callbacks.ClickLambda
 import callbacks.DisposeLambda
-import app.schedule.ui3.ScheduleComposables
-import components.ScheduleLambdas
+import app.schedule.ui3.ScheduleComposablesKt as ScheduleComposables
+import app.schedule.ui3.SetupScreens
 import components.SelectItemLambda
 import composition.ComposableLambdas
 import effects.EffectBlock
@@ -116,7 +116,7 @@ class ScheduleContentLambda(
                 // The handler is rebuilt when the scope, tracker or callback holder changes;
                 // otherwise the remembered instance is kept.
                 if (handlerChanged || handlerSlot === empty) {
-                    handlerSlot = PressPointerHandler(coroutineScope, pressedInteraction, interactions, currentCallbacks)
+                    handlerSlot = PointerHandler(coroutineScope, pressedInteraction, interactions, currentCallbacks)
                     composer.updateRememberedValue(handlerSlot)
                 }
                 val handler = handlerSlot as PointerInputEventHandler
@@ -170,17 +170,17 @@ class ScheduleContentLambda(
             2 -> {
                 val captured = capturedFirst as ScheduleUiState
                 val rawLessons = capturedSecond as List<*>
-                val composer = p2 as GroupComposer
+                val composer = p2 as x0.e0_2
                 val changed = p3 as Int
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val startDate = captured.startDate
-                    val endDate = captured.endDate
+                    val startDate = captured.selectedDate
+                    val endDate = captured.selectedDate
                     // Lessons sharing number and name are counted once.
                     val lessons = rawLessons.distinctBy {
                         val lesson = it as Lesson
-                        Pair(lesson.number, lesson.name)
+                        Pair(lesson.pairNumber, lesson.subject)
                     }
                     // The count is taken after dedup. For example, three lessons where two share
                     // number 1 and the same name give 2.
@@ -200,15 +200,15 @@ class ScheduleContentLambda(
             3 -> {
                 val captured = capturedFirst as ScheduleUiState
                 val captured2 = capturedSecond as (Any?) -> Any?
-                val composer = p2 as GroupComposer
+                val composer = p2 as x0.e0_2
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val arg = captured.isInSchedule(captured.startDate)
-                    val nearestDate = captured.nearestDate
+                    val arg = captured.isInSchedule(captured.selectedDate)
+                    val nearestDate = captured.nearestWithLessons
                     var date: LocalDate? = null
                     // The target stays null when there is no nearest date or it equals the start
                     // date.
-                    if (nearestDate != null && nearestDate != captured.startDate) {
+                    if (nearestDate != null && nearestDate != captured.selectedDate) {
                         date = nearestDate
                     }
                     val clickChanged = composer.changedInstance(captured) or composer.changed(captured2)
@@ -222,7 +222,7 @@ class ScheduleContentLambda(
                     ScheduleScreens.showGoToNearestButton(
                         arg,
                         date,
-                        onClick as () -> Any?,
+                        onClick as c7.a_2,
                         null,
                         composer,
                         0
@@ -235,14 +235,14 @@ class ScheduleContentLambda(
 
             4 -> {
                 val captured = capturedFirst as ScheduleUiState
-                val captured2 = capturedSecond as () -> Any?
-                val composer = p2 as GroupComposer
+                val captured2 = capturedSecond as c7.a_2
+                val composer = p2 as x0.e0_2
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val schedule = captured.schedule
                     ScheduleScreens.showLastUpdated(
                         schedule?.updatedAt ?: 0L,
-                        captured.updateStatus,
+                        captured.offline,
                         captured2,
                         null,
                         composer,
@@ -273,7 +273,7 @@ class ScheduleContentLambda(
                         0.0f,
                         null,
                         null,
-                        ComposableLambdas.remember(812278922, CapturingLambda(7, backup), composer),
+                        ComposableLambdas.remember(812278922, MultiLambda(7, backup), composer),
                         composer,
                         48,
                         964
@@ -321,7 +321,7 @@ class ScheduleContentLambda(
                         null,
                         null,
                         null,
-                        ScheduleLambdas.buttonContent,
+                        SetupScreens.settingsContent26,
                         composer,
                         805306368,
                         510
@@ -384,7 +384,7 @@ class ScheduleContentLambda(
                             ComposableLambdas.remember(-1503011864, TextLambda(option, 2, 0.toByte()), composer),
                             null,
                             false,
-                            ScheduleLambdas.chipIcon,
+                            ScheduleScreens.RowContent,
                             null,
                             null,
                             null,
