@@ -239,7 +239,7 @@ public final class AlarmDetailsContent implements Function2 {
                     ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     // Dismiss is a filled full-width button. Snooze below it is an outlined
                     // full-width button whose label is built from minutes.
-                    Buttons.button(this.onDismiss, fillMaxWidth, false, null, colors, null, null, null, AlertDialogs.dismissButtonContent, composer, 805306416, 492);
+                    Buttons.button(this.onDismiss, fillMaxWidth, false, null, colors, null, null, null, AlertDialogs.cachedLambda, composer, 805306416, 492);
                     LayoutKt.spacer(Sizes.height(emptyModifier, spacing), composer);
                     int minutes = this.minutes;
                     ComposableLambda snoozeContent = ComposableLambdas.composableLambda(-1312989525, new SnoozeButtonContent(minutes), composer);

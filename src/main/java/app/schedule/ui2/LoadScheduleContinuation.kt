@@ -25,7 +25,7 @@ class LoadScheduleContinuation(
         // coroutine launched there has finished.
         when (kind) {
             0 -> {
-                coroutineScope(PointerScopeBlock(pointerScope, repository, null, 2))
+                @Suppress("UNCHECKED_CAST") coroutineScope(PointerScopeBlock(pointerScope, repository, null, 2) as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {

@@ -550,7 +550,7 @@ public final class ScreenComposables implements c7.e_2 {
             default: {
                 x0.e0_2 composer24 = (x0.e0_2) obj;
                 ((Integer) obj2).getClass();
-                SetupScreens.showLegalFooter(x0.p_2.y(1), composer24);
+                SetupScreens.legalFooter(x0.p_2.y(1), composer24);
                 return unit;
             }
         }

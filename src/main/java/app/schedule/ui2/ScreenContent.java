@@ -140,12 +140,12 @@ public final class ScreenContent implements functions.Function2 {
                         // slots.
                         composer.startReplaceGroup(829697461);
                         Buttons.textButton(present, null, false, null, null, null,
-                                app.lesson.ui.ScheduleScreens.WITH_ALARM_CONTENT, composer, 805306368);
+                                app.lesson.ui.ScheduleScreens.SpacerContent, composer, 805306368);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(829783796);
                         Buttons.textButton(absent, null, false, null, null, null,
-                                app.lesson.ui.ScheduleScreens.WITHOUT_ALARM_CONTENT, composer, 805306368);
+                                app.lesson.ui.ScheduleScreens.IconContent, composer, 805306368);
                         composer.endGroup(false);
                     }
                 } else {
@@ -333,8 +333,8 @@ public final class ScreenContent implements functions.Function2 {
 
             case 4: {
                 app.schedule.jobs.UpdateState updateState = (app.schedule.jobs.UpdateState) this.first;
-                functions.Observer onAction = (functions.Observer) this.second;
-                functions.Action reload = (functions.Action) this.third;
+                c7.c_2 onAction = (c7.c_2) this.second;
+                c7.a_2 reload = (c7.a_2) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
@@ -436,7 +436,7 @@ public final class ScreenContent implements functions.Function2 {
             case 6: {
                 List selections = (List) this.first;
                 Set expandedIds = (Set) this.second;
-                functions.Observer onToggleExpand = (functions.Observer) this.third;
+                c7.c_2 onToggleExpand = (c7.c_2) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
