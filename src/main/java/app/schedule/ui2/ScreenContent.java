@@ -45,7 +45,7 @@ public final class ScreenContent implements functions.Function2 {
     /**
      * The flags argument is not stored; the lambda goes into third like any other capture.
      */
-    public ScreenContent(Object first, Object second, core.Lambda third, int flags, int kind) {
+    public ScreenContent(Object first, Object second, Object third, int flags, int kind) {
         this.kind = kind;
 
         this.first = first;
