@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 import m6.ScheduleFormat
 
 /**
- * The boot-time sync (kind 4): loads the current week of the saved target, re-arms the reminders
- * from the result, and finishes the receiver's pending broadcast whatever happens.
+ * The boot-time sync (kind 4): loads the followed target's current weeks and re-arms the reminders
+ * from them, then finishes the broadcast, whatever happened.
  */
 class BootSyncTask(
     private val container: AppContainer,
@@ -22,10 +22,8 @@ class BootSyncTask(
         try {
             val settings = container.syncRepository.targets.first()
             val target = settings.toScheduleTarget() ?: return
-            container.lessonRepository.loadGroupSchedule(target, ScheduleFormat.startOfWeek(ScheduleFormat.today()), false)
+            container.lessonRepository.loadGroupSchedule(target, ScheduleFormat.today(), false)
             container.scheduleStore.scheduleAll(settings, container.scheduleCache.loadGroup(target.key()))
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
         } finally {
             pending.finish()
         }
