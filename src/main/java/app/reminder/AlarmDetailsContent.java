@@ -242,7 +242,7 @@ public final class AlarmDetailsContent implements Function2 {
                     Buttons.button(this.onDismiss, fillMaxWidth, false, null, colors, null, null, null, AlertDialogs.cachedLambda, composer, 805306416, 492);
                     LayoutKt.spacer(Sizes.height(emptyModifier, spacing), composer);
                     int minutes = this.minutes;
-                    ComposableLambda snoozeContent = ComposableLambdas.composableLambda(-1312989525, new SnoozeButtonContent(minutes), composer);
+                    h1.i_2 snoozeContent = ComposableLambdas.composableLambda(-1312989525, new SnoozeButtonContent(minutes), composer);
                     Buttons.outlinedButton(this.onSnooze, fillMaxWidth, false, null, null, null, null, snoozeContent, composer, 805306416, 508);
                     // These two ends close the column and then the box, matching the two
                     // startReusableNode calls. Dropping either would leave the node tree

@@ -344,7 +344,7 @@ public final class ScreenContent implements functions.Function2 {
             }
 
             case 5: {
-                graphics.ImageVector icon = (graphics.ImageVector) this.first;
+                a2.g_2 icon = (a2.g_2) this.first;
                 String heading = (String) this.second;
                 String detail = (String) this.third;
 
