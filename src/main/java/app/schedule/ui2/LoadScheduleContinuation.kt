@@ -16,7 +16,8 @@ import screens.ScheduleContentHolder
  */
 class LoadScheduleContinuation(
     val pointerScope: PointerScope,
-    val repository: ScheduleRepository,
+    val repository: ScheduleLoader,
+    completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
