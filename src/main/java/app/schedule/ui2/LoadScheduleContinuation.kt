@@ -15,7 +15,7 @@ import screens.ScheduleContentHolder
  * which gesture loop is run.
  */
 class LoadScheduleContinuation(
-    val pointerScope: PointerScope,
+    val pointerScope: app.schedule.source.ScheduleSource,
     val repository: ScheduleLoader,
     completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
