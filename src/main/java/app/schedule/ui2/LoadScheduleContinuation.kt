@@ -1,7 +1,6 @@
 package app.schedule.ui2
 
-import adapters.MultiLambda
-import callbacks.PointerScopeBlock
+import app.schedule.ui.ScheduleSyncWork as PointerScopeBlock
 import app.support.DefaultProviders
 import gestures.DragDefaults
 import gestures.DragGestureBlock
@@ -16,8 +15,9 @@ import screens.ScheduleContentHolder
  * which gesture loop is run.
  */
 class LoadScheduleContinuation(
-    val pointerScope: PointerScope,
-    val repository: ScheduleRepository,
+    val pointerScope: app.schedule.source.ScheduleSource,
+    val repository: ScheduleLoader,
+    completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -26,7 +26,7 @@ class LoadScheduleContinuation(
         // coroutine launched there has finished.
         when (kind) {
             0 -> {
-                coroutineScope(PointerScopeBlock(pointerScope, repository, null, 2))
+                @Suppress("UNCHECKED_CAST") coroutineScope(PointerScopeBlock(pointerScope, repository, null, 2) as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
@@ -40,7 +40,7 @@ class LoadScheduleContinuation(
                 // Cancel and end share DragFinishLambda and differ only by kind (1 versus 0), so
                 // each reaches the repository through its own branch.
                 val onDragCancel = DragFinishLambda(repository, 1)
-                val onDrag = CapturingLambda(1, repository)
+                val onDrag = MultiLambda(1, repository)
                 val touchSlop = DragDefaults.touchSlop
                 val startAdapter = ScheduleContentHolder(7, onDragStart)
                 val endAdapter = MultiLambda(24, onDragEnd)
