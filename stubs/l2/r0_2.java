@@ -2,4 +2,6 @@
 package l2;
 
 public class r0_2 {
+    /** place (the merged code places each pending result) */
+    public void b() {}
 }

@@ -16,10 +16,10 @@ interface Outliner {
 
 /** BorderCache: a image bitmap, b canvas, c draw scope, d border path. */
 open class p_2 {
-    @JvmField var a: Any? = null
-    @JvmField var b: Any? = null
-    @JvmField var c: Any? = null
-    @JvmField var d: Any? = null
+    @JvmField var a: u1.b0_2.Image? = null
+    @JvmField var b: u1.b0_2.ImageCanvas? = null
+    @JvmField var c: w1.b_2? = null
+    @JvmField var d: u1.m_2? = null
 }
 
 /** The draw block of a border drawn through a cached bitmap. */

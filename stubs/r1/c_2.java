@@ -6,8 +6,8 @@ public class c_2 {
     public final Params d = new Params();
     /** density */
     public float b() { return 1f; }
-    /** onDrawWithContent */
-    public Object a(Object block) { return block; }
+    /** onDrawWithContent: the DrawResult (a one-field holder) around block */
+    public a2.e0_2 a(Object block) { return new a2.e0_2(0, block); }
 
     public static class Params {
         public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;

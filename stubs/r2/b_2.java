@@ -15,4 +15,10 @@ public final class b_2 {
     public void h() {
         SplashScreen.Companion.installSplashScreen(activity);
     }
+
+    /** The draw transform's translate(left, top) as the merged border drawing calls it on this name; plain, draws nothing. */
+    public void p(float left, float top) {}
+
+    /** The draw transform's scale(scaleX, scaleY, pivot) as the merged border drawing calls it on this name; plain, draws nothing. */
+    public void k(float scaleX, float scaleY, long pivot) {}
 }

@@ -12,4 +12,9 @@ class d_2(
     fun b(): Float = right - left
     fun radiusX(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
     fun radiusY(packed: Long): Float = Float.fromBits(packed.toInt())
+    /** the real RoundRect */
+    fun toRoundRect(): androidx.compose.ui.geometry.RoundRect = androidx.compose.ui.geometry.RoundRect(
+        left, top, right, bottom,
+        androidx.compose.ui.geometry.CornerRadius(radiusX(e), radiusY(e)), androidx.compose.ui.geometry.CornerRadius(radiusX(f), radiusY(f)),
+        androidx.compose.ui.geometry.CornerRadius(radiusX(g), radiusY(g)), androidx.compose.ui.geometry.CornerRadius(radiusX(h), radiusY(h)))
 }

@@ -13,6 +13,22 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class d0_2 implements f4.g_2 {
     public final DataStoreImpl<Preferences> store;
+    /** inMemoryCache (the merged close handler's view of it; plain) */
+    public final Cache j = new Cache();
+    /** storageConnectionDelegate (the merged close handler's view of it; plain, never initialized here) */
+    public final LazyRef l = new LazyRef();
+
+    /** DataStoreInMemoryCache: d(state) tryUpdate */
+    public static class Cache {
+        public Object state;
+        public Object d(Object newState) { state = newState; return newState; }
+    }
+
+    /** A lazy value: e holds the value or UNINITIALIZED_VALUE. */
+    public static class LazyRef {
+        public Object e = o6.w_2.a;
+        public Object getValue() { return e; }
+    }
 
     public d0_2(Storage<Preferences> storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         this.store = new DataStoreImpl<Preferences>(storage, initTasks, corruptionHandler, scope);

@@ -13,4 +13,6 @@ public final class a1_2 {
     public static void g(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
     /** RoundRect.isSimple */
     public static boolean d(androidx.compose.ui.geometry.RoundRect roundRect) { return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect); }
+    /** RoundRect.isSimple of the app's round rect */
+    public static boolean d(t1.d_2 roundRect) { return d(roundRect.toRoundRect()); }
 }

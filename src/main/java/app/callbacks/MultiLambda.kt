@@ -84,7 +84,7 @@ class MultiLambda(
         }
         2 -> {
             val manager = captured as n_2
-            (event as z_2).a(j0_2.c, i0_2(d0.i0_2.Cursor, manager.a(), h0_2.Middle, true))
+            (event as z_2).a(j0_2.c, i0_2(app.schedule.ui2.i0_2.Cursor, manager.a(), h0_2.Middle, true))
             Unit
         }
         3 -> {
@@ -272,7 +272,7 @@ class MultiLambda(
             val state = captured as app.schedule.ui2.ScreenContent
             val spec = p.d_2.j
             val animation = event as p.i_2
-            state.f(animation.e.value, spec.b.k(animation.f))
+            state.invoke(animation.e.value, spec.b.k(animation.f))
             Unit
         }
         20 -> {
@@ -543,7 +543,7 @@ class MultiLambda(
             val current = scrollState.a
             // The fraction carried from the previous step is added before clamping to 0 to e.
             val target = current.g() + delta + scrollState.f
-            val clamped = a.a_2.o(target, 0.0f, scrollState.e.g())
+            val clamped = a.a_2.o(target, 0.0f, scrollState.e.g().toFloat())
             val withinBounds = target == clamped
             val consumed = clamped - current.g()
             val rounded = Math.round(consumed)
@@ -582,7 +582,7 @@ class MultiLambda(
             Unit
         }
         28 -> {
-            val list = captured as y0.b_2<*>
+            val list = captured as y0.b_2<Any?>
             event as d1_2
             val items = list.d
             val count = list.f
