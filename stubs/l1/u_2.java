@@ -2,6 +2,8 @@
 package l1;
 
 public class u_2 {
-    public Object g;
-    public Object a;
+    /** invalidated */
+    public m.k0_2 g = new m.k0_2();
+    /** onChanged */
+    public kotlin.jvm.functions.Function1<Object, Object> a;
 }

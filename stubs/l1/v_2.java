@@ -3,4 +3,13 @@ package l1;
 
 public class v_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    /** observedScopeMaps' lock */
+    public final Object g = new Object();
+    /** sendingNotifications */
+    public boolean c;
+    /** observedScopeMaps */
+    public final y0.b_2<u_2> f = new y0.b_2<>(new u_2[16]);
+
+    /** drainChanges: whether pending changes were applied (plain: none) */
+    public boolean b() { return false; }
 }

@@ -14,6 +14,17 @@ public final class l_2 {
     public static a2.g_2 r() { return new a2.g_2(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
     private l_2() {}
+
+    /** Merged selection-gesture steps of foundation (private there); plain: d awaitDown gives the current event, y mouseSelection, F touchSelectionFirstPress, g touchSelectionSubsequentPress do nothing. */
+    public static androidx.compose.ui.input.pointer.PointerEvent d(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope) {
+        return scope.getCurrentEvent();
+    }
+    public static void y(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, Object observer, Object counter,
+            androidx.compose.ui.input.pointer.PointerEvent down) {}
+    public static void F(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, Object observer,
+            androidx.compose.ui.input.pointer.PointerEvent down) {}
+    public static void g(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope, Object observer,
+            androidx.compose.ui.input.pointer.PointerEvent down, int clicks) {}
     /** round(Offset): the packed Offset's coordinates rounded to a packed IntOffset */
     public static long D(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

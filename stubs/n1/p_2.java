@@ -18,6 +18,10 @@ public abstract class p_2 extends Modifier.Node {
     public p_2 h_2;
     /** kindSet (library-internal) */
     public int f;
+    /** child in the node chain (library-internal) */
+    public p_2 i;
+    /** aggregateChildKindSet (library-internal) */
+    public int g;
 
     /** shouldAutoInvalidate */
     public boolean B0() { return true; }

@@ -2,4 +2,6 @@
 package n2;
 
 public interface j_2 {
+    /** delegate: the first delegated node (DelegatingNode internals; none here) */
+    default n1.p_2 getS() { return null; }
 }

@@ -11,6 +11,10 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 public final class h0_2 implements Storage<Preferences> {
+    /** activeFiles and activeFilesLock of FileStorage's companion (internal there); plain, for merged library code */
+    public static final java.util.Set<String> c = new java.util.LinkedHashSet<>();
+    public static final Object d = new Object();
+
     public final FileStorage<Preferences> storage;
 
     public h0_2(Function0 produceFile) {

@@ -48,7 +48,7 @@ internal fun stylusDragHandler(node: d_2): suspend AwaitPointerEventScope.() -> 
         // has elapsed, or if event.c is 2.
         if (change == null ||
             change.uptimeMillis - down.uptimeMillis >= viewConfiguration.longPressTimeoutMillis ||
-            event.c == 2
+            event.classification == 2
         ) {
             dragChange = null
             break
