@@ -23,4 +23,11 @@ public class v_2 {
         public final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
         public void m(Object key, Object value) { map.put(key, value); }
     }
+    /** sendingNotifications */
+    public boolean c;
+    /** observedScopeMaps */
+    public final y0.b_2<u_2> f = new y0.b_2<>(new u_2[16]);
+
+    /** drainChanges: whether pending changes were applied (plain: none) */
+    public boolean b() { return false; }
 }
