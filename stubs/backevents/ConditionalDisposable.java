@@ -3,6 +3,6 @@ package backevents;
 
 public class ConditionalDisposable {
     /** The bound disposable (disposables.DisposableRef), or null. */
-    public Object disposable;
+    public disposables.DisposableRef disposable;
     public activity.DeadKeyState owner;
 }

@@ -2,10 +2,9 @@
 package content;
 
 public abstract class ContentController {
-    /** A sets.SimpleArraySet of interaction.PendingItem (typed Object until those stand-ins are in). */
-    public Object entries;
-    /** An interaction.PendingItem (typed Object until that stand-in is in). */
-    public Object pendingItem;
+    /** the pending items */
+    public sets.SimpleArraySet entries;
+    public interaction.PendingItem pendingItem;
     public Object host;
 
     public abstract kotlinx.coroutines.CoroutineScope scope();

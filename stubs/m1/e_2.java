@@ -2,5 +2,5 @@
 package m1;
 
 public class e_2 {
-    public androidx.compose.runtime.Composer d;
+    public x0.e0_2 d;
 }

@@ -2,5 +2,8 @@
 package m1;
 
 public class j_2 {
-    public j_2(int group, Integer slot) {}
+    public final int a;
+    public final Integer b;
+
+    public j_2(int group, Integer slot) { this.a = group; this.b = slot; }
 }

@@ -3,4 +3,8 @@ package n2;
 
 public class c1_2 {
     public n1.p_2 e;
+    /** head (g: its aggregate child kind set) */
+    public Head f;
+
+    public static class Head { public int g; }
 }

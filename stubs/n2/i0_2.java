@@ -2,6 +2,9 @@
 package n2;
 
 public class i0_2 {
-    public Object d;
+    /** the draw scope (size e()) */
+    public Sizer d;
+
+    public interface Sizer { long e(); }
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return androidx.compose.ui.unit.LayoutDirection.Ltr; }
 }

@@ -1,10 +1,25 @@
-// Stand-in: the app's invented name for the ActivityResultLauncher that ActivityResultRegistry.register returns, in library code merged into the app.
+// Stand-in: the app's invented name for the ActivityResultLauncher that ActivityResultRegistry.register returns, in library code merged into the app; plain (the app's jobs use the real registry).
 package results;
 
-public final class RegistryCallback {
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public final class RegistryCallback extends ActivityResultLauncher<Object> {
     public final Object registry;
     public final String key;
     public final Object contract;
 
     public RegistryCallback(Object registry, String key, Object contract) { this.registry = registry; this.key = key; this.contract = contract; }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {}
+
+    @Override
+    public void unregister() {}
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return contract instanceof ActivityResultContract ? (ActivityResultContract<Object, ?>) contract : null;
+    }
 }

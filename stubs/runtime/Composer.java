@@ -10,4 +10,6 @@ public class Composer extends x0.e0_2 {
     /** Fields of the composer's internals that merged library code names; plain. */
     public state.ScopeMap currentScopeMap;
     public int[] intStack;
+    public changes.ChangeListWriter changeListWriter;
+    public maps.ScopeMapping scopeMapping;
 }

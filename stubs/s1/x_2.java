@@ -1,13 +1,8 @@
 // Stand-in: the app's minified name for Compose UI's FocusTargetNode, read by merged focus code (library internals,
-// plain stand-in). It should extend the app's Modifier.Node name n1.p_2 (whose q = isAttached, d = node).
+// plain stand-in). It extends the app's Modifier.Node name n1.p_2 (whose q = isAttached, d = node).
 package s1;
 
-import androidx.compose.ui.Modifier;
-
-public abstract class x_2 extends Modifier.Node {
-    public boolean q;
-    public Modifier.Node d;
-
+public abstract class x_2 extends n1.p_2 {
     /** requestFocus() */
     public static boolean U0(Object node) { return false; }
 

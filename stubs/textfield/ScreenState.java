@@ -4,7 +4,7 @@ package textfield;
 public class ScreenState {
     public androidx.compose.runtime.State<Object> focused;
     public androidx.compose.runtime.State<Object> selected;
-    public Object refreshRequest;
+    public refresh.ScheduleRefreshRequest refreshRequest;
     public ScreenFlag valueFlag;
     public ScreenFlag actionFlag;
     public Object session;

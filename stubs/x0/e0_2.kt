@@ -21,6 +21,8 @@ open class e0_2(@JvmField val composer: Composer) : runtime.ComposingScope(), Co
     /** Composer internals that merged library code names (source-information path and flag); plain. */
     @JvmField var C: Boolean = false
     fun F(): List<Any?> = emptyList()
+    /** the slot table (composition inspector internals); plain */
+    @JvmField var c: a1.h? = null
 
     init {
         sync()

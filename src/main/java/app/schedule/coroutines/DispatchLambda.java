@@ -9,7 +9,6 @@ import animation.ContentTransitionScope;
 import animation.SizeAnimation;
 import animation.SizeTransform;
 
-import builders.ListBuilders;
 
 import changes.ChangeList;
 import changes.ChangeListWriter;
@@ -155,7 +154,7 @@ public final class DispatchLambda implements c7.a_2, core.FunctionType {
                     List rest = Lists.dropFirst(list2);
                     firstItem.getClass();
                     ItemInfo replacedItem = new ItemInfo(firstItem.index, firstItem.host, index);
-                    List list3 = ListBuilders.singleList(replacedItem);
+                    List list3 = Lists.listOf(replacedItem);
                     list2 = Lists.concat(list3, rest);
                 }
 

@@ -112,7 +112,7 @@ public final class ActionFunction1 implements Observer, c7.c_2 {
                     ScreenFlag screenFlag = screenState.valueFlag;
                     ScreenFlag screenFlag2 = screenState.actionFlag;
                     ValueHolder valueHolder = new ValueHolder();
-                    ScheduleScreenViewModel scheduleScreenViewModel = new ScheduleScreenViewModel(scheduleRefreshRequest, screenFlag, valueHolder, 4);
+                    textinput.InputCommandLambda scheduleScreenViewModel = new textinput.InputCommandLambda(scheduleRefreshRequest, screenFlag, valueHolder, 4);
                     TextInputConnection textInputConnection = textInputSession.connection;
                     textInputConnection.start(textFieldValue, textInputHandler, scheduleScreenViewModel, screenFlag2);
                     TextInputBinding textInputBinding = new TextInputBinding(textInputSession, textInputConnection);

@@ -357,7 +357,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                         // Starts as handled. The bound action may clear it to let the event pass
                         // on.
                         handledRef.value = true;
-                        ScheduleScreenViewModel scheduleScreenViewModel = new ScheduleScreenViewModel(find, keyboardInputState, handledRef, 5);
+                        textinput.InputCommandLambda scheduleScreenViewModel = new textinput.InputCommandLambda(find, keyboardInputState, handledRef, 5);
                         TextFieldValue textFieldValue = keyboardInputState.value;
                         // The action edits a snapshot session rather than the live value. Changes
                         // are pushed out only through the observer below.
