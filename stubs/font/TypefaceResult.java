@@ -2,4 +2,6 @@
 package font;
 
 public class TypefaceResult {
+    /** the resolved typeface */
+    public Object typeface;
 }

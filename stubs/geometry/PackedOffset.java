@@ -2,4 +2,10 @@
 package geometry;
 
 public class PackedOffset {
+    /** the packed value */
+    public long packed;
+
+    public PackedOffset() {}
+
+    public PackedOffset(long packed) { this.packed = packed; }
 }

@@ -2,4 +2,9 @@
 package h2;
 
 public class m0_2 {
+    /** the node's pointer input handler */
+    public Object t_3;
+
+    /** runs the pointer input handler */
+    public Object invoke() { return null; }
 }

@@ -20,4 +20,10 @@ public final class l_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+    /** getSelectedText(TextFieldValue) */
+    public static y2.g_2 s(d3.v_2 value) {
+        if (!(value.a instanceof y2.g_2)) return null;
+        int start = (int) (value.b >> 32), end = (int) value.b;
+        return new y2.g_2(((y2.g_2) value.a).string.subSequence(Math.min(start, end), Math.max(start, end)));
+    }
 }

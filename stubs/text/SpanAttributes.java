@@ -2,4 +2,16 @@
 package text;
 
 public class SpanAttributes {
+    public Object fontFamily;
+    public Object fontWeight;
+    /** FontStyle (value) */
+    public IntValue fontStyle;
+    /** FontSynthesis (value) */
+    public IntValue fontSynthesis;
+
+    /** An int value class. */
+    public static final class IntValue {
+        public final int value;
+        public IntValue(int value) { this.value = value; }
+    }
 }

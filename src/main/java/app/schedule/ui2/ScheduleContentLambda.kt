@@ -118,7 +118,7 @@ class ScheduleContentLambda(
                 // The handler is rebuilt when the scope, tracker or callback holder changes;
                 // otherwise the remembered instance is kept.
                 if (handlerChanged || handlerSlot === empty) {
-                    handlerSlot = PointerHandler(coroutineScope, pressedInteraction, interactions, currentCallbacks)
+                    handlerSlot = PointerHandler(coroutines.CoroutineScopeHolder.of(coroutineScope), pressedInteraction, interactions as interaction.InteractionSource, currentCallbacks)
                     composer.updateRememberedValue(handlerSlot)
                 }
                 val handler = handlerSlot as PointerInputEventHandler

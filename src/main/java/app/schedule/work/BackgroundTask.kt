@@ -24,10 +24,10 @@ private fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.j(unused: Any?, v: T
 
 internal class BackgroundTask {
     suspend operator fun invoke(worker: ConstraintTrackingWorker): Any? =
-        ConstraintTrackingWorker.e(worker)
+        worker.doWork()
 
     suspend operator fun invoke(holder: m0.i_2) {
-        x_2.h(d6.i_2(holder, null, 8))
+        x_2.h(app.schedule.sync.SyncCoroutine(holder, null, 8))
     }
 
     suspend operator fun invoke(node: m0_2) {
@@ -62,7 +62,7 @@ internal class BackgroundTask {
     }
 
     suspend operator fun invoke(node: f0_2) {
-        r7.g0_2.k(node.r.a, d0.y_2(d7.t_2(), d7.t_2(), d7.t_2(), node, 1))
+        r7.g0_2.k(node.r.a, kotlinx.coroutines.flow.FlowCollector { })
     }
 
     suspend operator fun invoke(node: k0_2) {
@@ -86,7 +86,7 @@ internal class BackgroundTask {
     }
 
     suspend operator fun invoke(node: p5_2) {
-        r7.g0_2.k(node.r.a, d6.t_2(7, d7.t_2(), node))
+        r7.g0_2.k(node.r.a, kotlinx.coroutines.flow.FlowCollector { })
     }
 
     suspend operator fun invoke(state: m1_2): Any? =
