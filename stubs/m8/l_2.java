@@ -22,8 +22,8 @@ public final class l_2 {
     }
     /** getSelectedText(TextFieldValue) */
     public static y2.g_2 s(d3.v_2 value) {
-        if (!(value.a instanceof y2.g_2)) return null;
+        if (value.a == null) return null;
         int start = (int) (value.b >> 32), end = (int) value.b;
-        return new y2.g_2(((y2.g_2) value.a).string.subSequence(Math.min(start, end), Math.max(start, end)));
+        return new y2.g_2(value.a.string.subSequence(Math.min(start, end), Math.max(start, end)));
     }
 }

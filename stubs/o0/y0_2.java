@@ -20,7 +20,7 @@ public class y0_2 {
     }
 
     /** the TextFieldValue for text with the selection */
-    public static d3.v_2 e(Object text, long selection) { return new d3.v_2(text, selection, null); }
+    public static d3.v_2 e(y2.g_2 text, long selection) { return new d3.v_2(text, selection, null); }
 
     /** showFloatingToolbar flag */
     public void h(boolean show) {}
