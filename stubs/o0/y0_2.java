@@ -14,6 +14,13 @@ public class y0_2 {
     public y2.g_2 transformedText;
     public d3.v_2 value;
     public boolean editable = true;
+    /** onValueChange */
+    public kotlin.jvm.functions.Function1<Object, Object> c;
+    /** clipboardManager */
+    public Object g;
+
+    /** TextFieldValue(text, selection) */
+    public static d3.v_2 e(y2.g_2 text, long selection) { return new d3.v_2(text, selection, null); }
 
     /** currentDragPosition */
     public t1.b_2 i() { return currentDragPosition; }
