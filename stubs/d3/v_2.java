@@ -2,8 +2,8 @@
 package d3;
 
 public class v_2 {
-    public final Object a;
+    public final y2.g_2 a;
     public final long b;
     public final Object c;
-    public v_2(Object text, long selection, Object composition) { a = text; b = selection; c = composition; }
+    public v_2(y2.g_2 text, long selection, Object composition) { a = text; b = selection; c = composition; }
 }

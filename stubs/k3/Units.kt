@@ -86,8 +86,17 @@ class j_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 }
 
-/** IntRect; final, so this holds the real one. */
-class k_2(@JvmField val rect: IntRect)
+/** IntRect; final, so this holds the real one ([a] left, [b] top, [c] right, [d] bottom). */
+class k_2(@JvmField val rect: IntRect) {
+    @JvmField val a: Int = rect.left
+    @JvmField val b: Int = rect.top
+    @JvmField val c: Int = rect.right
+    @JvmField val d: Int = rect.bottom
+    /** height */
+    fun b(): Int = rect.height
+    /** width */
+    fun c(): Int = rect.width
+}
 
 /** A boxed IntSize (packed value [a]). */
 class l_2(@JvmField val a: Long) {

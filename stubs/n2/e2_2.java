@@ -2,4 +2,8 @@
 package n2;
 
 public interface e2_2 {
+    /** the real applier */
+    androidx.compose.runtime.Applier<?> applier();
+
+    static e2_2 of(androidx.compose.runtime.Applier<?> applier) { return () -> applier; }
 }

@@ -3,7 +3,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package x0
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 
 /**
@@ -16,7 +15,7 @@ open class e0_2(@JvmField val composer: Composer) : runtime.ComposingScope(), Co
     /** compositeKeyHashCode */
     @JvmField var T: Long = 0L
     /** applier */
-    @JvmField val a_3: Applier<*> = composer.applier
+    @JvmField val a_3: n2.e2_2 = n2.e2_2.of(composer.applier)
 
     /** Composer internals that merged library code names (source-information path and flag); plain. */
     @JvmField var C: Boolean = false

@@ -6,6 +6,8 @@ public class v0_2 {
     public final Delegate a = new Delegate();
     /** layoutResult */
     public x1_2 layoutResult;
+    /** onValueChange */
+    public c7.c_2 v;
 
     /** layoutResult */
     public x1_2 d() { return layoutResult; }

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Ref
 internal class LessonListContent(
     private val lessons: List<Lesson>,
     private val state: ScheduleUiState,
-    private val onEmptyAction: (Any?) -> Unit,
-    private val onLessonAction: (Lesson) -> Unit,
-    private val onLessonSecondaryAction: (Lesson) -> Unit,
-    private val onUpdatedAction: () -> Unit
+    private val onEmptyAction: (Any?) -> Any?,
+    private val onLessonAction: (Any?) -> Any?,
+    private val onLessonSecondaryAction: (Any?) -> Any?,
+    private val onUpdatedAction: () -> Any?
 ) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {
