@@ -3,4 +3,10 @@ package modifier;
 
 public interface DurationScale {
     float scaleFactor();
+
+    /** The CoroutineContext.Element members under the app's names. */
+    coroutines.ContextSet plusContext(coroutines.ContextSet context);
+    Object fold(functions.Func2 operation, Object initial);
+    coroutines.ContextSet minusKey(coroutines.ContextKey key);
+    coroutines.ContextElement get(coroutines.ContextKey key);
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class CompositionLocals {
     private CompositionLocals() {}
-    /** LocalDensity (ThemeDefaults declares it as runtime.ProvidableCompositionLocal, the runtime helper's holder: wrap it there once that exists) */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDensity = CompositionLocalsKt.getLocalDensity();
+    /** LocalDensity, in the runtime helper's holder that ThemeDefaults declares */
+    public static final runtime.ProvidableCompositionLocal LocalDensity = new runtime.ProvidableCompositionLocal(CompositionLocalsKt.getLocalDensity());
 }

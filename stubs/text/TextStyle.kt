@@ -31,6 +31,13 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
             )
         })
 
+    /** spanStyle.fontSize and paragraphStyle.lineHeight as packed TextUnits */
+    @JvmField val spanStyle = PackedSizes(packed(style.fontSize), packed(style.lineHeight))
+    @JvmField val paragraphStyle = spanStyle
+
+    /** The packed sizes of a style (fontSize, lineHeight). */
+    class PackedSizes(@JvmField val fontSize: Long, @JvmField val lineHeight: Long)
+
     override fun equals(other: Any?) = other is TextStyle && other.style == style
     override fun hashCode() = style.hashCode()
     override fun toString() = style.toString()
@@ -66,6 +73,10 @@ open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
                 else -> TextUnit.Unspecified
             }
         }
+
+        /** A real TextUnit packed (type 1 sp, 2 em in the high bits; the value's bits in the low 32). */
+        internal fun packed(u: TextUnit): Long =
+            (if (u.isSp) 1L shl 32 else if (u.isEm) 2L shl 32 else 0L) or (u.value.toRawBits().toLong() and 0xffffffffL)
 
         internal fun align(value: Int): TextAlign = TextAlign.values().firstOrNull { it.hashCode() == value } ?: TextAlign.Unspecified
     }

@@ -14,4 +14,10 @@ public final class HashCombiner {
     public static String appendAndBuild(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String appendClose(StringBuilder sb, String value, String end) { return sb.append(value).append(end).toString(); }
     public static String concat(String a, Object b, String c) { return a + b + c; }
+    /** Not a hash: the outlined key-hash step of Updater.set (updateRememberedValue, then apply the setter); hands on to the Composer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyKeyHash(int value, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(key, setter);
+    }
 }

@@ -6,6 +6,8 @@ public abstract class b2_2 {
     public final Object a_3 = new Object();
     /** watched values */
     public Object b;
+    /** dependencies */
+    public m.k0_2 d;
     /** change channel */
-    public Object f;
+    public q7.v_2 f;
 }

@@ -16,7 +16,8 @@ open class e0_2(@JvmField val composer: Composer) : runtime.ComposingScope(), Co
     /** compositeKeyHashCode */
     @JvmField var T: Long = 0L
     /** applier */
-    @JvmField val a_3: Applier<*> = composer.applier
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a_3: n2.e2_2 = n2.e2_2(composer.applier as Applier<Any?>)
 
     /** Composer internals that merged library code names (source-information path and flag); plain. */
     @JvmField var C: Boolean = false

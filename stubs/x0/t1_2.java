@@ -7,6 +7,9 @@ public abstract class t1_2 {
     /** _state */
     public kotlinx.coroutines.flow.MutableStateFlow<Object> u;
 
+    /** snapshotInvalidations */
+    public m.k0_2 h = new m.k0_2();
+
     /** deriveStateLocked */
     public abstract Object y();
 }

@@ -2,4 +2,6 @@
 package y0;
 
 public abstract class d_2 extends java.util.AbstractSet<Object> {
+    /** the backing set */
+    public m.k0_2 d = new m.k0_2();
 }

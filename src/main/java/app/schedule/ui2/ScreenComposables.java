@@ -40,11 +40,11 @@ public final class ScreenComposables implements c7.e_2 {
         switch (i) {
             case 0: {
                 k1.b_2 saverScope = (k1.b_2) obj;
-                d0.t1_2 position = (d0.t1_2) obj2;
+                t1_2 position = (t1_2) obj2;
                 // The saved value combines a_3.g() with a flag that is true only when the
                 // orientation value equals Vertical. A restore has to read back both parts in the
                 // same form.
-                return m8.d_2.x(position.a_3.g(), position.f.getValue() == t.r1_2.Vertical);
+                return m8.d_2.x(position.a_3.g(), position.f.getValue() == app.support.r1_2.Vertical);
             }
             case 1: {
                 f4.o0_2 msg = (f4.o0_2) obj;

@@ -1,5 +1,0 @@
-// Stand-in: the app's minified name for Applier; a plain stand-in (library internals that the minifier merged into the app name it; the app's jobs use the real library).
-package n2;
-
-public interface e2_2 {
-}
