@@ -7,11 +7,6 @@ public class Composer extends x0.e0_2 {
         super(composer);
     }
 
-    /** consume of a wrapped local */
-    public Object consume(CompositionLocal local) {
-        return consume(local.local);
-    }
-
     /** Fields of the composer's internals that merged library code names; plain. */
     public state.ScopeMap currentScopeMap;
     public int[] intStack;
