@@ -3,6 +3,8 @@ package l1;
 
 public class v_2 {
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+    /** onChangedExecutor */
+    public c7.c_2 a;
     /** observedScopeMaps' lock */
     public final Object g = new Object();
     /** currentMap */
