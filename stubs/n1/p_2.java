@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Modifier.Node under its minified members: the app overrides B0 (shouldAutoInvalidate), E0 (onAttach)
  * and F0 (onDetach). Field q follows isAttached. The library-internal fields that merged library code
  * reads (d node, h_2 child, f kindSet) have no public counterpart; d is this node, the others stay unset.
+ * It is also the invented modifier.ModifierNode, so merged element classes can create it.
  */
-public abstract class p_2 extends Modifier.Node {
+public abstract class p_2 extends modifier.ModifierNode {
     /** node */
     public final p_2 d = this;
     /** isAttached */
@@ -33,6 +34,6 @@ public abstract class p_2 extends Modifier.Node {
     public CoroutineScope A0() { return getCoroutineScope(); }
 
     @Override public final boolean getShouldAutoInvalidate() { return B0(); }
-    @Override public final void onAttach() { q = true; E0(); }
-    @Override public final void onDetach() { F0(); q = false; }
+    @Override public final void onAttach() { super.onAttach(); q = true; E0(); }
+    @Override public final void onDetach() { F0(); q = false; super.onDetach(); }
 }

@@ -27,7 +27,7 @@ final class NodeElement extends ModifierElement {
     @Override
     public final ModifierNode create() {
         BringIntoViewRequesterNode node = new BringIntoViewRequesterNode();
-        node.requester = this.node;
+        node.setR(this.node);
         return node;
     }
 
@@ -40,13 +40,13 @@ final class NodeElement extends ModifierElement {
     public final void update(ModifierNode node) {
         BringIntoViewRequesterNode node2 = (BringIntoViewRequesterNode) node;
         BringIntoViewRequesterImpl bringIntoViewRequesterImpl = this.node;
-        BringIntoViewRequesterImpl bringIntoViewRequesterImpl2 = node2.requester;
+        BringIntoViewRequesterImpl bringIntoViewRequesterImpl2 = node2.getR();
         if (bringIntoViewRequesterImpl2 != null) {
-            bringIntoViewRequesterImpl2.requests.remove(node2);
+            bringIntoViewRequesterImpl2.getA().j(node2);
         }
         if (bringIntoViewRequesterImpl != null) {
-            bringIntoViewRequesterImpl.requests.add(node2);
+            bringIntoViewRequesterImpl.getA().b(node2);
         }
-        node2.requester = bringIntoViewRequesterImpl;
+        node2.setR(bringIntoViewRequesterImpl);
     }
 }

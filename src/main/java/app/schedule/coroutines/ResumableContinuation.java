@@ -22,6 +22,6 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.bringIntoView(null, this);
+        return this.owner.a(null, this);
     }
 }

@@ -121,7 +121,7 @@ public final class ResourceReleaser implements DisposeHandle {
                         } else if (autoCloseable instanceof TypedArray) {
                             ((TypedArray) autoCloseable).recycle();
                         } else if (autoCloseable instanceof MediaMetadataRetriever) {
-                            ((MediaMetadataRetriever) autoCloseable).release();
+                            try { ((MediaMetadataRetriever) autoCloseable).release(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
                         } else {
                             if (!(autoCloseable instanceof MediaDrm)) {
                                 throw new IllegalArgumentException();
