@@ -27,6 +27,6 @@ public final class i0_2 {
      * JsonBuilder. Returned as the caller's Json type (b8.c_2 wraps the real Json).
      */
     public static <J> J b(Function1 configure) {
-        return (J) new b8.c_2(JsonKt.Json(Json.Default, configure));
+        return (J) new b8.n_2(JsonKt.Json(Json.Default, configure));
     }
 }

@@ -64,8 +64,11 @@ class RefreshWorker(
             val request = PeriodicWorkRequestBuilder<RefreshWorker>(3, TimeUnit.HOURS)
                 .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                 .build()
-            WorkManager.getInstance(context)
-                .enqueueUniquePeriodicWork("schedule_refresh", ExistingPeriodicWorkPolicy.KEEP, request)
+            // Like the update check's enqueue in ScheduleApp, a failure here doesn't stop the app.
+            runCatching {
+                WorkManager.getInstance(context)
+                    .enqueueUniquePeriodicWork("schedule_refresh", ExistingPeriodicWorkPolicy.KEEP, request)
+            }
         }
     }
 }
