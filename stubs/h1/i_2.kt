@@ -49,30 +49,46 @@ class i_2 private constructor(@JvmField val real: ComposableLambda) :
 }
 
 /** The app's block, called with every Composer argument as an [e0_2]. */
-class ComposerArgs private constructor(@JvmField val block: Any) :
+class ComposerArgs private constructor(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
     Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private fun w(arg: Any?): Any? = if (arg is Composer && arg !is e0_2) e0_2.of(arg) else arg
 
+    /**
+     * The block's own arity (its FunctionBase arity, else the largest FunctionN it implements), so
+     * that the runtime's `as FunctionN` check sees the arity the block was written for.
+     */
+    private val blockArity: Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function7<*, *, *, *, *, *, *, *> -> 7
+        is Function6<*, *, *, *, *, *, *> -> 6
+        is Function5<*, *, *, *, *, *> -> 5
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+
+    override val arity: Int get() = blockArity
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(w(p1), p2)
+        Calls.invoke2(block, w(p1), p2)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, w(p2), p3)
+        Calls.invoke3(block, p1, w(p2), p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, w(p3), p4)
+        Calls.invoke4(block, p1, p2, w(p3), p4)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, w(p4), p5)
+        Calls.invoke5(block, p1, p2, p3, w(p4), p5)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
-        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, w(p5), p6)
+        Calls.invoke6(block, p1, p2, p3, p4, w(p5), p6)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? =
-        (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4, p5, w(p6), p7)
+        Calls.invoke7(block, p1, p2, p3, p4, p5, w(p6), p7)
 
     override fun equals(other: Any?): Boolean = other is ComposerArgs && other.block === block
 

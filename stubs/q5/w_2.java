@@ -46,9 +46,9 @@ public final class w_2 {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer, 0, 0);
     }
 
-    /** collectAsState(stateFlow): the real State, as the caller's state type. */
+    /** collectAsState(stateFlow): the real State under the app's state names (x0.d1_2). */
     public static <S> S l(Object stateFlow, Composer composer) {
-        return (S) SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return (S) x0.d1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size. */

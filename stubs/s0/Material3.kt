@@ -40,11 +40,11 @@ private fun Int.bit(i: Int) = this and (1 shl i) != 0
 
 /** A Java content lambda (Function2 of composer and flags) as a composable. */
 private fun c2(f: Any?): (@Composable () -> Unit)? =
-    (f as Function2<Composer, Int, Unit>?)?.let { fn -> @Composable { fn(currentComposer, 0) } }
+    f?.let { fn -> @Composable { h1.Calls.invoke2(fn, currentComposer, 0) } }
 
 /** A Java content lambda with a receiver scope (Function3). */
 private fun <S> c3(f: Any?): (@Composable S.() -> Unit)? =
-    (f as Function3<S, Composer, Int, Unit>?)?.let { fn -> @Composable { fn(this, currentComposer, 0) } }
+    f?.let { fn -> @Composable { h1.Calls.invoke3(fn, this, currentComposer, 0) } }
 
 private fun align(a: Any?): TextAlign = when (a) {
     null -> TextAlign.Unspecified
@@ -211,11 +211,10 @@ fun outlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 @JvmName("scaffold") @Composable
 fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
              content: Any) {
-    val body = content as Function3<PaddingValues, Composer, Int, Unit>
     Scaffold(
         modifier ?: Modifier, c2(topBar) ?: {}, c2(bottomBar) ?: {}, c2(snackbarHost) ?: {},
         c2(floatingActionButton) ?: {},
-    ) { padding -> body(padding, currentComposer, 0) }
+    ) { padding -> h1.Calls.invoke3(content, padding, currentComposer, 0) }
 }
 
 // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior)
@@ -270,10 +269,9 @@ fun slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier?, va
 // ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); the content gets the scope as s1_2.
 @JvmName("exposedDropdownMenuBox") @Composable
 fun exposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier?, content: Any) {
-    val body = content as Function3<Any, Composer, Int, Unit>
     ExposedDropdownMenuBox(expanded, onExpandedChange, modifier ?: Modifier) {
         val scope = remember(this) { s1_2(this) }
-        body(scope, currentComposer, 0)
+        h1.Calls.invoke3(content, scope, currentComposer, 0)
     }
 }
 

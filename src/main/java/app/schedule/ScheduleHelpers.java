@@ -64,7 +64,7 @@ import app.schedule.ui3.SetupScreens;
 
 import c7.Function0;
 import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import d7.Reflection;
 
