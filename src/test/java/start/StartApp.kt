@@ -1,28 +1,23 @@
 package start
 
-import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.graphics.asAndroidBitmap
 import `fun`.taldaria.schedule.MainActivity
-import java.io.File
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import server.ScheduleProxyServer
 
 /**
  * The start command (README): runs the app under Robolectric against the stand-in server, waits
- * for the first screen to settle, prints its texts and saves target/screen.png.
- * `-Dstart.group=true` starts with a saved group, so the app opens on the schedule.
+ * for the first screen to settle, prints its texts before and after
+ * the first load.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -43,11 +38,7 @@ class StartApp {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun run() {
-        compose.waitForIdle()
-        Thread.sleep(1500)
-        compose.waitForIdle()
+    private fun texts(): List<String> {
         val texts = ArrayList<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
@@ -55,11 +46,16 @@ class StartApp {
             node.children.forEach { walk(it) }
         }
         walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
-        println("== screen ==")
-        texts.forEach { println(it) }
-        val bitmap: Bitmap = compose.onRoot().captureToImage().asAndroidBitmap()
-        File("target").mkdirs()
-        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("== screenshot: target/screen.png ==")
+        return texts
+    }
+
+    @Test
+    fun run() {
+        compose.waitForIdle()
+        println("== first screen ==")
+        texts().forEach { println(it) }
+        runCatching { compose.waitUntil(15_000) { "Загрузка…" !in texts() } }
+        println("== after loading ==")
+        texts().forEach { println(it) }
     }
 }

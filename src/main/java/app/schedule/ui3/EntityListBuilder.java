@@ -20,7 +20,7 @@ import o6.Unit;
  * Fills a LazyColumn. Mode 0 holds auditoriums, 1 faculties, 2 teachers, 3 groups and any other
  * value departments; items must hold only that type, or the cast fails while iterating.
  */
-public final class EntityListBuilder implements Function1 {
+public final class EntityListBuilder implements c7.c_2 {
     public final int mode;
     public final List items;
     public final Function1 onItemClick;
@@ -31,6 +31,11 @@ public final class EntityListBuilder implements Function1 {
         this.items = items;
         this.onItemClick = onItemClick;
         this.isSelected = isSelected;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -8,13 +8,18 @@ import o6.Unit;
 
 import r.n0_2;
 
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements c7.c_2 {
     public final int mode;
     public final Function1 delegate;
 
     public LambdaAdapter(Function1 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
