@@ -2,7 +2,10 @@
 package flow
 
 import kotlinx.coroutines.flow.onEach
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-@Suppress("UNCHECKED_CAST")
+/** The action gets its continuation under the app's name (continuations.Continuation). */
 class FlowTransform(source: kotlinx.coroutines.flow.Flow<Any?>, action: Function2<Any?, Any?, Any?>, kind: Int) :
-    Flow, kotlinx.coroutines.flow.Flow<Any?> by source.onEach(action as suspend (Any?) -> Unit)
+    Flow, kotlinx.coroutines.flow.Flow<Any?> by source.onEach({ value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(value, continuations.Continuation.of(cont)) }
+    })

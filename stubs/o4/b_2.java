@@ -3,12 +3,16 @@ package o4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** A CreationExtras that reads through to the real extras in {@link #delegate}. */
+/**
+ * A CreationExtras that reads through to the real extras in {@link #delegate}; it holds their
+ * entries too, since the library copies extras by their entries.
+ */
 public class b_2 extends CreationExtras {
     public final CreationExtras delegate;
 
     public b_2(CreationExtras delegate) {
         this.delegate = delegate;
+        getExtras$lifecycle_viewmodel_release().putAll(delegate.getExtras$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -25,9 +25,11 @@ internal class LessonListContent(
     private val onLessonAction: (Any?) -> Any?,
     private val onLessonSecondaryAction: (Any?) -> Any?,
     private val onUpdatedAction: () -> Any?
-) : (LazyListScope) -> Unit {
+) : c7.c_2 {
 
-    override fun invoke(scope: LazyListScope) {
+    override fun k(p1: Any?): Any? = invoke(p1 as LazyListScope)
+
+    fun invoke(scope: LazyListScope) {
         scope.item(key = "now") { ScheduleScreens.showCurrentLesson(state.now, state.settings.showSchoolTime, null, e0_2.of(currentComposer), 8) }
         scope.item(key = "dayTitle") { ScheduleContentLambda(2, state, lessons).invoke(this, e0_2.of(currentComposer), 0) }
 

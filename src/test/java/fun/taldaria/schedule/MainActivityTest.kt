@@ -1,0 +1,46 @@
+package `fun`.taldaria.schedule
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ScheduleProxyServer
+
+/** The app from its start: ScheduleApp and MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        private lateinit var server: ScheduleProxyServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ScheduleProxyServer.start(0)
+            System.setProperty("schedule.proxy.url", server.baseUrl())
+            System.setProperty("schedule.update.url", server.manifestUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun setupWizardPicksAGroupAndOpensItsWeek() {
+        waitFor("Институт информационных технологий")
+        compose.onNodeWithText("Институт информационных технологий").performClick()
+        waitFor("ИС-21")
+        compose.onNodeWithText("ИС-21").performClick()
+        waitFor("текущая неделя")
+    }
+}
