@@ -7,7 +7,6 @@ import fun.taldaria.schedule.domain.model.Faculty;
 import fun.taldaria.schedule.domain.model.Group;
 import fun.taldaria.schedule.domain.model.Lesson;
 import fun.taldaria.schedule.domain.model.LessonLink;
-import fun.taldaria.schedule.domain.model.ScheduleDay;
 import fun.taldaria.schedule.domain.model.SchedulePeriod;
 import fun.taldaria.schedule.domain.model.Teacher;
 import fun.taldaria.schedule.domain.model.TeacherEntry;
@@ -39,7 +38,7 @@ public final class SerializerFactory implements Function0<KSerializer<?>> {
             case 17: return new ArrayListSerializer<>(Group.$serializer.INSTANCE);
             case 18: return new ArrayListSerializer<>(TeacherEntry.$serializer.INSTANCE);
             case 22: return new ArrayListSerializer<>(SchedulePeriod.$serializer.INSTANCE);
-            case 23: return new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, ScheduleDay.$serializer.INSTANCE);
+            case 23: return new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, new ArrayListSerializer<>(Lesson.$serializer.INSTANCE));
             case 24: return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             case 25: return new ArrayListSerializer<>(Teacher.$serializer.INSTANCE);
             case 26: return new ArrayListSerializer<>(LessonLink.$serializer.INSTANCE);

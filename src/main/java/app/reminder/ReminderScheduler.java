@@ -127,7 +127,7 @@ public final class ReminderScheduler {
         Iterable days = CollectionsKt.sortedWith((Iterable) schedule.days.entrySet(), new SortKeyComparator(8));
         ArrayList lessons = new ArrayList<>();
         for (Map.Entry day : (Iterable<Map.Entry>) days) {
-            Iterables.addAll(CollectionsKt.sortedWith(((fun.taldaria.schedule.domain.model.ScheduleDay) day.getValue()).lessons, new SortKeyComparator(9)), lessons);
+            Iterables.addAll(CollectionsKt.sortedWith((List) day.getValue(), new SortKeyComparator(9)), lessons);
         }
 
         // Lessons starting between now and the horizon, paired with their start time.

@@ -79,13 +79,13 @@ class ScheduleRepository(
         return try {
             val days: List<ScheduleDay> = io(ScheduleSyncWork(target, api, from, null, 8))
             val now = System.currentTimeMillis()
-            val merged = LinkedHashMap<String, ScheduleDay>()
+            val merged = LinkedHashMap<String, List<*>>()
             @Suppress("UNCHECKED_CAST")
-            (cached?.days as Map<String, ScheduleDay>?)?.forEach { (day, value) ->
+            (cached?.days as Map<String, List<*>>?)?.forEach { (day, value) ->
                 val d = LocalDate.parse(day)
                 if (d < from || d > to) merged[day] = value
             }
-            days.forEach { merged[it.date] = it }
+            days.forEach { merged[it.date] = it.lessons }
             val sorted = merged.toSortedMap()
             val periods = (cached?.periods.orEmpty().filterNot { covers(it as SchedulePeriod, from, to) }) +
                 SchedulePeriod(from.toString(), to.toString(), now)
@@ -120,8 +120,8 @@ class ScheduleRepository(
                 vpn = vpn || result.vpnDetected
                 loadedUntil = ScheduleFormat.startOfWeek(day).plusDays(13)
             }
-            val scheduleDay = sync?.schedule?.days?.get(day.toString()) as ScheduleDay?
-            if (scheduleDay != null && scheduleDay.lessons.isNotEmpty()) return NearestDay(day, sync, networkProblem, vpn)
+            val lessons = sync?.schedule?.days?.get(day.toString()) as List<*>?
+            if (lessons != null && lessons.isNotEmpty()) return NearestDay(day, sync, networkProblem, vpn)
         }
         return NearestDay(null, sync, networkProblem, vpn)
     }
@@ -170,7 +170,7 @@ class ScheduleRepository(
         for ((day, value) in cached.days) {
             val d = LocalDate.parse(day as String)
             if (d < from || d > to) continue
-            for (lesson in (value as ScheduleDay).lessons) before[(lesson as Lesson).stableKey()] = lesson.contentHash()
+            for (lesson in value as List<*>) before[(lesson as Lesson).stableKey()] = lesson.contentHash()
         }
         val added = LinkedHashSet<String>()
         val changed = LinkedHashSet<String>()

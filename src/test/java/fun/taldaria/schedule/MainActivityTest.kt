@@ -36,11 +36,14 @@ class MainActivityTest {
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun setupWizardPicksAGroupAndOpensItsWeek() {
+    fun setupWizardPicksAGroupAndItsWeekLoads() {
         waitFor("Институт информационных технологий")
         compose.onNodeWithText("Институт информационных технологий").performClick()
         waitFor("ИС-21")
         compose.onNodeWithText("ИС-21").performClick()
         waitFor("текущая неделя")
+        // The week loads from the server; the nearest day with lessons shows a lesson's "start – end".
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(" – ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Расписание ещё не загружено").assertDoesNotExist()
     }
 }

@@ -43,8 +43,8 @@ public class ModelSerializationTest {
 
     @Test
     public void groupScheduleRoundTripsAndLeavesDefaultsOut() {
-        Map<String, ScheduleDay> days = new LinkedHashMap<>();
-        days.put("2026-03-02", new ScheduleDay("2026-03-02", 1, List.of(lesson("2026-03-02", 1, "Лекция", "Физика"), lesson("2026-03-02", 2, "Практика", "Химия"))));
+        Map<String, List<Lesson>> days = new LinkedHashMap<>();
+        days.put("2026-03-02", List.of(lesson("2026-03-02", 1, "Лекция", "Физика"), lesson("2026-03-02", 2, "Практика", "Химия")));
         GroupSchedule schedule = new GroupSchedule("gr:1101", "ИС-21", 5L, List.of(new SchedulePeriod("02.03.2026", "15.03.2026", 5L)), days);
 
         assertEquals(schedule, roundTrip(GroupSchedule.Companion.serializer(), schedule));
