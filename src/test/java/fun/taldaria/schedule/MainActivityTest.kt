@@ -4,6 +4,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -35,8 +36,10 @@ class MainActivityTest {
     private fun waitFor(text: String) =
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    // The settings store is a process-wide singleton, as in the app, so one run goes through the
+    // first start: the wizard, the picked group's week, then the settings.
     @Test
-    fun setupWizardPicksAGroupAndItsWeekLoads() {
+    fun firstStartPicksAGroupLoadsItsWeekAndSettingsShowIt() {
         waitFor("Институт информационных технологий")
         compose.onNodeWithText("Институт информационных технологий").performClick()
         waitFor("ИС-21")
@@ -45,5 +48,9 @@ class MainActivityTest {
         // The week loads from the server; the nearest day with lessons shows a lesson's "start – end".
         compose.waitUntil(15_000) { compose.onAllNodesWithText(" – ", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Расписание ещё не загружено").assertDoesNotExist()
+
+        compose.onNodeWithContentDescription("Настройки").performClick()
+        waitFor("Сменить расписание")
+        compose.onNodeWithText("ИС-21").assertExists()
     }
 }
