@@ -7,14 +7,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import server.ScheduleProxyServer
 
 /** The app from its start: ScheduleApp and MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MainActivityTest {
     companion object {
         private lateinit var server: ScheduleProxyServer
@@ -36,8 +39,18 @@ class MainActivityTest {
     private fun waitFor(text: String) =
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    // The settings store is a process-wide singleton, as in the app, so one run goes through the
-    // first start: the wizard, the picked group's week, then the settings.
+    // The settings store is a process-wide singleton, as in the app: the tests run by name, the
+    // ones that leave the wizard unfinished first; one run goes through the first start (the
+    // wizard, the picked group's week, then the settings).
+    @Test
+    fun everyModeChipLoadsItsListFromTheServer() {
+        waitFor("Институт информационных технологий")
+        for ((chip, item) in listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")) {
+            compose.onNodeWithText(chip).performClick()
+            waitFor(item)
+        }
+    }
+
     @Test
     fun firstStartPicksAGroupLoadsItsWeekAndSettingsShowIt() {
         waitFor("Институт информационных технологий")
