@@ -27,12 +27,14 @@ class DispatchingSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.settings.syncRepository
+        // Done is marked first, while the wizard is still on screen: its effect then leaves the
+        // wizard and resets it, so that a later change of schedule starts at the faculty step.
+        val state = viewModel.uiState
+        state.value = (state.value as SetupUiState).copy(done = true)
         when (kind) {
             10 -> repository.editWith(ScheduleSyncWork(entity as Group, repository, null, 6))
             else -> repository.editWith(TargetSaveLambda(target(), repository, null))
         }
-        val state = viewModel.uiState
-        state.value = (state.value as SetupUiState).copy(done = true)
     }
 
     private fun target(): ScheduleTarget = when (kind) {

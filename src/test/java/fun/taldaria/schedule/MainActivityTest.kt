@@ -41,7 +41,7 @@ class MainActivityTest {
 
     // The settings store is a process-wide singleton, as in the app: the tests run by name, the
     // ones that leave the wizard unfinished first; one run goes through the first start (the
-    // wizard, the picked group's week, then the settings).
+    // wizard, the picked group's week, then the settings and the wizard again).
     @Test
     fun everyModeChipLoadsItsListFromTheServer() {
         waitFor("Институт информационных технологий")
@@ -52,7 +52,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun firstStartPicksAGroupLoadsItsWeekAndSettingsShowIt() {
+    fun firstStartPicksAGroupLoadsItsWeekAndSettingsReopenTheWizard() {
         waitFor("Институт информационных технологий")
         compose.onNodeWithText("Институт информационных технологий").performClick()
         waitFor("ИС-21")
@@ -65,5 +65,10 @@ class MainActivityTest {
         compose.onNodeWithContentDescription("Настройки").performClick()
         waitFor("Сменить расписание")
         compose.onNodeWithText("ИС-21").assertExists()
+        // Changing the schedule reopens the wizard at the faculties; back returns to the week.
+        compose.onNodeWithText("Сменить расписание").performClick()
+        waitFor("Поиск института")
+        compose.onNodeWithContentDescription("Назад").performClick()
+        waitFor("текущая неделя")
     }
 }
