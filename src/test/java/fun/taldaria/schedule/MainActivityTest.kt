@@ -4,6 +4,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -43,7 +46,12 @@ class MainActivityTest {
     // ones that leave the wizard unfinished first; one run goes through the first start (the
     // wizard, the picked group's week, then the settings and the wizard again).
     @Test
-    fun everyModeChipLoadsItsListFromTheServer() {
+    fun eachWizardListLoadsFromTheServerAndTheSearchFiltersIt() {
+        waitFor("Институт информационных технологий")
+        compose.onNode(hasSetTextAction()).performTextInput("ЭКОН")
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Институт информационных технологий").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Институт экономики и управления").assertExists()
+        compose.onNode(hasSetTextAction()).performTextClearance()
         waitFor("Институт информационных технологий")
         for ((chip, item) in listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")) {
             compose.onNodeWithText(chip).performClick()
