@@ -45,6 +45,9 @@ class MainActivityTest {
     // The settings store is a process-wide singleton, as in the app: the tests run by name, the
     // ones that leave the wizard unfinished first; one run goes through the first start (the
     // wizard, the picked group's week, then the settings and the wizard again).
+    private fun waitForWeek() =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("неделя", substring = true).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun eachWizardListLoadsFromTheServerAndTheSearchFiltersIt() {
         waitFor("Институт информационных технологий")
@@ -65,10 +68,22 @@ class MainActivityTest {
         compose.onNodeWithText("Институт информационных технологий").performClick()
         waitFor("ИС-21")
         compose.onNodeWithText("ИС-21").performClick()
-        waitFor("текущая неделя")
+        // The week strip opens on the nearest day with lessons: this week, or next week on a Sunday.
+        waitForWeek()
         // The week loads from the server; the nearest day with lessons shows a lesson's "start – end".
         compose.waitUntil(15_000) { compose.onAllNodesWithText(" – ", substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Расписание ещё не загружено").assertDoesNotExist()
+        // "Сегодня" shows this week, and the arrows move by a week.
+        compose.onNodeWithContentDescription("Сегодня").performClick()
+        waitFor("текущая неделя")
+        compose.onNodeWithContentDescription("Следующая неделя").performClick()
+        waitFor("следующая неделя")
+        compose.onNodeWithContentDescription("Сегодня").performClick()
+        waitFor("текущая неделя")
+        compose.onNodeWithContentDescription("Предыдущая неделя").performClick()
+        waitFor("прошлая неделя")
+        compose.onNodeWithContentDescription("Сегодня").performClick()
+        waitFor("текущая неделя")
 
         compose.onNodeWithContentDescription("Настройки").performClick()
         waitFor("Сменить расписание")
@@ -77,6 +92,6 @@ class MainActivityTest {
         compose.onNodeWithText("Сменить расписание").performClick()
         waitFor("Поиск института")
         compose.onNodeWithContentDescription("Назад").performClick()
-        waitFor("текущая неделя")
+        waitForWeek()
     }
 }
