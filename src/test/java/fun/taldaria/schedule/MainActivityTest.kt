@@ -10,12 +10,15 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import server.ScheduleProxyServer
 
 /** The app from its start: ScheduleApp and MainActivity against the stand-in server. */
@@ -49,13 +52,22 @@ class MainActivityTest {
         compose.waitUntil(15_000) { compose.onAllNodesWithText("неделя", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun eachWizardListLoadsFromTheServerAndTheSearchFiltersIt() {
+    fun eachWizardListLoadsFromTheServerFiltersAndGoesBack() {
         waitFor("Институт информационных технологий")
         compose.onNode(hasSetTextAction()).performTextInput("ЭКОН")
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Институт информационных технологий").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Институт экономики и управления").assertExists()
         compose.onNode(hasSetTextAction()).performTextClearance()
         waitFor("Институт информационных технологий")
+        // An institute's groups, and back to the institutes.
+        compose.onNodeWithText("Институт информационных технологий").performClick()
+        waitFor("Поиск группы")
+        compose.onNodeWithContentDescription("Назад").performClick()
+        waitFor("Поиск института")
+        // The legal footer's links open a browser.
+        compose.onNodeWithText("Условия использования").performClick()
+        val opened = Shadows.shadowOf(compose.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
         for ((chip, item) in listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")) {
             compose.onNodeWithText(chip).performClick()
             waitFor(item)
