@@ -52,6 +52,20 @@ class MainActivityTest {
         compose.waitUntil(15_000) { compose.onAllNodesWithText("неделя", substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
+    fun closedSourceShowsTheErrorCardAndRetryLoads() {
+        waitFor("Институт информационных технологий")
+        server.setStatusOverride(503)
+        try {
+            compose.onNodeWithText("Препод.").performClick()
+            waitFor("Сайт с расписанием сейчас недоступен. Попробуйте позже.")
+        } finally {
+            server.reset()
+        }
+        compose.onNodeWithText("Повторить").performClick()
+        waitFor("Иванов Иван Петрович")
+    }
+
+    @Test
     fun eachWizardListLoadsFromTheServerFiltersAndGoesBack() {
         waitFor("Институт информационных технологий")
         compose.onNode(hasSetTextAction()).performTextInput("ЭКОН")
