@@ -1,4 +1,4 @@
-// Stand-in: the app's invented name for a Function1 lambda class of library code (kind 28: a lazy row's item key); plain, lets the merged code compile.
+// Stand-in: the app's invented name for a Function1 lambda class of library code (kind 28: the pinned-target row's item key, the target's key()).
 package keys;
 
 public final class KeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -10,6 +10,8 @@ public final class KeySelector implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public Object invoke(Object item) {
+        // A lazy list's key must fit in a Bundle: the target's string key.
+        if (kind == 28) return ((fun.taldaria.schedule.domain.model.ScheduleTarget) item).key();
         return item;
     }
 }

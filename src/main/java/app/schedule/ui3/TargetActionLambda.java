@@ -8,7 +8,7 @@ import java.io.IOException;
  * kind 0 and 1 both pass target to the observer held in source. Kind 2, set only by the first
  * constructor, reads frames until the reader stops.
  */
-public final class TargetActionLambda implements c7.Function0 {
+public final class TargetActionLambda implements c7.a_2 {
     public final Object source, target;
     public final int kind;
 
@@ -22,6 +22,11 @@ public final class TargetActionLambda implements c7.Function0 {
         this.kind = i;
         this.source = observer;
         this.target = scheduleTarget;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -119,5 +119,15 @@ class MainActivityTest {
         waitFor("Поиск института")
         compose.onNodeWithContentDescription("Назад").performClick()
         waitForWeek()
+        // Picking a teacher there follows the teacher instead.
+        compose.onNodeWithContentDescription("Настройки").performClick()
+        waitFor("Сменить расписание")
+        compose.onNodeWithText("Сменить расписание").performClick()
+        waitFor("Поиск института")
+        compose.onNodeWithText("Препод.").performClick()
+        waitFor("Иванов Иван Петрович")
+        compose.onNodeWithText("Иванов Иван Петрович").performClick()
+        waitForWeek()
+        waitFor("Иванов Иван Петрович")
     }
 }
