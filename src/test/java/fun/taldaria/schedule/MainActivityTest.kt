@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.onNodeWithContentDescription
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -71,7 +70,7 @@ class MainActivityTest {
         compose.onNode(hasSetTextAction()).performTextInput("ЭКОН")
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Институт информационных технологий").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Институт экономики и управления").assertExists()
-        compose.onNode(hasSetTextAction()).performTextClearance()
+        compose.onNodeWithContentDescription("Очистить").performClick()
         waitFor("Институт информационных технологий")
         // An institute's groups, and back to the institutes.
         compose.onNodeWithText("Институт информационных технологий").performClick()
