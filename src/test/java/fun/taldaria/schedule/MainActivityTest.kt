@@ -118,15 +118,18 @@ class MainActivityTest {
         waitFor("Поиск института")
         compose.onNodeWithContentDescription("Назад").performClick()
         waitForWeek()
-        // Picking a teacher there follows the teacher instead.
-        compose.onNodeWithContentDescription("Настройки").performClick()
-        waitFor("Сменить расписание")
-        compose.onNodeWithText("Сменить расписание").performClick()
-        waitFor("Поиск института")
-        compose.onNodeWithText("Препод.").performClick()
-        waitFor("Иванов Иван Петрович")
-        compose.onNodeWithText("Иванов Иван Петрович").performClick()
-        waitForWeek()
-        waitFor("Иванов Иван Петрович")
+        // Picking a teacher, an auditorium or a department there follows it instead.
+        for ((chip, item) in listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")) {
+            compose.onNodeWithContentDescription("Настройки").performClick()
+            waitFor("Сменить расписание")
+            compose.onNodeWithText("Сменить расписание").performClick()
+            // The wizard keeps the mode of the last pick.
+            waitFor("Выберите расписание")
+            compose.onNodeWithText(chip).performClick()
+            waitFor(item)
+            compose.onNodeWithText(item).performClick()
+            waitForWeek()
+            waitFor(item)
+        }
     }
 }
