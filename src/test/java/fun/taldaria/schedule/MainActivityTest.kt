@@ -25,6 +25,9 @@ import server.ScheduleProxyServer
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MainActivityTest {
     companion object {
+        /** Each mode chip and an item of its list on the stand-in server. */
+        private val modeItems = listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")
+
         private lateinit var server: ScheduleProxyServer
 
         @BeforeClass @JvmStatic
@@ -81,7 +84,7 @@ class MainActivityTest {
         compose.onNodeWithText("Условия использования").performClick()
         val opened = Shadows.shadowOf(compose.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        for ((chip, item) in listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")) {
+        for ((chip, item) in modeItems) {
             compose.onNodeWithText(chip).performClick()
             waitFor(item)
         }
@@ -119,7 +122,7 @@ class MainActivityTest {
         compose.onNodeWithContentDescription("Назад").performClick()
         waitForWeek()
         // Picking a teacher, an auditorium or a department there follows it instead.
-        for ((chip, item) in listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")) {
+        for ((chip, item) in modeItems) {
             compose.onNodeWithContentDescription("Настройки").performClick()
             waitFor("Сменить расписание")
             compose.onNodeWithText("Сменить расписание").performClick()
