@@ -79,6 +79,8 @@ public final class ScheduleProxyServer {
     private volatile String variant = "";
     private volatile int versionCode;
     private volatile boolean mandatory;
+    private volatile int apkStatus;
+    private volatile String sha256Override;
 
     private ScheduleProxyServer(int port, Path data) throws IOException {
         this.data = data;
@@ -162,6 +164,16 @@ public final class ScheduleProxyServer {
         this.mandatory = mandatory;
     }
 
+    /** /update/app.apk answers this status (e.g. 500) with a short text body; 0 = normal. */
+    public void setApkStatus(int status) {
+        apkStatus = status;
+    }
+
+    /** The manifest's sha256 (e.g. a wrong one); null = that of app.apk. */
+    public void setManifestSha256(String sha256) {
+        sha256Override = sha256;
+    }
+
     /** Requests so far, oldest first, as "GET /path?rawQuery". */
     public List<String> requests() {
         return List.copyOf(requests);
@@ -176,6 +188,8 @@ public final class ScheduleProxyServer {
         statusOverride = 0;
         emptyBody = false;
         variant = "";
+        apkStatus = 0;
+        sha256Override = null;
         resetManifest();
         requests.clear();
     }
@@ -215,7 +229,9 @@ public final class ScheduleProxyServer {
                     case "/api/groups" -> send(ex, 200, HTML, groupsPage(query.get("fac")));
                     case "/api/schedule" -> schedule(ex, query);
                     case "/update/manifest.json" -> send(ex, 200, JSON, manifestJson());
-                    case "/update/app.apk" -> send(ex, 200, "application/vnd.android.package-archive", apk);
+                    case "/update/app.apk" -> send(ex, apkStatus != 0 ? apkStatus : 200,
+                            apkStatus != 0 ? TEXT : "application/vnd.android.package-archive",
+                            apkStatus != 0 ? ("stand-in: status " + apkStatus).getBytes(StandardCharsets.UTF_8) : apk);
                     default -> send(ex, 404, TEXT, "not found: " + path);
                 }
             }
@@ -308,7 +324,7 @@ public final class ScheduleProxyServer {
         return "{\"versionCode\":" + versionCode
                 + ",\"versionName\":" + jsonString(update.getProperty("versionName", "").trim())
                 + ",\"apkUrl\":" + jsonString(baseUrl() + "/update/app.apk")
-                + ",\"sha256\":" + jsonString(apkSha256)
+                + ",\"sha256\":" + jsonString(sha256Override != null ? sha256Override : apkSha256)
                 + ",\"size\":" + apk.length
                 + ",\"notes\":" + jsonString(update.getProperty("notes", "").trim())
                 + ",\"mandatory\":" + mandatory
