@@ -9,11 +9,13 @@ import app.schedule.jobs.ScheduleViewModel
 import app.schedule.jobs.ScheduleViewModelFactory
 import app.schedule.ui.AppContainer
 import app.schedule.ui.ScheduleScreenContent
+import app.ui.theme.ThemeDefaults
 import `fun`.taldaria.schedule.MainActivity
 
 /**
  * MainActivity's content (kind 0): the settings view model from the container and its settings
- * state, handed to ScheduleScreenContent's root (kind 0), which lays out the app's screens.
+ * state, handed to ScheduleScreenContent's root (kind 0), which lays out the app's screens inside
+ * the app theme that those settings choose (theme mode, dynamic colour, accent, text scale).
  */
 class ScheduleContentLambda(
     private val kind: Int,
@@ -30,6 +32,8 @@ class ScheduleContentLambda(
         val settingsViewModel: ScheduleViewModel =
             viewModel(key = "settings", factory = ScheduleViewModelFactory(container, 1))
         val settings = settingsViewModel.settings_state.collectAsState()
-        ScheduleScreenContent(container, settingsViewModel, activity, settings, 0).f(x0.e0_2.of(currentComposer), 0)
+        val s = settings.value
+        val screens = h1.o_2.d(-1311272631, ScheduleScreenContent(container, settingsViewModel, activity, settings, 0), currentComposer)
+        ThemeDefaults.ProvideAppTheme(s.themeMode, s.dynamicColor, s.accent, s.uiScale, screens, x0.e0_2.of(currentComposer) as runtime.Composer, 0, 0)
     }
 }
