@@ -411,7 +411,7 @@ public final class ScreenContent implements functions.Function2 {
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     text.TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).body;
                     Texts.text(
-                            heading, null, 0L, 0L, fonts.FontWeight.SEMI_BOLD, 0L, null, 0L,
+                            heading, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L,
                             0, false, 0, 0, headingStyle,
                             composer, 1572864, 0, 131006
                     );
