@@ -24,6 +24,12 @@ import m6.ScheduleFormat
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextDecoration
+import app.schedule.sync.FlagWriteLambda
+import app.schedule.sync.PinnedTargetsUpdater
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -152,6 +158,7 @@ class ScheduleScreenTest {
         compose.onNodeWithText("Повторить").performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithText("· офлайн", true).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Повторить").assertDoesNotExist()
+        compose.onNodeWithText("Обновлено: сегодня в ", substring = true).assertExists()
     }
 
     @Test
@@ -166,5 +173,26 @@ class ScheduleScreenTest {
         compose.onNodeWithText("Иванов И. П.").performTouchInput { longClick() }
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Иванов И. П.").fetchSemanticsNodes().isEmpty() }
         assertEquals("Вкладка убрана", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun eCompactCardsDropTheDetailsAndAnAbsentTeachersLessonIsStruckThrough() {
+        runBlocking {
+            settings.editWith(FlagWriteLambda(true, null, 3))
+            settings.editWith(PinnedTargetsUpdater("Сидоров Олег Викторович", null, 1))
+        }
+        open(group)
+        openFirstTemplateMonday()
+        compose.onNodeWithText("Сидоров Олег Викторович").assertDoesNotExist()
+        compose.onNodeWithText("ИС-21, ПИ-22").assertDoesNotExist()
+        assertEquals(TextDecoration.LineThrough, decoration("Математический анализ"))
+        assertNull(decoration("Программирование на Java"))
+    }
+
+    /** The text decoration of the lesson card's line with this text. */
+    private fun decoration(text: String): TextDecoration? {
+        val results = ArrayList<TextLayoutResult>()
+        compose.onAllNodesWithText(text).fetchSemanticsNodes().last().config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        return results.single().layoutInput.style.textDecoration
     }
 }
