@@ -80,6 +80,7 @@ public final class ScheduleProxyServer {
     private volatile int versionCode;
     private volatile boolean mandatory;
     private volatile int apkStatus;
+    private volatile int manifestStatus;
     private volatile String sha256Override;
 
     private ScheduleProxyServer(int port, Path data) throws IOException {
@@ -169,6 +170,11 @@ public final class ScheduleProxyServer {
         apkStatus = status;
     }
 
+    /** /update/manifest.json answers this status (e.g. 500); 0 = normal. */
+    public void setManifestStatus(int status) {
+        manifestStatus = status;
+    }
+
     /** The manifest's sha256 (e.g. a wrong one); null = that of app.apk. */
     public void setManifestSha256(String sha256) {
         sha256Override = sha256;
@@ -189,6 +195,7 @@ public final class ScheduleProxyServer {
         emptyBody = false;
         variant = "";
         apkStatus = 0;
+        manifestStatus = 0;
         sha256Override = null;
         resetManifest();
         requests.clear();
@@ -228,7 +235,8 @@ public final class ScheduleProxyServer {
                     case "/api/teachers" -> send(ex, 200, JSON, teachersJson());
                     case "/api/groups" -> send(ex, 200, HTML, groupsPage(query.get("fac")));
                     case "/api/schedule" -> schedule(ex, query);
-                    case "/update/manifest.json" -> send(ex, 200, JSON, manifestJson());
+                    case "/update/manifest.json" -> send(ex, manifestStatus != 0 ? manifestStatus : 200, JSON,
+                            manifestStatus != 0 ? "{}" : manifestJson());
                     case "/update/app.apk" -> send(ex, apkStatus != 0 ? apkStatus : 200,
                             apkStatus != 0 ? TEXT : "application/vnd.android.package-archive",
                             apkStatus != 0 ? ("stand-in: status " + apkStatus).getBytes(StandardCharsets.UTF_8) : apk);

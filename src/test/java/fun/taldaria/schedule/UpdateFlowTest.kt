@@ -110,7 +110,7 @@ class UpdateFlowTest {
     }
 
     @Test
-    fun forcedCheckOfTheSameVersionSaysNoUpdatesOnLaunchAndFromSettings() {
+    fun forcedCheckOfTheSameVersionSaysNoUpdatesOnLaunchAndFromSettingsAndAFailedOneSaysSo() {
         launch(true)
         waitFor("Обновлений нет")
         compose.onNodeWithText("ОК").performClick()
@@ -120,6 +120,11 @@ class UpdateFlowTest {
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Проверить обновления"))
         compose.onNodeWithText("Проверить обновления").performClick()
         waitFor("Обновлений нет")
+        compose.onNodeWithText("ОК").performClick()
+        // A forced check whose fetch fails says so.
+        server.setManifestStatus(500)
+        compose.onNodeWithText("Проверить обновления").performClick()
+        waitFor("Не удалось проверить обновления")
     }
 
     @Test
