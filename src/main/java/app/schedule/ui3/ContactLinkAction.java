@@ -9,7 +9,7 @@ import o6.Unit;
  * Each case passes a fixed value to consumer, which must accept that type. Case 0 passes "", cases
  * 1, 2, 4 and 5 pass fixed link strings, case 3 passes 1.0f and any other case passes FALSE.
  */
-public final class ContactLinkAction implements Function0 {
+public final class ContactLinkAction implements c7.a_2 {
     public final int caseIndex;
     public final Function1 consumer;
 
@@ -19,7 +19,7 @@ public final class ContactLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseIndex) {
             case 0: {
                 consumer.invoke("");

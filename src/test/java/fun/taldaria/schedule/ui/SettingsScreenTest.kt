@@ -1,0 +1,141 @@
+package `fun`.taldaria.schedule.ui
+
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.schedule.model.TargetMode
+import app.schedule.sync.AccentColor
+import app.schedule.sync.AppSettings
+import app.schedule.sync.ThemeMode
+import app.schedule.sync.TargetSaveLambda
+import app.schedule.sync.editWith
+import app.schedule.ui.AppContainerAccess
+import `fun`.taldaria.schedule.MainActivity
+import `fun`.taldaria.schedule.domain.model.ScheduleTarget
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.ScheduleProxyServer
+
+/** The settings screen of a saved group, against the stand-in server (a tall screen composes the whole list). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class SettingsScreenTest {
+    companion object {
+        private lateinit var server: ScheduleProxyServer
+        private val group = ScheduleTarget(TargetMode.GROUP, "1101", "ИС-21", "", "")
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = ScheduleProxyServer.start(0)
+            System.setProperty("schedule.proxy.url", server.baseUrl())
+            System.setProperty("schedule.update.url", server.manifestUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val settings get() = AppContainerAccess.getContainer(app).syncRepository
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    /** The latest settings, collected off the main thread (a blocking read there would hold up the screen's writes). */
+    @Volatile private var latest: AppSettings? = null
+    private var watcher: Job? = null
+
+    @After
+    fun close() { scenario?.close(); watcher?.cancel() }
+
+    private fun open() {
+        runBlocking { settings.editWith(TargetSaveLambda(group, settings, null)) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor(" – ", true)
+        compose.onNodeWithContentDescription("Настройки").performClick()
+        waitFor("Сменить расписание")
+        watcher = CoroutineScope(Dispatchers.IO).launch { settings.targets.collect { latest = it as AppSettings } }
+    }
+
+    private fun waitFor(text: String, substring: Boolean = false) =
+        compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) = compose.onNodeWithText(text).performClick()
+
+    /** The switch beside a row's title (the rows themselves take no clicks). */
+    private fun toggle(title: String) {
+        val row = compose.onAllNodesWithText(title)[0].fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(isToggleable() and SemanticsMatcher("beside $title") { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top })
+            .onFirst().performClick()
+    }
+
+    private fun until(check: (AppSettings) -> Boolean) = compose.waitUntil(5_000) { compose.waitForIdle(); latest?.let(check) == true }
+
+    @Test
+    fun aAppearanceThemeColourCardsScaleAndTimeAreSaved() {
+        open()
+        for ((label, mode) in listOf("Тёмная" to ThemeMode.DARK, "Светлая" to ThemeMode.LIGHT, "Как в системе" to ThemeMode.SYSTEM)) {
+            click(label)
+            until { it.themeMode == mode }
+        }
+        toggle("Цвета из обоев")
+        until { it.dynamicColor }
+        toggle("Цвета из обоев")
+        until { !it.dynamicColor }
+        val circles = compose.onAllNodes(SemanticsMatcher("accent circle") {
+            it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsProperties.Role) && !it.config.contains(SemanticsProperties.Text)
+        })
+        circles.assertCountEquals(5)
+        for (accent in AccentColor.entries.reversed()) {
+            circles[accent.ordinal].performClick()
+            until { it.accent == accent }
+        }
+        toggle("Компактные карточки")
+        until { it.compactCards }
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(1f, 0.8f..1.4f, 11))).performSemanticsAction(SemanticsActions.SetProgress) { it(1.4f) }
+        until { it.uiScale == 1.4f }
+        waitFor("140%")
+        click("Сбросить масштаб")
+        until { it.uiScale == 1f }
+        toggle("Хабаровское время")
+        until { !it.showSchoolTime }
+    }
+
+    @Test
+    fun zprobe() {
+        open()
+        java.io.File("/tmp/probe/tree.txt").writeText(compose.onRoot(useUnmergedTree = true).printToString())
+    }
+}
