@@ -1,4 +1,4 @@
-// Stand-in: the app's invented name for the ActivityResultLauncher that ActivityResultRegistry.register returns, in library code merged into the app; plain (the app's jobs use the real registry).
+// Stand-in: the app's invented name for the ActivityResultLauncher that ActivityResultRegistry.register returns, in library code merged into the app; launch hands on to the activity's real registry.
 package results;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -13,7 +13,14 @@ public final class RegistryCallback extends ActivityResultLauncher<Object> {
     public RegistryCallback(Object registry, String key, Object contract) { this.registry = registry; this.key = key; this.contract = contract; }
 
     @Override
-    public void launch(Object input, ActivityOptionsCompat options) {}
+    public void launch(Object input, ActivityOptionsCompat options) {
+        // The real registry launches under the same key; its result goes to the current onResult (the merged code's callback entry).
+        activity.RegistryState state = (activity.RegistryState) registry;
+        state.registry.register(key, getContract(), result -> {
+            Object onResult = ((activity.ValueHolder) ((RegistryEntry) state.keyToCallback.get(key)).callback).state;
+            ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) onResult).getValue()).invoke(result);
+        }).launch(input, options);
+    }
 
     @Override
     public void unregister() {}

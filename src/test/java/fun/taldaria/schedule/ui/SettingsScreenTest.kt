@@ -1,5 +1,7 @@
 package `fun`.taldaria.schedule.ui
 
+import android.Manifest
+import android.app.AlarmManager
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,6 +23,7 @@ import app.schedule.model.TargetMode
 import app.schedule.sync.AccentColor
 import app.schedule.sync.AppSettings
 import app.schedule.sync.ThemeMode
+import app.schedule.sync.ReminderMode
 import app.schedule.sync.TargetSaveLambda
 import app.schedule.sync.editWith
 import app.schedule.ui.AppContainerAccess
@@ -43,6 +46,9 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.junit.Assert.assertEquals
 import server.ScheduleProxyServer
 
 /** The settings screen of a saved group, against the stand-in server (a tall screen composes the whole list). */
@@ -131,6 +137,32 @@ class SettingsScreenTest {
         until { it.uiScale == 1f }
         toggle("Хабаровское время")
         until { !it.showSchoolTime }
+    }
+
+    @Test
+    fun bRemindersAskForPermissionAreSavedAndArmTheAlarms() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        open()
+        toggle("Напоминать о парах")
+        until { it.remindersEnabled }
+        scenario!!.onActivity { assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        compose.waitUntil(5_000) { alarms.scheduledAlarms.isNotEmpty() }
+        click("30 мин")
+        until { it.reminderMinutes == 30 }
+        click("Будильник")
+        until { it.reminderMode == ReminderMode.ALARM }
+        compose.waitUntil(5_000) { alarms.scheduledAlarms.any { it.alarmClockInfo != null } }
+        val all = alarms.scheduledAlarms.size
+        toggle("Только о первой паре")
+        until { it.firstPairOnly }
+        compose.waitUntil(5_000) { alarms.scheduledAlarms.size < all }
+        toggle("Напоминать каждые 5 минут")
+        until { it.stepReminders }
+        toggle("Вибрация")
+        until { !it.vibrate }
+        compose.onAllNodesWithText("10 мин")[1].performClick()
+        until { it.snoozeMinutes == 10 }
     }
 
     @Test
