@@ -2,6 +2,7 @@ package `fun`.taldaria.schedule.ui
 
 import android.Manifest
 import android.app.AlarmManager
+import android.provider.Settings
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,6 +24,8 @@ import app.schedule.model.TargetMode
 import app.schedule.sync.AccentColor
 import app.schedule.sync.AppSettings
 import app.schedule.sync.ThemeMode
+import app.schedule.sync.FlagWriteLambda
+import app.schedule.sync.SyncCoroutine
 import app.schedule.sync.ReminderMode
 import app.schedule.sync.TargetSaveLambda
 import app.schedule.sync.editWith
@@ -86,8 +89,9 @@ class SettingsScreenTest {
     @After
     fun close() { scenario?.close(); watcher?.cancel() }
 
-    private fun open() {
-        runBlocking { settings.editWith(TargetSaveLambda(group, settings, null)) }
+    /** Opens the settings of the saved group, after any [edits] of the store (the app's edit lambdas). */
+    private fun open(vararg edits: Any) {
+        runBlocking { for (e in listOf(TargetSaveLambda(group, settings, null), *edits)) settings.editWith(e) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(" – ", true)
         compose.onNodeWithContentDescription("Настройки").performClick()
@@ -163,6 +167,21 @@ class SettingsScreenTest {
         until { !it.vibrate }
         compose.onAllNodesWithText("10 мин")[1].performClick()
         until { it.snoozeMinutes == 10 }
+    }
+
+    @Test
+    fun cPermissionRowsOpenTheirSettings() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        open(FlagWriteLambda(true, null, 6), SyncCoroutine(ReminderMode.ALARM, null, 3))
+        val allow = compose.onAllNodesWithText("Разрешить")
+        allow[0].performClick()
+        scenario!!.onActivity { assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(it).lastRequestedPermission.requestedPermissions.single()) }
+        for ((i, action) in listOf(1 to Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, 2 to Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT)) {
+            allow[i].performClick()
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(action, opened.action)
+            assertEquals("package:" + app.packageName, opened.dataString)
+        }
     }
 
     @Test
