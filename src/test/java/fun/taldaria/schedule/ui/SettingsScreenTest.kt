@@ -6,11 +6,15 @@ import android.provider.Settings
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -182,6 +186,23 @@ class SettingsScreenTest {
             assertEquals(action, opened.action)
             assertEquals("package:" + app.packageName, opened.dataString)
         }
+    }
+
+    @Test
+    fun dAbsentTeachersArePickedShownAsChipsAndRemoved() {
+        open()
+        compose.onNodeWithText("Преподаватели").performClick()
+        for (name in listOf("Иванов Иван Петрович", "Сидоров Олег Викторович")) {
+            compose.onNodeWithText(name).performClick()
+            until { name in it.absentTeachers }
+        }
+        waitFor("Отмечено: 2")
+        Espresso.pressBack()
+        val chip = { name: String -> compose.onAllNodes(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)) }
+        chip("Сидоров Олег Викторович").assertCountEquals(1)
+        chip("Иванов Иван Петрович").onFirst().performClick()
+        until { it.absentTeachers == setOf("Сидоров Олег Викторович") }
+        compose.waitUntil(5_000) { chip("Иванов Иван Петрович").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
