@@ -56,6 +56,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import server.ScheduleProxyServer
 
 /** The settings screen of a saved group, against the stand-in server (a tall screen composes the whole list). */
@@ -115,7 +119,10 @@ class SettingsScreenTest {
             .onFirst().performClick()
     }
 
-    private fun until(check: (AppSettings) -> Boolean) = compose.waitUntil(5_000) { compose.waitForIdle(); latest?.let(check) == true }
+    /** Waits for a condition outside the screen, letting the app's main-thread work run meanwhile. */
+    private fun idleUntil(condition: () -> Boolean) = compose.waitUntil(5_000) { compose.waitForIdle(); condition() }
+
+    private fun until(check: (AppSettings) -> Boolean) = idleUntil { latest?.let(check) == true }
 
     @Test
     fun aAppearanceThemeColourCardsScaleAndTimeAreSaved() {
@@ -155,16 +162,16 @@ class SettingsScreenTest {
         until { it.remindersEnabled }
         scenario!!.onActivity { assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        compose.waitUntil(5_000) { alarms.scheduledAlarms.isNotEmpty() }
+        idleUntil { alarms.scheduledAlarms.isNotEmpty() }
         click("30 мин")
         until { it.reminderMinutes == 30 }
         click("Будильник")
         until { it.reminderMode == ReminderMode.ALARM }
-        compose.waitUntil(5_000) { alarms.scheduledAlarms.any { it.alarmClockInfo != null } }
+        idleUntil { alarms.scheduledAlarms.any { it.alarmClockInfo != null } }
         val all = alarms.scheduledAlarms.size
         toggle("Только о первой паре")
         until { it.firstPairOnly }
-        compose.waitUntil(5_000) { alarms.scheduledAlarms.size < all }
+        idleUntil { alarms.scheduledAlarms.size < all }
         toggle("Напоминать каждые 5 минут")
         until { it.stepReminders }
         toggle("Вибрация")
@@ -203,6 +210,25 @@ class SettingsScreenTest {
         chip("Иванов Иван Петрович").onFirst().performClick()
         until { it.absentTeachers == setOf("Сидоров Олег Викторович") }
         compose.waitUntil(5_000) { chip("Иванов Иван Петрович").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun eDataSwitchesAreSavedAndClearCacheDeletesTheSavedSchedule() {
+        open()
+        toggle("Автообновление расписания")
+        until { !it.autoRefresh }
+        toggle("Проверять обновления автоматически")
+        until { !it.autoUpdate }
+        toggle("Анонимная статистика")
+        until { !it.analyticsEnabled }
+        val saved = File(app.filesDir, "cache_schedule/group_gr:1101.json")
+        assertTrue(saved.exists())
+        // Offline, the reload after clearing cannot write the schedule again.
+        System.setProperty("schedule.proxy.url", "http://127.0.0.1:9")
+        click("Очистить кэш")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Сохранённое расписание удалено" }
+        assertFalse(saved.exists())
+        System.setProperty("schedule.proxy.url", server.baseUrl())
     }
 
     @Test
