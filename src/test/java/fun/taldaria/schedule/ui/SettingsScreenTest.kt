@@ -2,6 +2,7 @@ package `fun`.taldaria.schedule.ui
 
 import android.Manifest
 import android.app.AlarmManager
+import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,19 +10,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.espresso.Espresso
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.schedule.model.TargetMode
@@ -97,9 +97,9 @@ class SettingsScreenTest {
     @After
     fun close() { scenario?.close(); watcher?.cancel() }
 
-    /** Opens the settings of the saved group, after any [edits] of the store (the app's edit lambdas). */
+    /** Opens the settings of the saved group with reminders off (their rows push the rest down), after any [edits]. */
     private fun open(vararg edits: Any) {
-        runBlocking { for (e in listOf(TargetSaveLambda(group, settings, null), *edits)) settings.editWith(e) }
+        runBlocking { for (e in listOf(TargetSaveLambda(group, settings, null), FlagWriteLambda(false, null, 6), *edits)) settings.editWith(e) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         waitFor(" – ", true)
         compose.onNodeWithContentDescription("Настройки").performClick()
@@ -232,8 +232,21 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun zprobe() {
+    fun fLegalContactAndAboutOpenTheirLinksAndBackReturns() {
         open()
-        java.io.File("/tmp/probe/tree.txt").writeText(compose.onRoot(useUnmergedTree = true).printToString())
+        for ((row, action, link) in listOf(
+                Triple("Условия использования", Intent.ACTION_VIEW, "https://app.example/terms.html"),
+                Triple("Политика конфиденциальности", Intent.ACTION_VIEW, "https://app.example/privacy.html"),
+                Triple("Связаться с разработчиком", Intent.ACTION_SENDTO, "mailto:support@app.example"),
+                Triple("@example_dev — написать в Telegram", Intent.ACTION_VIEW, "https://t.me/ExampleUser"))) {
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(row))
+            click(row)
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(action, opened.action)
+            assertEquals(link, opened.dataString)
+        }
+        compose.onNodeWithContentDescription("Назад").performClick()
+        waitFor(" – ", true)
+        compose.onNodeWithText("Сменить расписание").assertDoesNotExist()
     }
 }
