@@ -2,6 +2,8 @@ package `fun`.taldaria.schedule
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -83,6 +85,9 @@ class UpdateFlowTest {
     private fun waitFor(text: String) =
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The dialog's "Обновить" (the schedule screen has a refresh button of that name too). */
+    private fun updateButton() = compose.onNode(hasText("Обновить") and hasAnyAncestor(isDialog()))
+
     private fun gone(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
 
     private fun manifestRequests() = server.requests().count { it.startsWith("GET /update/manifest.json") }
@@ -105,7 +110,7 @@ class UpdateFlowTest {
         server.setManifestVersion(14, true)
         launch(true)
         waitFor("Доступно обновление 1.3.0")
-        compose.onNodeWithText("Обновить").assertExists()
+        updateButton().assertExists()
         assertTrue(gone("Позже"))
     }
 
@@ -131,8 +136,8 @@ class UpdateFlowTest {
     fun updateDownloadsTheCheckedApkAndInstallsItOrAsksForInstallPermission() {
         server.setManifestVersion(14, false)
         launch(true)
-        waitFor("Обновить")
-        compose.onNodeWithText("Обновить").performClick()
+        waitFor("Доступно обновление")
+        updateButton().performClick()
         val install = startedIntent()
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
@@ -144,14 +149,14 @@ class UpdateFlowTest {
         // Without the right to install, "Обновить" opens the unknown-sources settings instead.
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         launch(true)
-        waitFor("Обновить")
-        compose.onNodeWithText("Обновить").performClick()
+        waitFor("Доступно обновление")
+        updateButton().performClick()
         val settingsIntent = startedIntent()
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settingsIntent.action)
         assertEquals("package:" + app.packageName, settingsIntent.dataString)
         // Where no screen takes that intent, a toast says what to allow.
         shadowOf(app).checkActivities(true)
-        compose.onNodeWithText("Обновить").performClick()
+        updateButton().performClick()
         compose.waitForIdle()
         assertEquals("Разрешите установку из этого источника в настройках", ShadowToast.getTextOfLatestToast())
     }
@@ -161,16 +166,16 @@ class UpdateFlowTest {
         server.setManifestVersion(14, false)
         server.setManifestSha256("0".repeat(64))
         launch(true)
-        waitFor("Обновить")
-        compose.onNodeWithText("Обновить").performClick()
+        waitFor("Доступно обновление")
+        updateButton().performClick()
         waitFor("Контрольная сумма не совпала")
         assertFalse(File(app.cacheDir, "update.apk").exists())
 
         server.setManifestSha256(null)
         server.setApkStatus(500)
         launch(true)
-        waitFor("Обновить")
-        compose.onNodeWithText("Обновить").performClick()
+        waitFor("Доступно обновление")
+        updateButton().performClick()
         waitFor("Сервер вернул 500")
     }
 
