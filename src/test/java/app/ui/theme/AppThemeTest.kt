@@ -73,5 +73,7 @@ class AppThemeTest {
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Институт информационных технологий").fetchSemanticsNodes().isNotEmpty() }
         check(ThemeMode.DARK, AccentColor.OCEAN, 1.2f, AccentPalettes.oceanPalette.scheme(true), 1.2f)
         check(ThemeMode.LIGHT, AccentColor.FOREST, 2f, AccentPalettes.forestPalette.scheme(false), 1.4f)
+        // System follows the device, which Robolectric runs in its day mode.
+        check(ThemeMode.SYSTEM, AccentColor.PLUM, 1f, AccentPalettes.plumPalette.scheme(false), 1f)
     }
 }
