@@ -107,6 +107,12 @@ class UpdateFlowTest {
         compose.onNodeWithText("Позже").performClick()
         compose.waitUntil(5_000) { gone("Доступно обновление 1.3.0") }
 
+        // The update notice's tap reaches the running app through onNewIntent.
+        launch(false)
+        scenario!!.onActivity { it.onNewIntent(Intent(app, MainActivity::class.java).putExtra("show_update", true)) }
+        waitFor("Доступно обновление 1.3.0")
+        compose.onNodeWithText("Позже").performClick()
+
         server.setManifestVersion(14, true)
         launch(true)
         waitFor("Доступно обновление 1.3.0")
