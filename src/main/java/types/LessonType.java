@@ -8,10 +8,10 @@ public enum LessonType {
     LECTURE("Лекция"),
     PRACTICE("Практика"),
     LAB("Лабораторная"),
+    COURSE_WORK("Курсовая работа"),
     EXAM("Экзамен"),
     CREDIT("Зачёт"),
     CONSULTATION("Консультация"),
-    COURSE_WORK("Курсовая работа"),
     OTHER("Занятие");
 
     public final String label;

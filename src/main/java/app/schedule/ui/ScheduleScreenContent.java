@@ -447,13 +447,13 @@ public final class ScheduleScreenContent implements c7.e_2 {
                             ScheduleTarget target = appSettings.toScheduleTarget();
                             ScheduleTarget nonGroupTarget = null;
                             String title;
-                            // title: target title if present and not blank, else saved title, else the default label
+                            // title: a group's title or another target's name if not blank, else the group code, else the default label
                             titleLookup: {
                                 if (target != null) {
-                                    title = target.title;
+                                    title = target.mode == TargetMode.GROUP ? target.title : target.normalizeName();
                                     if (title != null) {
                                         // A title that l7.i_2.p0 accepts is treated as absent, so
-                                        // the lookup falls back to the saved title.
+                                        // the lookup falls back to the group code.
                                         if (l7.i_2.p0(title)) {
                                             title = null;
                                         }
@@ -462,8 +462,8 @@ public final class ScheduleScreenContent implements c7.e_2 {
                                         }
                                     }
                                 }
-                                title = appSettings.groupTitle;
-                                // The same check applies to the saved title, and it falls back to
+                                title = appSettings.groupCode;
+                                // The same check applies to the group code, and it falls back to
                                 // the fixed literal.
                                 if (l7.i_2.p0(title)) {
                                     title = "\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435";

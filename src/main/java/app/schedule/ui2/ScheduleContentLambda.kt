@@ -178,7 +178,7 @@ class ScheduleContentLambda(
                 // example, changed = 16 gives false, while 17 or 0 give true.
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     val startDate = captured.selectedDate
-                    val endDate = captured.selectedDate
+                    val endDate = captured.today
                     // Lessons sharing number and name are counted once.
                     val lessons = rawLessons.distinctBy {
                         val lesson = it as Lesson
@@ -386,7 +386,7 @@ class ScheduleContentLambda(
                             ComposableLambdas.remember(-1503011864, TextLambda(option, 2, 0.toByte()), composer),
                             null,
                             false,
-                            ScheduleScreens.RowContent,
+                            SetupScreens.screenContent26,
                             null,
                             null,
                             null,

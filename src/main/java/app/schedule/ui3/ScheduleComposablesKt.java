@@ -41,8 +41,8 @@ public abstract class ScheduleComposablesKt {
     }
 
     /**
-     * Header row for one day or a span of days, with an optional lesson count. Slots: startDate
-     * 4/2, endDate 32/16, lessonCount 256/128.
+     * Header row for the day startDate, named relative to endDate (today) where it can be, with
+     * an optional lesson count. Slots: startDate 4/2, endDate 32/16, lessonCount 256/128.
      */
     public static final void DateRangeLabel(LocalDate startDate, LocalDate endDate, int lessonCount, x0.e0_2 composer,
             int changed) {
@@ -71,14 +71,14 @@ public abstract class ScheduleComposablesKt {
             x0.p_2.t(composer, n2.f_2.h);
             x0.p_2.x(n2.f_2.d, materialized, composer);
             String dateRange = m6.ScheduleFormat.relativeDayName(startDate, endDate);
-            // When m6.ScheduleFormat.j gives no range text, the title falls back to the start date alone, and
+            // When relativeDayName gives no name, the title falls back to the start date alone, and
             // no secondary label follows.
             String title = dateRange == null ? m6.ScheduleFormat.formatDate(startDate) : dateRange;
             k2_2 typographyLocal = w5_2.a;
             m0_2 titleStyle = ((v5_2) composer.j(typographyLocal)).h;
             androidx.compose.ui.text.font.FontWeight fontWeight = c3.k_2.i;
             long titleColor;
-            // A single-day header (start equals end) takes colour a. A span takes colour q.
+            // Today's header (start equals end) takes colour a. Any other day takes colour q.
             if (startDate.equals(endDate)) {
                 composer.X(-1080154746);
                 titleColor = ((o0_2) composer.j(p0.a)).a;
@@ -91,7 +91,7 @@ public abstract class ScheduleComposablesKt {
             m5_2.b(title, null, titleColor, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
                     24960, 110522);
             n1.n_2 emptyModifier = n1.n_2.a;
-            // With a range title, the start date is repeated as a weighted secondary label.
+            // With a relative name, the start date is repeated as a weighted secondary label.
             // Without one, o1_2.a() fills that place instead.
             if (dateRange != null) {
                 composer.X(-1079894222);

@@ -126,6 +126,7 @@ class ScheduleScreenTest {
         waitFor("следующая неделя")
         compose.onNodeWithText("пн").performClick()
         waitFor("2 пара")
+        compose.onNodeWithText("Сегодня").assertDoesNotExist()
         compose.onAllNodesWithContentDescription("Поставить сигнал на пару")[0].performClick()
         waitFor("Что сделать")
         compose.onNodeWithText("Будильник").performClick()
@@ -170,9 +171,11 @@ class ScheduleScreenTest {
         waitFor("Выберите расписание")
         compose.onNodeWithContentDescription("Назад").performClick()
         waitFor("Иванов И. П.")
-        compose.onNodeWithText("Иванов И. П.").performTouchInput { longClick() }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Иванов И. П.").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Иванов И. П.").performClick()
+        compose.onAllNodesWithText("ИС-21")[0].performTouchInput { longClick() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithContentDescription("Добавить вкладку").fetchSemanticsNodes().isEmpty() }
         assertEquals("Вкладка убрана", ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("Иванов И. П.").assertExists()
     }
 
     @Test

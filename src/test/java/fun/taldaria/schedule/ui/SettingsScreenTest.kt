@@ -22,6 +22,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.schedule.model.TargetMode
@@ -207,6 +208,7 @@ class SettingsScreenTest {
         Espresso.pressBack()
         val chip = { name: String -> compose.onAllNodes(hasText(name) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)) }
         chip("Сидоров Олег Викторович").assertCountEquals(1)
+        compose.onAllNodesWithContentDescription("Убрать из списка").assertCountEquals(2)
         chip("Иванов Иван Петрович").onFirst().performClick()
         until { it.absentTeachers == setOf("Сидоров Олег Викторович") }
         compose.waitUntil(5_000) { chip("Иванов Иван Петрович").fetchSemanticsNodes().isEmpty() }
