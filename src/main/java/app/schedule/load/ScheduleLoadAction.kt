@@ -83,7 +83,7 @@ internal data object ScheduleLoadAction {
         )
         viewModel.updateCurrentLesson(schedule)
 
-        // The widget cache is written only for a non-null schedule, under the target now in the UI
+        // Only a non-null schedule re-arms the lesson reminders, with the settings now in the UI
         // state.
         if (schedule != null) {
             viewModel.container.scheduleStore.scheduleAll(uiState.value.settings, schedule)

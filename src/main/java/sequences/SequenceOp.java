@@ -1,4 +1,4 @@
-// Stand-in: the app's invented name for the lambdas of its lesson-slot sequence (ScheduleScreenViewModel.updateCurrentLesson):
+// App code (not a stand-in): the lambdas of the lesson-slot sequence of ScheduleScreenViewModel.updateCurrentLesson:
 // 5 a day's lessons (for flatMap), 6 a lesson's timed slot or null (for map), 0 not null (for filter).
 package sequences;
 

@@ -1,4 +1,4 @@
-// Stand-in: the app's invented name for a Function1 lambda class of library code (kind 28: the pinned-target row's item key, the target's key()).
+// App code (not a stand-in): a Function1 lambda class (kind 28: the pinned-target row's item key, the target's key()).
 package keys;
 
 public final class KeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
