@@ -12,7 +12,7 @@ import x0.h1_2;
 import x0.j_2;
 
 /**
- * Kind 0 forwards to ScheduleScreens.showSizedButton with a c7.a_2 callback, and kind 1 builds the
+ * Kind 0 forwards to ScheduleScreens.showLastUpdated with a c7.a_2 callback, and kind 1 builds the
  * layout itself with an o0.n_2 callback. Each constructor sets the kind that matches its callback
  * type.
  */

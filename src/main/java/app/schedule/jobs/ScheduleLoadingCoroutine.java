@@ -126,8 +126,8 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     Results.throwOnFailure(result);
                     ScheduleScreenViewModel holder = this.holder;
                     GroupSchedule schedule = ((ScheduleUiState) holder.uiState.getValue()).schedule;
-                    // Settings are stored together with a schedule only once a schedule is loaded.
-                    // Before that, nothing is saved.
+                    // The reminders are re-armed with these settings only once a schedule is
+                    // loaded. Before that, nothing is armed.
                     if (schedule != null) {
                         holder.container.scheduleStore.scheduleAll(settings, schedule);
                     }

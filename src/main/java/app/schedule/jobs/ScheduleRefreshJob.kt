@@ -30,7 +30,7 @@ class ScheduleRefreshJob(
         // The current lesson is computed from the merged schedule, which may be the previous one.
         owner.updateCurrentLesson(state.value.schedule)
         val schedule = state.value.schedule
-        // Nothing is cached when neither the load nor the previous state has a schedule.
+        // The reminders are not re-armed when neither the load nor the previous state has a schedule.
         if (schedule != null) {
             owner.container.scheduleStore.scheduleAll(state.value.settings, schedule)
         }

@@ -40,7 +40,7 @@ class ScheduleViewModel(
         // Reads a fresh value from the flow instead of settings_state, which may still hold the
         // default.
         val current = settings.syncRepository.targets.first()
-        // Nothing is saved when the settings yield no schedule target.
+        // Nothing is re-armed when the settings yield no schedule target.
         val target = current.toScheduleTarget() ?: return
         settings.scheduleStore.scheduleAll(current, settings.lessonRepository.scheduleCache.loadGroup(target.key()))
     }

@@ -147,8 +147,8 @@ public final class ScheduleScreenContent implements Function3 {
                         composerImpl.p(false);
                     }
                     // Dispatch uses the ordinal, so reordering SetupMode constants changes which
-                    // list shows. 0 shows the faculty or department list by step, 1 shows teachers
-                    // with onOpenRoom, 2 shows groups and 3 shows auditoriums.
+                    // list shows. 0 shows the faculty or group list by step, 1 shows teachers
+                    // with onOpenRoom, 2 shows auditoriums and 3 shows departments.
                     int ordinal = setupMode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
