@@ -16,15 +16,15 @@ import `fun`.taldaria.schedule.MainActivity
 import `fun`.taldaria.schedule.domain.model.ScheduleTarget
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /**
  * The start command (README): runs the app under Robolectric against the stand-in server, waits
@@ -36,18 +36,14 @@ import server.ScheduleProxyServer
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     companion object {
-        private lateinit var server: ScheduleProxyServer
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
 
         @BeforeClass @JvmStatic
-        fun startServer() {
+        fun hardwareScreenshots() {
             System.setProperty("robolectric.pixelCopyRenderMode", "hardware")
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
         }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     @get:Rule

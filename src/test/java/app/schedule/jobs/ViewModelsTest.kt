@@ -25,13 +25,12 @@ import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import m6.ScheduleFormat
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,26 +39,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /** The view models' rules, built through the app's factories against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ViewModelsTest {
     companion object {
-        private lateinit var server: ScheduleProxyServer
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
         private val group = ScheduleTarget(TargetMode.GROUP, "1101", "ИС-21", "", "")
         private val teacher = ScheduleTarget(TargetMode.TEACHER, "501", "Иванов Иван Петрович", "", "")
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     private val container get() = AppContainerAccess.getContainer(RuntimeEnvironment.getApplication())

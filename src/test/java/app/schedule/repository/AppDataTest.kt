@@ -20,34 +20,26 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /** The settings store, the catalogue and schedule data, and the update manifest, through AppContainer. */
 @RunWith(RobolectricTestRunner::class)
 class AppDataTest {
     companion object {
-        private lateinit var server: ScheduleProxyServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
     }
 
     private val container: AppContainer get() = AppContainerAccess.getContainer(RuntimeEnvironment.getApplication())

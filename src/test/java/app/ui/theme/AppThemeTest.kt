@@ -16,30 +16,21 @@ import app.schedule.ui.AppContainerAccess
 import core.ScheduledLesson
 import `fun`.taldaria.schedule.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /** MainActivity's content follows the theme settings: mode, accent and text scale. */
 @RunWith(RobolectricTestRunner::class)
 class AppThemeTest {
     companion object {
-        private lateinit var server: ScheduleProxyServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
     }
 
     @get:Rule

@@ -7,18 +7,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithContentDescription
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /** The app from its start: ScheduleApp and MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,17 +27,9 @@ class MainActivityTest {
         /** Each mode chip and an item of its list on the stand-in server. */
         private val modeItems = listOf("Препод." to "Иванов Иван Петрович", "Аудитория" to "215", "Кафедра" to "Высшая математика")
 
-        private lateinit var server: ScheduleProxyServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
     }
 
     @get:Rule

@@ -21,13 +21,12 @@ import `fun`.taldaria.schedule.domain.model.ScheduleTarget
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,23 +34,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /** The update check, its dialog, the APK download and the install, against the stand-in update host. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateFlowTest {
     companion object {
-        private lateinit var server: ScheduleProxyServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
     }
 
     @get:Rule

@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import m6.ScheduleFormat
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,8 +29,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.TextDecoration
 import app.schedule.sync.FlagWriteLambda
 import app.schedule.sync.PinnedTargetsUpdater
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +45,7 @@ import android.app.AlarmManager
 import app.schedule.sync.LessonAlarm
 import app.schedule.sync.ReminderMode
 import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /** The schedule screen of a saved group, against the stand-in server (a tall screen shows the whole day). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,19 +53,11 @@ import server.ScheduleProxyServer
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ScheduleScreenTest {
     companion object {
-        private lateinit var server: ScheduleProxyServer
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
         private val group = ScheduleTarget(TargetMode.GROUP, "1101", "ИС-21", "", "")
         private val teacher = ScheduleTarget(TargetMode.TEACHER, "501", "Иванов Иван Петрович", "", "")
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     @get:Rule

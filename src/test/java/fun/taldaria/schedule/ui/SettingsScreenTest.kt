@@ -44,9 +44,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.FixMethodOrder
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +60,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import server.ScheduleProxyServer
+import server.StandInServerRule
 
 /** The settings screen of a saved group, against the stand-in server (a tall screen composes the whole list). */
 @RunWith(RobolectricTestRunner::class)
@@ -69,18 +68,10 @@ import server.ScheduleProxyServer
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SettingsScreenTest {
     companion object {
-        private lateinit var server: ScheduleProxyServer
+        @ClassRule @JvmField
+        val standIn = StandInServerRule()
+        private val server get() = standIn.server
         private val group = ScheduleTarget(TargetMode.GROUP, "1101", "ИС-21", "", "")
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = ScheduleProxyServer.start(0)
-            System.setProperty("schedule.proxy.url", server.baseUrl())
-            System.setProperty("schedule.update.url", server.manifestUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
     }
 
     @get:Rule
