@@ -396,8 +396,8 @@ class MultiLambda(
                         }
                         // Reuse the cached bitmap only if it is large enough and has a usable config.
                         if (imageBitmap == null || canvas == null ||
-                            Float.fromBits((cache.d.e() shr 32).toInt()) > imageBitmap.a.width ||
-                            Float.fromBits((cache.d.e() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                            (bitmapSize shr 32).toInt() > imageBitmap.a.width ||
+                            (bitmapSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                             !compatible
                         ) {
                             // A new bitmap and canvas replace the cached pair only when the checks
