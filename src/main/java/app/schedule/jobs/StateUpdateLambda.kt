@@ -41,8 +41,8 @@ suspend fun TeacherSearchViewModel.updateState(
             )
         }
 
-        // Has no filled-list check, so this page refreshes on every call.
         2 -> {
+            if (uiState.value.faculties.isNotEmpty() && !force) return
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
             val result = settings.lessonRepository.refreshRooms(force)
             uiState.value = uiState.value.copy(
