@@ -95,6 +95,7 @@ public final class TargetSaveLambda extends SuspendLambda implements Function2<O
                 // not chosen are blanked so that only one selection reads as current.
                 if (target.mode != TargetMode.GROUP) {
                     state.d(PrefKeys.GROUP_ID, "");
+                    state.d(PrefKeys.GROUP_CODE, "");
                     state.d(PrefKeys.GROUP_TITLE, "");
                     state.d(PrefKeys.TARGET_ID, target.id);
                     state.d(PrefKeys.TARGET_CODE, target.code);
