@@ -265,7 +265,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 ScheduleUiState scheduleUiState = (ScheduleUiState) setupViewModel.uiState.getValue();
                 // The week start and the selected day come from the same date, so the loaded week
                 // always contains the picked day.
-                setupViewModel.uiState.compareAndSet(null, ScheduleUiState.copy(scheduleUiState, null, false, false, null, ScheduleFormat.startOfWeek(localDate), localDate, null, null, null, false, null, null, 4047));
+                setupViewModel.uiState.compareAndSet(scheduleUiState, ScheduleUiState.copy(scheduleUiState, null, false, false, null, ScheduleFormat.startOfWeek(localDate), localDate, null, null, null, false, null, null, 4047));
                 // Loads by week start, so picking another day in the same week still reloads that
                 // week.
                 setupViewModel.loadDaySchedule(ScheduleFormat.startOfWeek(localDate));
@@ -293,7 +293,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 TeacherSearchViewModel teacherSearchViewModel = (TeacherSearchViewModel) this.receiver;
                 teacherSearchViewModel.getClass();
                 SetupUiState setupUiState = (SetupUiState) teacherSearchViewModel.uiState.getValue();
-                teacherSearchViewModel.uiState.compareAndSet(null, SetupUiState.copy(setupUiState, null, null, false, null, null, null, null, null, null, query, null, false, 3583));
+                teacherSearchViewModel.uiState.compareAndSet(setupUiState, SetupUiState.copy(setupUiState, null, null, false, null, null, null, null, null, null, query, null, false, 3583));
                 return Unit.INSTANCE;
             }
             case 19: {
