@@ -24,7 +24,7 @@ public abstract class ScheduleParser {
     /**
      * Captures a dd.MM.yyyy date, the next word, and an optional week number.
      */
-    public static final l7.g_2 LESSON_PATTERN = new l7.g_2("(\\d{2}\\.\\d{2}\\.\\d{4})\\s+(\\S+)\\s*(?:\\((\\d+)-я\\s+неделя\\))?");
+    public static final l7.g_2 DAY_HEADER_PATTERN = new l7.g_2("(\\d{2}\\.\\d{2}\\.\\d{4})\\s+(\\S+)\\s*(?:\\((\\d+)-я\\s+неделя\\))?");
     public static final l7.g_2 TIME_PATTERN = new l7.g_2("(\\d{1,2}:\\d{2})\\s*-\\s*(\\d{1,2}:\\d{2})");
     /**
      * Captures a parenthesised prefix of 1 to 40 characters and then the rest. Dot matches

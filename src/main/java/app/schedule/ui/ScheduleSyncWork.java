@@ -404,7 +404,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                   Iterator headerIterator = headers.iterator();
                   while (headerIterator.hasNext()) {
                      Element header = (Element)headerIterator.next();
-                     l7.g_2 headerPattern = ScheduleParser.LESSON_PATTERN;
+                     l7.g_2 headerPattern = ScheduleParser.DAY_HEADER_PATTERN;
                      String headerText = header.text();
                      Matcher headerMatcher = headerPattern.d.matcher(headerText);
                      l7.e_2 headerMatch;
