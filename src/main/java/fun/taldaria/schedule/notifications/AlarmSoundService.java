@@ -131,8 +131,9 @@ public final class AlarmSoundService extends Service {
             }
             if (uri != null) {
                 Object created;
+                MediaPlayer mp = null;
                 try {
-                    MediaPlayer mp = new MediaPlayer();
+                    mp = new MediaPlayer();
                     mp.setAudioAttributes(attrs);
                     mp.setDataSource(this, uri);
                     mp.setLooping(true);
@@ -143,6 +144,7 @@ public final class AlarmSoundService extends Service {
                     created = mp;
                 } catch (Throwable t) {
                     created = ResultKt.createFailure(t);
+                    if (mp != null) mp.release();
                 }
                 mediaPlayer = created instanceof Result.Failure ? null : (MediaPlayer) created;
 
