@@ -72,11 +72,14 @@ class AppDataTest {
     fun aChosenTargetIsSavedAndPinnedOnceThenUnpinned() = runBlocking {
         val repo = container.syncRepository
         val teacher = ScheduleTarget(TargetMode.TEACHER, "501", "Иванов Иван Петрович", "", "Кафедра")
+        repo.editWith(TargetSaveLambda(ScheduleTarget(TargetMode.GROUP, "1101", "ИС-21", "ИС-21", "ИИТ"), repo, null))
         repo.editWith(TargetSaveLambda(teacher, repo, null))
         repo.editWith(TargetSaveLambda(teacher, repo, null))
         var s = repo.targets.first()
         assertTrue(s.onboarded)
         assertEquals("te:501", s.toScheduleTarget()!!.key())
+        // The group picked before keeps no field that reads as the current selection.
+        assertEquals(listOf("", "", ""), listOf(s.groupId, s.groupCode, s.groupTitle))
         assertEquals(1, s.pinned.count { (it as ScheduleTarget).key() == "te:501" })
         repo.editWith(TargetSaveLambda(repo, teacher, null))
         s = repo.targets.first()
