@@ -8,8 +8,8 @@ import c7.Function2;
 import o6.Unit;
 
 /**
- * Adjacent kinds share a list: 0–1 groups, 2–3 faculties, 4–5 teachers, 6–7 departments, and 8 or
- * any higher value auditoriums.
+ * Each setup list's restart scope passes its own pair of kinds, so a restart redraws the same
+ * list: 0–1 auditoriums, 2–3 faculties, 4–5 teachers, 6–7 groups, 8 or higher departments.
  */
 public final class SectionDispatcher implements Function2 {
     public final int kind;

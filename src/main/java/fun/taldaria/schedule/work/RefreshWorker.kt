@@ -34,8 +34,8 @@ class RefreshWorker(
         val day = today()
         val start = startOfWeek(day)
         for (offset in 0 until 2) {
-            // Offset 0 loads the current week and offset 1 the week two weeks later; only the
-            // current week bypasses the cache.
+            // Each load covers two weeks from its week start, so offset 0 loads the current and
+            // next week and offset 1 the two after; only the current load bypasses the cache.
             val weekStart = start.plusWeeks(offset.toLong() * 2)
             val result = container.lessonRepository.loadGroupSchedule(
                 target,
