@@ -22,7 +22,7 @@ suspend fun TeacherSearchViewModel.updateState(
             // Loading is set and the old message cleared before the call; the result then clears
             // loading and sets a message from status and emptiness.
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
-            val result = settings.lessonRepository.refreshSubjects(force)
+            val result = settings.lessonRepository.refreshAuditoriums(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 auditoriums = result.items,
@@ -33,7 +33,7 @@ suspend fun TeacherSearchViewModel.updateState(
         1 -> {
             if (uiState.value.departments.isNotEmpty() && !force) return
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
-            val result = settings.lessonRepository.refreshTeachers(force)
+            val result = settings.lessonRepository.refreshDepartments(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 departments = result.items,
@@ -44,7 +44,7 @@ suspend fun TeacherSearchViewModel.updateState(
         2 -> {
             if (uiState.value.faculties.isNotEmpty() && !force) return
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
-            val result = settings.lessonRepository.refreshRooms(force)
+            val result = settings.lessonRepository.refreshFaculties(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 faculties = result.items,
@@ -67,7 +67,7 @@ suspend fun TeacherSearchViewModel.updateState(
                 return
             }
             // Reached when the cache is empty or force is true.
-            val result = settings.lessonRepository.refreshGroups(force)
+            val result = settings.lessonRepository.refreshTeachers(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 teachers = TeacherSearchViewModel.groupByTeacher(this, result.items),

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for ScheduleRepository.refreshSubjects, holding two lists and the flag across
+ * Continuation frame for ScheduleRepository.refreshAuditoriums, holding two lists and the flag across
  * suspensions.
  */
 public final class CatalogLoadContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit makes refreshSubjects resume with this frame.
+        // The sign bit makes refreshAuditoriums resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshSubjects(false, this);
+        return this.this$0.refreshAuditoriums(false, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for ScheduleRepository.refreshTeachers, holding two lists and the flag across
+ * Continuation frame for ScheduleRepository.refreshDepartments, holding two lists and the flag across
  * suspensions.
  */
 public final class CatalogRefreshContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class CatalogRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit makes refreshTeachers resume with this frame.
+        // The sign bit makes refreshDepartments resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshTeachers(false, this);
+        return this.this$0.refreshDepartments(false, this);
     }
 }

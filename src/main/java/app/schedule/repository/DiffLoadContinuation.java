@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for ScheduleRepository.refreshRooms, holding two lists and the flag across
+ * Continuation frame for ScheduleRepository.refreshFaculties, holding two lists and the flag across
  * suspensions.
  */
 public final class DiffLoadContinuation extends ContinuationImpl {
@@ -24,8 +24,8 @@ public final class DiffLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit makes refreshRooms resume with this frame.
+        // The sign bit makes refreshFaculties resume with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshRooms(false, this);
+        return this.this$0.refreshFaculties(false, this);
     }
 }

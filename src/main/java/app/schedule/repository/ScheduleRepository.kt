@@ -41,16 +41,16 @@ class ScheduleRepository(
     @JvmField val scheduleCache: ScheduleCache,
 ) {
     /** Auditoriums (the catalogue's kind 0). */
-    suspend fun refreshSubjects(force: Boolean): CatalogResult = refreshCatalog(0, force)
+    suspend fun refreshAuditoriums(force: Boolean): CatalogResult = refreshCatalog(0, force)
 
     /** Departments (kind 1). */
-    suspend fun refreshTeachers(force: Boolean): CatalogResult = refreshCatalog(1, force)
+    suspend fun refreshDepartments(force: Boolean): CatalogResult = refreshCatalog(1, force)
 
     /** Faculties (kind 2). */
-    suspend fun refreshRooms(force: Boolean): CatalogResult = refreshCatalog(2, force)
+    suspend fun refreshFaculties(force: Boolean): CatalogResult = refreshCatalog(2, force)
 
     /** Teachers with their departments (kind 3), from /api/teachers. */
-    suspend fun refreshGroups(force: Boolean): CatalogResult = refreshCatalog(3, force)
+    suspend fun refreshTeachers(force: Boolean): CatalogResult = refreshCatalog(3, force)
 
     /** The groups of one faculty, from /api/groups?fac= and the groups_ cache. */
     suspend fun refreshFacultyGroups(faculty: Faculty, force: Boolean): CatalogResult {

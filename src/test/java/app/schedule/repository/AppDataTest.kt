@@ -89,16 +89,16 @@ class AppDataTest {
     @Test
     fun catalogueComesFromTheServerThenTheCacheAndSaysWhyNot() = runBlocking {
         val data = container.lessonRepository
-        val fresh = data.refreshRooms(true)
+        val fresh = data.refreshFaculties(true)
         assertEquals(SyncStatus.SUCCESS, fresh.status)
         assertEquals(listOf("1", "2"), fresh.items.map { (it as Faculty).id })
-        assertEquals(SyncStatus.FROM_CACHE, data.refreshRooms(false).status)
+        assertEquals(SyncStatus.FROM_CACHE, data.refreshFaculties(false).status)
         server.setStatusOverride(503)
-        val closed = data.refreshRooms(true)
+        val closed = data.refreshFaculties(true)
         assertEquals(SyncStatus.SOURCE_CLOSED, closed.status)
         assertEquals(2, closed.items.size)
         System.setProperty("schedule.proxy.url", "http://127.0.0.1:9")
-        assertEquals(SyncStatus.OFFLINE, data.refreshGroups(true).status)
+        assertEquals(SyncStatus.OFFLINE, data.refreshTeachers(true).status)
     }
 
     @Test
