@@ -13,10 +13,10 @@ object ReminderRescheduler {
     fun rescheduleAll(context: Context) {
         val container = AppContainerAccess.getContainer(context)
         runBlocking(Dispatchers.IO) {
-            val settings = container.syncRepository.targets.first()
+            val settings = container.syncRepository.settingsFlow.first()
             val target = settings.toScheduleTarget()
             val schedule = target?.let { container.scheduleCache.loadGroup(it.key()) }
-            container.scheduleStore.scheduleAll(settings, schedule)
+            container.reminderScheduler.scheduleAll(settings, schedule)
         }
     }
 }

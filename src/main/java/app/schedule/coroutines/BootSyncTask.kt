@@ -20,10 +20,10 @@ class BootSyncTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val settings = container.syncRepository.targets.first()
+            val settings = container.syncRepository.settingsFlow.first()
             val target = settings.toScheduleTarget() ?: return
             container.lessonRepository.loadGroupSchedule(target, ScheduleFormat.today(), false)
-            container.scheduleStore.scheduleAll(settings, container.scheduleCache.loadGroup(target.key()))
+            container.reminderScheduler.scheduleAll(settings, container.scheduleCache.loadGroup(target.key()))
         } finally {
             pending.finish()
         }

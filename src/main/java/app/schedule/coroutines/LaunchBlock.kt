@@ -28,8 +28,8 @@ class LaunchBlock(
         val lesson = second as Lesson
         val container = viewModel.container
         container.syncRepository.editWith(ScheduleSyncWork(third as LessonAlarm?, lesson.stableKey(), null, 7))
-        val settings = container.syncRepository.targets.first()
+        val settings = container.syncRepository.settingsFlow.first()
         val target = settings.toScheduleTarget() ?: return
-        container.scheduleStore.scheduleAll(settings, container.scheduleCache.loadGroup(target.key()))
+        container.reminderScheduler.scheduleAll(settings, container.scheduleCache.loadGroup(target.key()))
     }
 }

@@ -129,7 +129,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     // The reminders are re-armed with these settings only once a schedule is
                     // loaded. Before that, nothing is armed.
                     if (schedule != null) {
-                        holder.container.scheduleStore.scheduleAll(settings, schedule);
+                        holder.container.reminderScheduler.scheduleAll(settings, schedule);
                     }
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ class ScheduleRefreshJob(
         val schedule = state.value.schedule
         // The reminders are not re-armed when neither the load nor the previous state has a schedule.
         if (schedule != null) {
-            owner.container.scheduleStore.scheduleAll(state.value.settings, schedule)
+            owner.container.reminderScheduler.scheduleAll(state.value.settings, schedule)
         }
     }
 

@@ -88,11 +88,11 @@ public final class ScheduleScreenViewModel extends ViewModel {
         uiState = FlowDispatcher.createMutableState(initial);
         uiStateFlow = new StateFlowView(uiState, null);
         // All three coroutines run in viewModelScope, so they end when this ViewModel is cleared.
-        FlowTransform flowOnSettings = new FlowTransform(sr.targets, new ScheduleLoadingCoroutine(this, null, 0), 1);
+        FlowTransform flowOnSettings = new FlowTransform(sr.settingsFlow, new ScheduleLoadingCoroutine(this, null, 0), 1);
         CoroutineDelayHelper.launch(
                 ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new BackgroundTask().invoke((r7.q_2) flowOnSettings, (kotlin.coroutines.Continuation) cont), 3);
         CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new BackgroundTask().invoke(this, (kotlin.coroutines.Continuation) cont), 3);
-        Flow asFlow = FlowDispatcher.asFlow(sr.targets);
+        Flow asFlow = FlowDispatcher.asFlow(sr.settingsFlow);
         ScheduleLoadingCoroutine scheduleViewModelSettingsNotifications = new ScheduleLoadingCoroutine(this, null, 1);
         CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new BackgroundTask().invoke((r7.q_2) new FlowTransform(asFlow, scheduleViewModelSettingsNotifications, 1), (kotlin.coroutines.Continuation) cont), 3);
     }

@@ -19,7 +19,7 @@ class ScheduleViewModel(
      * Collected eagerly from creation; holds a default AppSettings() until the repository first
      * emits.
      */
-    val settings_state = settings.syncRepository.targets
+    val settings_state = settings.syncRepository.settingsFlow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -39,10 +39,10 @@ class ScheduleViewModel(
     suspend fun loadSchedule() {
         // Reads a fresh value from the flow instead of settings_state, which may still hold the
         // default.
-        val current = settings.syncRepository.targets.first()
+        val current = settings.syncRepository.settingsFlow.first()
         // Nothing is re-armed when the settings yield no schedule target.
         val target = current.toScheduleTarget() ?: return
-        settings.scheduleStore.scheduleAll(current, settings.lessonRepository.scheduleCache.loadGroup(target.key()))
+        settings.reminderScheduler.scheduleAll(current, settings.lessonRepository.scheduleCache.loadGroup(target.key()))
     }
 
     companion object

@@ -86,7 +86,7 @@ internal data object ScheduleLoadAction {
         // Only a non-null schedule re-arms the lesson reminders, with the settings now in the UI
         // state.
         if (schedule != null) {
-            viewModel.container.scheduleStore.scheduleAll(uiState.value.settings, schedule)
+            viewModel.container.reminderScheduler.scheduleAll(uiState.value.settings, schedule)
         }
     }
 }

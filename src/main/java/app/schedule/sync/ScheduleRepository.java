@@ -27,7 +27,7 @@ public final class ScheduleRepository {
     public static final ReminderConfigCodec Companion = new ReminderConfigCodec();
     public final ScheduleApp app;
 
-    public final MappedPreferencesFlow targets;
+    public final MappedPreferencesFlow settingsFlow;
     public final b8.n_2 json;
 
     public final SharedPreferences updatesPrefs;
@@ -36,9 +36,9 @@ public final class ScheduleRepository {
 
     public ScheduleRepository(ScheduleApp app) {
         this.app = app;
-        // The target flow reads the same single store that writeTarget edits, so saved targets
+        // The settings flow reads the same single store that writeTarget edits, so saved targets
         // show up in it.
-        this.targets = new MappedPreferencesFlow(((f4.g_2) ScheduleDataStore.getDataStore2(app).e).getData(), this, 0);
+        this.settingsFlow = new MappedPreferencesFlow(((f4.g_2) ScheduleDataStore.getDataStore2(app).e).getData(), this, 0);
         this.json = i0_2.b(new b8.j_2(14));
         // Mode 0 is private: only this app can read these files.
         this.updatesPrefs = app.getSharedPreferences("updates", 0);

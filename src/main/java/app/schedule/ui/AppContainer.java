@@ -23,7 +23,7 @@ public final class AppContainer {
     public final ScheduleCache scheduleCache;
     public final ScheduleRepository lessonRepository;
     /** Arms the lesson reminders for the saved settings and schedule. */
-    public final ReminderScheduler scheduleStore;
+    public final ReminderScheduler reminderScheduler;
     public final UpdateChecker updateChecker;
 
     public AppContainer(ScheduleApp application) {
@@ -33,7 +33,7 @@ public final class AppContainer {
         this.cache = new ScheduleCache(application, 0);
         this.scheduleCache = new ScheduleCache(application, 1);
         this.lessonRepository = new ScheduleRepository(application, this.api, this.cache, this.scheduleCache);
-        this.scheduleStore = new ReminderScheduler(application);
+        this.reminderScheduler = new ReminderScheduler(application);
         this.updateChecker = new UpdateChecker();
     }
 }

@@ -59,7 +59,7 @@ class AppDataTest {
         settings.editWith(FlagWriteLambda(true, null, 6))
         settings.savePageIndex(25, 0)
         settings.saveFontScale(2f)
-        val s = settings.targets.first()
+        val s = settings.settingsFlow.first()
         assertEquals(ThemeMode.DARK, s.themeMode)
         assertEquals(AccentColor.OCEAN, s.accent)
         assertEquals(ReminderMode.ALARM, s.reminderMode)
@@ -75,14 +75,14 @@ class AppDataTest {
         repo.editWith(TargetSaveLambda(ScheduleTarget(TargetMode.GROUP, "1101", "ИС-21", "ИС-21", "ИИТ"), repo, null))
         repo.editWith(TargetSaveLambda(teacher, repo, null))
         repo.editWith(TargetSaveLambda(teacher, repo, null))
-        var s = repo.targets.first()
+        var s = repo.settingsFlow.first()
         assertTrue(s.onboarded)
         assertEquals("te:501", s.toScheduleTarget()!!.key())
         // The group picked before keeps no field that reads as the current selection.
         assertEquals(listOf("", "", ""), listOf(s.groupId, s.groupCode, s.groupTitle))
         assertEquals(1, s.pinned.count { (it as ScheduleTarget).key() == "te:501" })
         repo.editWith(TargetSaveLambda(repo, teacher, null))
-        s = repo.targets.first()
+        s = repo.settingsFlow.first()
         assertTrue(s.pinned.none { (it as ScheduleTarget).key() == "te:501" })
     }
 
@@ -142,7 +142,7 @@ class AppDataTest {
     fun aLessonAlarmRuleIsWrittenAndReadBack() = runBlocking {
         val repo = container.syncRepository
         repo.editWith(ScheduleSyncWork(LessonAlarm(ReminderMode.ALARM, 500, true), "2026-03-02#1#физика#лекция", null, 7))
-        val alarm = repo.targets.first().lessonAlarms["2026-03-02#1#физика#лекция"] as LessonAlarm
+        val alarm = repo.settingsFlow.first().lessonAlarms["2026-03-02#1#физика#лекция"] as LessonAlarm
         assertEquals(ReminderMode.ALARM, alarm.mode)
         assertEquals(180, alarm.minutes)
         assertTrue(alarm.step)

@@ -25,7 +25,7 @@ class RefreshWorker(
 
     override suspend fun doWork(): Result {
         val container = ScheduleApp.getContainer(applicationContext)
-        val settings = container.syncRepository.targets.first()
+        val settings = container.syncRepository.settingsFlow.first()
         // With no target or with auto-refresh off, the run ends as success, so WorkManager does
         // not retry it.
         val target = settings.toScheduleTarget() ?: return Result.success()
@@ -48,7 +48,7 @@ class RefreshWorker(
         }
         target.let { t ->
             val loaded = container.lessonRepository.scheduleCache.loadGroup(t.key())
-            container.scheduleStore.scheduleAll(settings, loaded)
+            container.reminderScheduler.scheduleAll(settings, loaded)
             container.syncRepository.saveLastRefresh(day.toString())
         }
         return if (failed) Result.failure() else Result.success()

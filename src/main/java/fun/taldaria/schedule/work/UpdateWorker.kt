@@ -25,7 +25,7 @@ class UpdateWorker(
 
     override suspend fun doWork(): Result {
         val container = ScheduleApp.getContainer(applicationContext)
-        val settings = container.syncRepository.targets.first()
+        val settings = container.syncRepository.settingsFlow.first()
         if (!settings.autoUpdate) return Result.success()
         // The manifest is fetched off the main thread, and a null result ends the run as failure.
         val info = withContext(Dispatchers.IO) {

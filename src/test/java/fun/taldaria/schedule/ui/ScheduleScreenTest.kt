@@ -125,7 +125,7 @@ class ScheduleScreenTest {
         compose.onNodeWithText("15 мин").performClick()
         compose.onNodeWithText("Сохранить").performClick()
         compose.waitUntil(15_000) { compose.onAllNodesWithContentDescription("Изменить сигнал на пару").fetchSemanticsNodes().size == 1 }
-        val alarm = runBlocking { settings.targets.first() }.lessonAlarms.values.single() as LessonAlarm
+        val alarm = runBlocking { settings.settingsFlow.first() }.lessonAlarms.values.single() as LessonAlarm
         assertEquals(ReminderMode.ALARM, alarm.mode)
         assertEquals(15, alarm.minutes)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))

@@ -96,7 +96,7 @@ class SettingsScreenTest {
         waitFor(" – ", true)
         compose.onNodeWithContentDescription("Настройки").performClick()
         waitFor("Сменить расписание")
-        watcher = CoroutineScope(Dispatchers.IO).launch { settings.targets.collect { latest = it as AppSettings } }
+        watcher = CoroutineScope(Dispatchers.IO).launch { settings.settingsFlow.collect { latest = it as AppSettings } }
     }
 
     private fun waitFor(text: String, substring: Boolean = false) =

@@ -85,7 +85,7 @@ class BackgroundWorkTest {
             settings.editWith(FlagWriteLambda(false, null, 8))
             settings.editWith(SyncCoroutine(ReminderMode.NOTIFICATION, null, 3))
             settings.savePageIndex(10, 0)
-            for (key in settings.targets.first().lessonAlarms.keys) settings.editWith(ScheduleSyncWork(null, key as String, null, 7))
+            for (key in settings.settingsFlow.first().lessonAlarms.keys) settings.editWith(ScheduleSyncWork(null, key as String, null, 7))
         }
     }
 
@@ -141,8 +141,8 @@ class BackgroundWorkTest {
             val start = ScheduleFormat.lessonStart(it)
             start != null && start.minusMinutes(10).isAfter(now) && !start.isAfter(now.plusDays(8))
         }
-        val scheduler = container.scheduleStore
-        scheduler.scheduleAll(runBlocking { settings.targets.first() }, schedule)
+        val scheduler = container.reminderScheduler
+        scheduler.scheduleAll(runBlocking { settings.settingsFlow.first() }, schedule)
         val intents = armed()
         assertEquals(coming.map { it.stableKey() }.toSet(), intents.map { it.getStringExtra("lesson_key") }.toSet())
         assertEquals(coming.size, intents.size)
@@ -162,7 +162,7 @@ class BackgroundWorkTest {
             settings.editWith(FlagWriteLambda(true, null, 8))
             settings.editWith(SyncCoroutine(ReminderMode.ALARM, null, 3))
         }
-        container.scheduleStore.scheduleAll(runBlocking { settings.targets.first() }, schedule)
+        container.reminderScheduler.scheduleAll(runBlocking { settings.settingsFlow.first() }, schedule)
         val byKey = alarms.scheduledAlarms.groupBy { shadowOf(it.operation).savedIntent.getStringExtra("lesson_key")!! }
         val lessons = schedule.days.values.flatMap { it as List<*> }.map { it as Lesson }
         for ((key, slots) in byKey) {
@@ -190,7 +190,7 @@ class BackgroundWorkTest {
             settings.editWith(FlagWriteLambda(false, null, 6))
             settings.editWith(ScheduleSyncWork(LessonAlarm(ReminderMode.ALARM, 45, false), lesson.stableKey(), null, 7))
         }
-        container.scheduleStore.scheduleAll(runBlocking { settings.targets.first() }, schedule)
+        container.reminderScheduler.scheduleAll(runBlocking { settings.settingsFlow.first() }, schedule)
         val alarm = alarms.scheduledAlarms.single()
         assertEquals(lesson.stableKey(), shadowOf(alarm.operation).savedIntent.getStringExtra("lesson_key"))
         assertEquals(ScheduleFormat.lessonStart(lesson)!!.minusMinutes(45).toInstant().toEpochMilli(), alarm.triggerAtMs)
@@ -199,7 +199,7 @@ class BackgroundWorkTest {
 
     @Test
     fun aNotificationReminderPostsTheLessonNotification() {
-        container.scheduleStore.scheduleAll(runBlocking { settings.targets.first() }, cachedWeeks())
+        container.reminderScheduler.scheduleAll(runBlocking { settings.settingsFlow.first() }, cachedWeeks())
         val alarm = alarms.scheduledAlarms.first()
         val reminder = shadowOf(alarm.operation).savedIntent
         alarms.fireAlarm(alarm)
@@ -216,7 +216,7 @@ class BackgroundWorkTest {
     @Test
     fun anAlarmReminderRingsAndItsSnoozeAndDismissButtonsWork() {
         runBlocking { settings.editWith(SyncCoroutine(ReminderMode.ALARM, null, 3)) }
-        container.scheduleStore.scheduleAll(runBlocking { settings.targets.first() }, cachedWeeks())
+        container.reminderScheduler.scheduleAll(runBlocking { settings.settingsFlow.first() }, cachedWeeks())
         val alarm = alarms.scheduledAlarms.first { it.alarmClockInfo != null }
         val reminder = shadowOf(alarm.operation).savedIntent
         alarms.fireAlarm(alarm)
