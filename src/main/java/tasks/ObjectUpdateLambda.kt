@@ -17,7 +17,7 @@ class ObjectUpdateLambda(
     private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val settings = viewModel.settings.syncRepository
+        val settings = viewModel.container.syncRepository
         when (kind) {
             3 -> settings.editWith(SyncCoroutine(value, null, 2))
             4 -> {

@@ -24,7 +24,7 @@ internal class ScheduleSyncCoroutine(
 				val vm = input as ScheduleViewModel
 				val target = (vm.settings_state.value as AppSettings).toScheduleTarget()
 				if (target != null) {
-					val cache = vm.settings.lessonRepository.scheduleCache
+					val cache = vm.container.lessonRepository.scheduleCache
 					val key = target.key()
 					// The cache lookup runs on the IO dispatcher and its result is discarded.
 					withContext(Dispatchers.IO) {

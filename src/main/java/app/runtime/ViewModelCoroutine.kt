@@ -14,7 +14,7 @@ class ViewModelCoroutine(
     private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val repository = viewModel.settings.syncRepository
+        val repository = viewModel.container.syncRepository
         repository.editWith(TargetSaveLambda(repository, target, null))
     }
 }

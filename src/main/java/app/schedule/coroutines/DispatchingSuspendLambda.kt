@@ -26,7 +26,7 @@ class DispatchingSuspendLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.settings.syncRepository
+        val repository = viewModel.container.syncRepository
         // Done is marked first, while the wizard is still on screen: its effect then leaves the
         // wizard and resets it, so that a later change of schedule starts at the faculty step.
         val state = viewModel.uiState

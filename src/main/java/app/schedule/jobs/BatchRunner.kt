@@ -15,7 +15,7 @@ class BatchRunner(
     private val owner: ScheduleViewModel = owner
 
     suspend fun invoke(branch: Int) {
-        val repository = owner.settings.syncRepository
+        val repository = owner.container.syncRepository
         // Flags are written before any reload, so a reload sees the new value.
         repository.editWith(FlagWriteLambda(force, null, branch))
 

@@ -9,5 +9,5 @@ suspend fun delayedRefresh(
     viewModel: ScheduleViewModel,
     count: Float
 ) {
-    viewModel.settings.syncRepository.saveFontScale(count)
+    viewModel.container.syncRepository.saveFontScale(count)
 }

@@ -11,6 +11,6 @@ suspend fun reloadSchedule(
     pageIndex: Int,
     kind: Int
 ) {
-    viewModel.settings.syncRepository.savePageIndex(pageIndex, kind)
+    viewModel.container.syncRepository.savePageIndex(pageIndex, kind)
     viewModel.loadSchedule()
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ScheduleViewModel(
-    val settings: AppContainer,
+    val container: AppContainer,
 ) : ViewModel() {
     /**
      * Collected eagerly from creation; holds a default AppSettings() until the repository first
      * emits.
      */
-    val settings_state = settings.syncRepository.settingsFlow
+    val settings_state = container.syncRepository.settingsFlow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
@@ -39,10 +39,10 @@ class ScheduleViewModel(
     suspend fun loadSchedule() {
         // Reads a fresh value from the flow instead of settings_state, which may still hold the
         // default.
-        val current = settings.syncRepository.settingsFlow.first()
+        val current = container.syncRepository.settingsFlow.first()
         // Nothing is re-armed when the settings yield no schedule target.
         val target = current.toScheduleTarget() ?: return
-        settings.reminderScheduler.scheduleAll(current, settings.lessonRepository.scheduleCache.loadGroup(target.key()))
+        container.reminderScheduler.scheduleAll(current, container.lessonRepository.scheduleCache.loadGroup(target.key()))
     }
 
     companion object

@@ -22,7 +22,7 @@ suspend fun TeacherSearchViewModel.updateState(
             // Loading is set and the old message cleared before the call; the result then clears
             // loading and sets a message from status and emptiness.
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
-            val result = settings.lessonRepository.refreshAuditoriums(force)
+            val result = container.lessonRepository.refreshAuditoriums(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 auditoriums = result.items,
@@ -33,7 +33,7 @@ suspend fun TeacherSearchViewModel.updateState(
         1 -> {
             if (uiState.value.departments.isNotEmpty() && !force) return
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
-            val result = settings.lessonRepository.refreshDepartments(force)
+            val result = container.lessonRepository.refreshDepartments(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 departments = result.items,
@@ -44,7 +44,7 @@ suspend fun TeacherSearchViewModel.updateState(
         2 -> {
             if (uiState.value.faculties.isNotEmpty() && !force) return
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
-            val result = settings.lessonRepository.refreshFaculties(force)
+            val result = container.lessonRepository.refreshFaculties(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 faculties = result.items,
@@ -55,7 +55,7 @@ suspend fun TeacherSearchViewModel.updateState(
         else -> {
             if (uiState.value.teachers.isNotEmpty() && !force) return
             uiState.value = uiState.value.copy(loading = true, message = SetupMessage.NONE)
-            val cached: List<TeacherEntry> = withContext(Dispatchers.IO, CacheLoader(settings.cache, null, 3) as suspend CoroutineScope.() -> List<TeacherEntry>)
+            val cached: List<TeacherEntry> = withContext(Dispatchers.IO, CacheLoader(container.cache, null, 3) as suspend CoroutineScope.() -> List<TeacherEntry>)
             // A forced update skips the cache and always refreshes.
             if (cached.isNotEmpty() && !force) {
                 // Cached entries are grouped only while none of them already holds comma-separated names
@@ -67,7 +67,7 @@ suspend fun TeacherSearchViewModel.updateState(
                 return
             }
             // Reached when the cache is empty or force is true.
-            val result = settings.lessonRepository.refreshTeachers(force)
+            val result = container.lessonRepository.refreshTeachers(force)
             uiState.value = uiState.value.copy(
                 loading = false,
                 teachers = TeacherSearchViewModel.groupByTeacher(this, result.items),

@@ -30,13 +30,13 @@ import java.util.Map;
  * message.
  */
 public final class TeacherSearchViewModel extends ViewModel {
-    public final AppContainer settings;
+    public final AppContainer container;
     public final MutableStateHolder uiState;
     public final StateFlowView uiStateFlow;
     public static final SetupViewModelFactory Companion = new SetupViewModelFactory();
 
     public TeacherSearchViewModel(AppContainer container) {
-        this.settings = container;
+        this.container = container;
         TargetMode mode = TargetMode.GROUP;
         MutableStateHolder initial = FlowDispatcher.createMutableState(new SetupUiState(mode, SetupStep.FACULTY, false, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, null, "", SetupMessage.NONE, false));
         this.uiState = initial;

@@ -29,8 +29,8 @@ class GroupLoadCoroutine(
             loading = true,
             message = SetupMessage.NONE,
         )
-        viewModel.settings.syncRepository.editWith(SyncCoroutine(faculty, null, 1))
-        val result = viewModel.settings.lessonRepository.refreshFacultyGroups(faculty, force)
+        viewModel.container.syncRepository.editWith(SyncCoroutine(faculty, null, 1))
+        val result = viewModel.container.lessonRepository.refreshFacultyGroups(faculty, force)
         state.value = (state.value as SetupUiState).copy(
             loading = false,
             groups = result.items,
