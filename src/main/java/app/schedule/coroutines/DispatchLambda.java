@@ -161,10 +161,10 @@ public final class DispatchLambda implements c7.a_2, core.FunctionType {
                 return new ItemsResult(Lists.concat(list, list2), itemProvider.extras());
 
             case 2:
-                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.first;
+                ScheduleScreenViewModel scheduleScreenViewModel = (ScheduleScreenViewModel) this.first;
                 Lesson lesson = (Lesson) this.second;
                 MutableValue visibleLessonState = (MutableValue) this.third;
-                CoroutineDelayHelper.launch(n0_2.f(setupViewModel), null, null, new LaunchBlock(setupViewModel, lesson, null, null, 5), 3);
+                CoroutineDelayHelper.launch(n0_2.f(scheduleScreenViewModel), null, null, new LaunchBlock(scheduleScreenViewModel, lesson, null, null, 5), 3);
                 visibleLessonState.setValue(null);
                 return Unit.INSTANCE;
             case 3:

@@ -84,13 +84,13 @@ public final class ActionFunction1 implements Observer, c7.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.first;
+                ScheduleScreenViewModel scheduleScreenViewModel = (ScheduleScreenViewModel) this.first;
                 Lesson lesson = (Lesson) this.second;
                 Context context = (Context) this.third;
                 MutableState pendingState = (MutableState) this.fourth;
                 LessonAlarm lessonAlarm = (LessonAlarm) obj;
                 Intrinsics.checkNotNull(lessonAlarm, "alarm");
-                CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(setupViewModel), null, null, new LaunchBlock(setupViewModel, lesson, lessonAlarm, null, 5), 3);
+                CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(scheduleScreenViewModel), null, null, new LaunchBlock(scheduleScreenViewModel, lesson, lessonAlarm, null, 5), 3);
                 // The pending dialog state is cleared regardless of which permissions are granted.
                 pendingState.setValue(null);
                 // Notification access is requested first. Alarm access is asked for only when
@@ -112,13 +112,13 @@ public final class ActionFunction1 implements Observer, c7.c_2 {
                     ScreenFlag screenFlag = screenState.valueFlag;
                     ScreenFlag screenFlag2 = screenState.actionFlag;
                     ValueHolder valueHolder = new ValueHolder();
-                    textinput.InputCommandLambda scheduleScreenViewModel = new textinput.InputCommandLambda(scheduleRefreshRequest, screenFlag, valueHolder, 4);
+                    textinput.InputCommandLambda commandHandler = new textinput.InputCommandLambda(scheduleRefreshRequest, screenFlag, valueHolder, 4);
                     TextInputConnection textInputConnection = textInputSession.connection;
-                    textInputConnection.start(textFieldValue, textInputHandler, scheduleScreenViewModel, screenFlag2);
+                    textInputConnection.start(textFieldValue, textInputHandler, commandHandler, screenFlag2);
                     TextInputBinding textInputBinding = new TextInputBinding(textInputSession, textInputConnection);
                     textInputSession.current.set(textInputBinding);
-                    // The holder is filled only after the connection has started, so the view
-                    // model built before it sees the binding once this line runs.
+                    // The holder is filled only after the connection has started, so the command
+                    // handler built before it sees the binding once this line runs.
                     valueHolder.value = textInputBinding;
                     screenState.session = textInputBinding;
                 }

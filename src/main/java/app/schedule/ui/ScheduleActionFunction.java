@@ -318,10 +318,10 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
         }
     }
 
-    public ScheduleActionFunction(ScheduleScreenViewModel setupViewModel, int id) {
+    public ScheduleActionFunction(ScheduleScreenViewModel scheduleScreenViewModel, int id) {
         // Ids 4–7 map to nextWeek, goToToday, refresh and dismissMessage. Any other id is labelled
         // previousWeek, and id 3 runs that body.
-        super(0, setupViewModel, ScheduleScreenViewModel.class, id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek" : "dismissMessage" : "refresh" : "goToToday" : "nextWeek", id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek()V" : "dismissMessage()V" : "refresh()V" : "goToToday()V" : "nextWeek()V", 0, 0);
+        super(0, scheduleScreenViewModel, ScheduleScreenViewModel.class, id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek" : "dismissMessage" : "refresh" : "goToToday" : "nextWeek", id != 4 ? id != 5 ? id != 6 ? id != 7 ? "previousWeek()V" : "dismissMessage()V" : "refresh()V" : "goToToday()V" : "nextWeek()V", 0, 0);
         this.$id = id;
     }
 

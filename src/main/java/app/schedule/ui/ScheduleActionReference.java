@@ -115,8 +115,8 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
      * Id 17 is reported as switchTarget. Any other id is reported as selectDate, which invoke
      * handles as case 16.
      */
-    public ScheduleActionReference(ScheduleScreenViewModel setupViewModel, int switchId) {
-        super(1, setupViewModel, ScheduleScreenViewModel.class, switchId == 17 ? "switchTarget" : "selectDate", switchId == 17 ? "switchTarget(Lfun/taldaria/schedule/domain/model/ScheduleTarget;)V" : "selectDate(Ljava/time/LocalDate;)V", 0, 0);
+    public ScheduleActionReference(ScheduleScreenViewModel scheduleScreenViewModel, int switchId) {
+        super(1, scheduleScreenViewModel, ScheduleScreenViewModel.class, switchId == 17 ? "switchTarget" : "selectDate", switchId == 17 ? "switchTarget(Lfun/taldaria/schedule/domain/model/ScheduleTarget;)V" : "selectDate(Ljava/time/LocalDate;)V", 0, 0);
         this.switchId = switchId;
     }
 
@@ -256,34 +256,34 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
             case 16: {
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "p0");
-                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.receiver;
-                setupViewModel.getClass();
+                ScheduleScreenViewModel scheduleScreenViewModel = (ScheduleScreenViewModel) this.receiver;
+                scheduleScreenViewModel.getClass();
                 // The manual flag and the saved date are written before the UI state changes, so a
                 // restore after process death sees the same date.
-                setupViewModel.setUserPickedDate(true);
-                setupViewModel.savedState.set("selected_date", localDate.toString());
-                ScheduleUiState scheduleUiState = (ScheduleUiState) setupViewModel.uiState.getValue();
+                scheduleScreenViewModel.setUserPickedDate(true);
+                scheduleScreenViewModel.savedState.set("selected_date", localDate.toString());
+                ScheduleUiState scheduleUiState = (ScheduleUiState) scheduleScreenViewModel.uiState.getValue();
                 // The week start and the selected day come from the same date, so the loaded week
                 // always contains the picked day.
-                setupViewModel.uiState.compareAndSet(scheduleUiState, ScheduleUiState.copy(scheduleUiState, null, false, false, null, ScheduleFormat.startOfWeek(localDate), localDate, null, null, null, false, null, null, 4047));
+                scheduleScreenViewModel.uiState.compareAndSet(scheduleUiState, ScheduleUiState.copy(scheduleUiState, null, false, false, null, ScheduleFormat.startOfWeek(localDate), localDate, null, null, null, false, null, null, 4047));
                 // Loads by week start, so picking another day in the same week still reloads that
                 // week.
-                setupViewModel.loadDaySchedule(ScheduleFormat.startOfWeek(localDate));
+                scheduleScreenViewModel.loadDaySchedule(ScheduleFormat.startOfWeek(localDate));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ScheduleTarget scheduleTarget = (ScheduleTarget) obj;
                 Intrinsics.checkNotNullParameter(scheduleTarget, "p0");
-                ScheduleScreenViewModel setupViewModel = (ScheduleScreenViewModel) this.receiver;
-                setupViewModel.getClass();
+                ScheduleScreenViewModel scheduleScreenViewModel = (ScheduleScreenViewModel) this.receiver;
+                scheduleScreenViewModel.getClass();
                 String key = scheduleTarget.key();
-                ScheduleTarget currentTarget = ((ScheduleUiState) setupViewModel.uiState.getValue()).settings.toScheduleTarget();
+                ScheduleTarget currentTarget = ((ScheduleUiState) scheduleScreenViewModel.uiState.getValue()).settings.toScheduleTarget();
                 // Reloads only when the target key differs. With no current target the comparison
                 // is against null, so any target with a non-null key triggers a reload.
                 if (!Intrinsics.areEqual(key, currentTarget != null ? currentTarget.key() : null)) {
                     // Set before the reload launches, so the coroutine already sees the flag.
-                    setupViewModel.userPickedDate = true;
-                    CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(setupViewModel), null, null, (scope, cont) -> new ScheduleRefreshJob(setupViewModel, scheduleTarget).invokeSuspendFlag((kotlin.coroutines.Continuation) cont), 3);
+                    scheduleScreenViewModel.userPickedDate = true;
+                    CoroutineDelayHelper.launch(ViewModelKt.getViewModelScope(scheduleScreenViewModel), null, null, (scope, cont) -> new ScheduleRefreshJob(scheduleScreenViewModel, scheduleTarget).invokeSuspendFlag((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -123,12 +123,12 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
         }
     }
 
-    public WidgetCoroutine(Context context, ScheduleViewModel scheduleViewModel, ScheduleScreenViewModel setupViewModel, u0_2 hasCacheState, c_2 continuation) {
+    public WidgetCoroutine(Context context, ScheduleViewModel scheduleViewModel, ScheduleScreenViewModel scheduleScreenViewModel, u0_2 hasCacheState, c_2 continuation) {
         super(2, continuation);
         this.$id = 0;
         this.L$0 = context;
         this.$viewModel = scheduleViewModel;
-        this.$weekVm = setupViewModel;
+        this.$weekVm = scheduleScreenViewModel;
         this.$hasCache$delegate = hasCacheState;
     }
 
