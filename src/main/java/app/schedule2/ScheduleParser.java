@@ -30,7 +30,7 @@ public abstract class ScheduleParser {
      * Captures a parenthesised prefix of 1 to 40 characters and then the rest. Dot matches
      * newlines.
      */
-    public static final l7.g_2 TEACHER_PATTERN = new l7.g_2("^\\s*\\(([^)]{1,40})\\)\\s*(.*)$", l7.h.DOT_MATCHES_ALL);
+    public static final l7.g_2 SUBJECT_PATTERN = new l7.g_2("^\\s*\\(([^)]{1,40})\\)\\s*(.*)$", l7.h.DOT_MATCHES_ALL);
     public static final l7.g_2 URL_PATTERN = new l7.g_2("https?://[^\\s\"'<>]+");
     public static final l7.g_2 WHITESPACE = new l7.g_2("\\s+");
 

@@ -574,7 +574,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                           }
 
                                           String subject = l7.i_2.C0(blockText).toString();
-                                          l7.g_2 subjectPattern = ScheduleParser.TEACHER_PATTERN;
+                                          l7.g_2 subjectPattern = ScheduleParser.SUBJECT_PATTERN;
                                           Matcher subjectMatcher = subjectPattern.d.matcher(subject);
                                           l7.e_2 subjectMatch;
                                           if (!subjectMatcher.find(0)) {
@@ -585,7 +585,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
 
                                           String typeGroup;
                                           String typeTrimmed;
-                                          // Group 1 of TEACHER_PATTERN gives the lesson type and
+                                          // Group 1 of SUBJECT_PATTERN gives the lesson type and
                                           // group 2 the subject name. Without a match the type is
                                           // "" and the full text stays as the subject.
                                           if (subjectMatch != null && (typeGroup = (String)((l7.d_2)subjectMatch.a()).get(1)) != null) {
