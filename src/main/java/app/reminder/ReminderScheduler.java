@@ -70,8 +70,7 @@ public final class ReminderScheduler {
 
     public ReminderScheduler(Context context) {
         this.context = context;
-        // Mode 0 is MODE_PRIVATE.
-        preferences = context.getSharedPreferences("reminders", 0);
+        preferences = context.getSharedPreferences("reminders", Context.MODE_PRIVATE);
         nearWindow = Duration.ofDays(8L);
         horizon = Duration.ofDays(31L);
         maxAlarms = 200;
@@ -99,8 +98,8 @@ public final class ReminderScheduler {
                 // Action, data and component must match the arming intent exactly, or the lookup
                 // misses. Extras play no part in the match.
                 intent.setData(Uri.parse("dvgups://lesson/" + requestCode));
-                // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an existing intent
-                PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 603979776);
+                // FLAG_NO_CREATE: only look up an existing intent
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                 if (broadcast != null) {
                     alarmManager.cancel(broadcast);
                     broadcast.cancel();
@@ -307,8 +306,7 @@ public final class ReminderScheduler {
                         intent.putExtra("snooze", settings.snoozeMinutes);
                         intent.putExtra("lead_minutes", offset);
                         intent.putExtra("request_code", requestCode);
-                        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
+                        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                         if (broadcast != null) {
                             Object result;
                             try {
@@ -388,7 +386,7 @@ public final class ReminderScheduler {
             // The base code is written back, so snoozing a snoozed reminder reuses the same
             // negated code and replaces the earlier snooze instead of stacking.
             snoozeIntent.putExtra("request_code", code);
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, snoozeCode, snoozeIntent, 201326592);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, snoozeCode, snoozeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // The long multiplier avoids int overflow, so 5 minutes gives 300000 ms after now.
             long triggerAtMillis = minutes * 60000L + System.currentTimeMillis();
             try {

@@ -116,10 +116,9 @@ public abstract class ScheduleHelpers {
         } else if (sdk >= 26) {
             Object result;
             try {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. startActivity needs it when context is not
-                // an Activity.
+                // startActivity needs FLAG_ACTIVITY_NEW_TASK when context is not an Activity.
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")
-                        .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+                        .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
@@ -1035,7 +1034,7 @@ public abstract class ScheduleHelpers {
     public static final void openNotificationSettings(Context context) {
         try {
             Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return;
         } catch (Throwable e) {
@@ -1054,7 +1053,7 @@ public abstract class ScheduleHelpers {
             Object result;
             try {
                 Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")
-                        .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+                        .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
@@ -1063,7 +1062,7 @@ public abstract class ScheduleHelpers {
             if (o6.m_2.a(result) != null) {
                 try {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
-                            .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                            .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     o6.a_2.b(e);
                 }
@@ -1080,7 +1079,7 @@ public abstract class ScheduleHelpers {
             Object result;
             try {
                 Intent intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT")
-                        .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+                        .setData(Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
@@ -1100,7 +1099,7 @@ public abstract class ScheduleHelpers {
         String action = l7.q_2.e0(link, "mailto:", false) ? "android.intent.action.SENDTO" : "android.intent.action.VIEW";
         Object result;
         try {
-            context.startActivity(new Intent(action, Uri.parse(link)).addFlags(268435456));
+            context.startActivity(new Intent(action, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = o6.a_2.b(e);

@@ -2,6 +2,7 @@ package app.schedule.sync;
 
 import a2.e0_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import fun.taldaria.schedule.ScheduleApp;
@@ -40,9 +41,8 @@ public final class ScheduleRepository {
         // show up in it.
         this.settingsFlow = new MappedPreferencesFlow(((f4.g_2) ScheduleDataStore.getDataStore2(app).e).getData(), this, 0);
         this.json = i0_2.b(new b8.j_2(14));
-        // Mode 0 is private: only this app can read these files.
-        this.updatesPrefs = app.getSharedPreferences("updates", 0);
-        this.analyticsPrefs = app.getSharedPreferences("analytics", 0);
+        this.updatesPrefs = app.getSharedPreferences("updates", Context.MODE_PRIVATE);
+        this.analyticsPrefs = app.getSharedPreferences("analytics", Context.MODE_PRIVATE);
     }
 
     // Adds the target to the pinned list unless a target with the same key is already there.

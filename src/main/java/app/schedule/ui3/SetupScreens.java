@@ -547,9 +547,9 @@ public abstract class SetupScreens {
      */
     public static final void openUrl(Context context, String url) {
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because context need not be an
-            // Activity, and starting an activity from a non-Activity context without it throws.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity, and
+            // starting an activity from a non-Activity context without it throws.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return;
         } catch (Throwable error) {
             o6.a_2.b(error);
