@@ -13,7 +13,7 @@ import fun.taldaria.schedule.R;
 public abstract class NotificationChannels {
     public static void createNotificationChannels(Context context) {
         // NotificationChannel exists from API 26 on, so nothing is created below that level.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             // Without a NotificationManager, no channel is created and no error is raised.
             if (notificationManager == null) {

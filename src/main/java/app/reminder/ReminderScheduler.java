@@ -313,7 +313,7 @@ public final class ReminderScheduler {
                                 AlarmManager exactCheckManager = context.getSystemService(AlarmManager.class);
                                 // Without exact-alarm permission fall back to an inexact alarm.
                                 if (exactCheckManager == null ? true
-                                        : Build.VERSION.SDK_INT >= 31 ? !exactCheckManager.canScheduleExactAlarms() : false) {
+                                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? !exactCheckManager.canScheduleExactAlarms() : false) {
                                     alarmManager.set(0, triggerAtMillis, broadcast);
                                 } else if (slotAsAlarm) {
                                     // Alarm slots use the alarm clock. Notification slots use
@@ -394,7 +394,7 @@ public final class ReminderScheduler {
                 // Snoozes use the alarm clock whenever exact alarms are allowed, whatever as_alarm
                 // says. Otherwise they use an inexact RTC_WAKEUP alarm.
                 if (exactCheckManager == null ? false
-                        : Build.VERSION.SDK_INT >= 31 ? exactCheckManager.canScheduleExactAlarms() : true) {
+                        : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? exactCheckManager.canScheduleExactAlarms() : true) {
                     alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(triggerAtMillis, broadcast), broadcast);
                     return;
                 }

@@ -40,7 +40,7 @@ public final class FlowEmitter implements FlowCollector {
                 Unit unit2 = (Unit) obj;
                 Holder holder = (Holder) this.captured;
                 // The language pack is applied only on API level 34 and above.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     LanguagePackManager.applyToView(holder.getOwner(), (View) holder.value);
                 }
                 return Unit.INSTANCE;

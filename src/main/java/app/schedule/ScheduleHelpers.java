@@ -103,7 +103,7 @@ public abstract class ScheduleHelpers {
      */
     public static void startUpdate(Context context, MainViewModel viewModel, UpdateManifest manifest) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 26 ? context.getPackageManager().canRequestPackageInstalls() : true) {
+        if (sdk >= Build.VERSION_CODES.O ? context.getPackageManager().canRequestPackageInstalls() : true) {
             t0_2 state = viewModel.mutableState;
             // While the state is already UpdateDownloading, the call does nothing, so repeated
             // calls never start a second coroutine. The state is set before the launch, so a call
@@ -113,7 +113,7 @@ public abstract class ScheduleHelpers {
                 x_2.v(n0_2.f(viewModel), null, null, new EffectCoroutine(viewModel, manifest, null, 6), 3);
                 return;
             }
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             Object result;
             try {
                 // startActivity needs FLAG_ACTIVITY_NEW_TASK when context is not an Activity.
@@ -954,7 +954,7 @@ public abstract class ScheduleHelpers {
      * allowed.
      */
     public static final boolean canScheduleExactAlarms(Context context) {
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return true;
         }
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
@@ -968,7 +968,7 @@ public abstract class ScheduleHelpers {
      * Below API 34 this returns true. A missing NotificationManager counts as not allowed.
      */
     public static final boolean canUseFullScreenIntent(Context context) {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return true;
         }
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -1010,7 +1010,7 @@ public abstract class ScheduleHelpers {
      * returning 0.
      */
     public static final boolean canPostNotifications(Context context) {
-        return Build.VERSION.SDK_INT < 33 || a.a_2.l(context) == 0;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || a.a_2.l(context) == 0;
     }
 
     /**
@@ -1049,7 +1049,7 @@ public abstract class ScheduleHelpers {
      * throw from that second attempt is caught and dropped.
      */
     public static final void openExactAlarmSettings(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Object result;
             try {
                 Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")
@@ -1075,7 +1075,7 @@ public abstract class ScheduleHelpers {
      * openNotificationSettings, which drops its own errors.
      */
     public static final void openFullScreenIntentSettings(Context context) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Object result;
             try {
                 Intent intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT")

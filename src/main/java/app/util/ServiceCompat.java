@@ -69,7 +69,7 @@ public abstract class ServiceCompat {
 
     public static final void setTraceCounter(String str, long j) {
         // Trace.setCounter exists only from API 29, so older devices skip the call without error.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Trace.setCounter(str, j);
         }
     }

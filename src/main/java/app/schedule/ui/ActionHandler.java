@@ -78,7 +78,7 @@ public final class ActionHandler implements c7.a_2 {
                 Context context = (Context) argument;
                 // From API 33 notification permission is a runtime permission, so the launcher is
                 // used. On older versions the settings screen is opened instead.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     launcher.T();
                 } else {
                     ScheduleHelpers.openNotificationSettings(context);

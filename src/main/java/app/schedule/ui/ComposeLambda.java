@@ -188,7 +188,7 @@ public final class ComposeLambda implements Observer, c7.c_2 {
                 Object restored;
                 // From SDK 34 the entry is read through SavedStateCompat. Older versions use
                 // getParcelable, and any value that is not a SavedEntry is treated as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     restored = SavedStateCompat.readEntry(str, bundle);
                 } else {
                     Parcelable parcelable = bundle.getParcelable(str);

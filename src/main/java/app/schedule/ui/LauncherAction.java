@@ -55,7 +55,7 @@ public final class LauncherAction implements c7.c_2 {
     }
 
     private void requestPermission() {
-        if (Build.VERSION.SDK_INT >= 33 && !(Boolean) this.notificationsAllowed.getValue()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !(Boolean) this.notificationsAllowed.getValue()) {
             this.launcher.T();
         }
     }

@@ -152,10 +152,10 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     // The first call is made only on API 30 and above. A capture session is looked
                     // up only on API 29 and above. Below 29, or with no session, the result is
                     // null.
-                    if (sdk >= 30) {
+                    if (sdk >= Build.VERSION_CODES.R) {
                         a4.e_2.g(view);
                     }
-                    if (sdk >= 29) {
+                    if (sdk >= Build.VERSION_CODES.Q) {
                         ContentCaptureSession contentCaptureSession = m3.a_2.a(view);
                         if (contentCaptureSession != null) {
                             return new r2.a_2(contentCaptureSession, view);

@@ -206,7 +206,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             // All three conditions are required: reminders enabled, argument's flag false, and API
             // level 33 or higher. Otherwise nothing happens.
-            if (((AppSettings)this.receiver).remindersEnabled && !(Boolean)((u0_2)argument).getValue() && Build.VERSION.SDK_INT >= 33) {
+            if (((AppSettings)this.receiver).remindersEnabled && !(Boolean)((u0_2)argument).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                ((d.k_2)owner).T();
             }
 

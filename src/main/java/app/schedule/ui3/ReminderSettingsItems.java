@@ -228,7 +228,7 @@ public final class ReminderSettingsItems implements Function3 {
                     break;
                 }
                 // Dynamic color is only available from Android 12 (API 31)
-                SettingsScreens.accentSection(appSettings.accent, appSettings.dynamicColor && Build.VERSION.SDK_INT >= 31, (c7.c_2) function1, composer12, 0);
+                SettingsScreens.accentSection(appSettings.accent, appSettings.dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S, (c7.c_2) function1, composer12, 0);
                 break;
             case 12:
                 androidx.compose.foundation.lazy.LazyItemScope item13 = (androidx.compose.foundation.lazy.LazyItemScope) obj;

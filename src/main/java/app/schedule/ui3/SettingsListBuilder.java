@@ -119,7 +119,7 @@ public final class SettingsListBuilder implements c7.c_2 {
         y.f_2.a(scope, "theme", new h1.i_2(theme, true, -1941650685));
         // The dyn row exists only on API level 31 and above. On older devices the look section
         // goes straight from theme to accent.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             ReminderSettingsItems dynamicColors = new ReminderSettingsItems(prefs, onDynamicPick, 10);
             y.f_2.a(scope, "dyn", new h1.i_2(dynamicColors, true, 1506288346));
         }

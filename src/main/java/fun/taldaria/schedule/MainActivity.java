@@ -46,7 +46,7 @@ public final class MainActivity extends c.m_2 {
     public final void onCreate(Bundle bundle) {
         // Picks one of two helper types by API level (31 and above, or below). Both run before
         // super.onCreate.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             new b_2(this).h();
         } else {
             new r2.b_2(this).h();
@@ -65,15 +65,15 @@ public final class MainActivity extends c.m_2 {
         // The edge-to-edge implementation is cached in r_2.c, so the SDK ladder runs only the
         // first time in a process. Later activities reuse the cached one.
         if (edgeToEdge == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 edgeToEdge = new x_2();
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 edgeToEdge = new w_2();
-            } else if (Build.VERSION.SDK_INT >= 29) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 edgeToEdge = new v_2();
-            } else if (Build.VERSION.SDK_INT >= 28) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 edgeToEdge = new u_2();
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 edgeToEdge = new t_2();
             } else {
                 edgeToEdge = new s_2();

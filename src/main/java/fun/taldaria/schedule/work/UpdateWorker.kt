@@ -37,7 +37,7 @@ class UpdateWorker(
         }
         // Below API 33, posting notifications needs no runtime permission.
         val notify =
-            Build.VERSION.SDK_INT < 33 ||
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 PermissionChecks.checkNotificationPermission(applicationContext) == PackageManager.PERMISSION_GRANTED
         if (notify) {
             val intent = Intent(applicationContext, MainActivity::class.java).apply {
