@@ -1,7 +1,6 @@
 package m4;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import r7.FlowCollector;
 
 import s6.Continuation;
@@ -28,10 +27,10 @@ public final class StateCollector implements FlowCollector {
         switch (i) {
             case 0:
                 transitionHost.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 transitionHost.setValue(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

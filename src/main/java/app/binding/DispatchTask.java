@@ -18,7 +18,7 @@ import lazy.SaveableItemHolder;
 import logging.WorkLog;
 
 import collect.NoEntries;
-import core.UnitValue;
+import kotlin.Unit;
 import counters.AtomicCount;
 import functions.Func0;
 import lang.Checks;
@@ -97,7 +97,7 @@ public final class DispatchTask implements Func0 {
                 if (observer.get() == 0) {
                     effect.dispose();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -133,7 +133,7 @@ public final class DispatchTask implements Func0 {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -151,11 +151,11 @@ public final class DispatchTask implements Func0 {
             default: {
                 StateRegistry lifecycle = (StateRegistry) target;
                 StateHolder state = (StateHolder) argument;
-                // Any other kind returns a new holder with no entries instead of UnitValue.
+                // Any other kind returns a new holder with no entries instead of Unit.
                 return new SaveableItemHolder(lifecycle, NoEntries.INSTANCE, state);
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

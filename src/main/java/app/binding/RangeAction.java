@@ -3,8 +3,7 @@ package app.binding;
 import java.util.Collection;
 import java.util.List;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import functions.Func1;
 
 import layout.PlacedItem;
@@ -44,12 +43,12 @@ public final class RangeAction implements Func1 {
             case 0:
                 PlacedItem placeable0 = (PlacedItem) target;
                 PlacingScope.place((PlacingScope) scope, placeable0, 0, -index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 PlacedItem placeable1 = (PlacedItem) target;
                 PlacingScope.place((PlacingScope) scope, placeable1, -index, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Collection<?> collection = (Collection<?>) target;

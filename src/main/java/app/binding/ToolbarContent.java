@@ -4,8 +4,7 @@ import animation.AnimatedState;
 
 import boxes.BoxSupport;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import functions.Func1;
 import functions.Func2;
 import functions.Func3;
@@ -125,11 +124,11 @@ public final class ToolbarContent implements Func3 {
 
             composer.endNode(true);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // On skip nothing is emitted, and the output from the last composition stays in place.
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

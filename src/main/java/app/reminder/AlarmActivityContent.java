@@ -8,8 +8,7 @@ import fun.taldaria.schedule.notifications.AlarmActivity;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 
 import runtime.ComposerEmpty;

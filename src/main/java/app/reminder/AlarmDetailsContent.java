@@ -4,8 +4,7 @@ import lambdas.ComposableLambda;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.AbstractComposer;
 import runtime.Composer;
 import runtime.CompositionLocal;

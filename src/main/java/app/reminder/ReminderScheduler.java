@@ -29,8 +29,7 @@ import text.Strings;
 import base.ScheduledLesson;
 import kotlin.Result.Failure;
 import base.Results;
-import base.Unit;
-
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.Iterables;
 import collections.Maps;

@@ -1,7 +1,6 @@
 package app.reminder;
 
-import core.Unit;
-
+import kotlin.Unit;
 import material.Texts;
 
 import runtime.Composer;

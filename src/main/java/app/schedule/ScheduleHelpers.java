@@ -82,8 +82,7 @@ import java.util.Map;
 
 import o2.i0_2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import o7.x_2;
 
 import r7.t0_2;

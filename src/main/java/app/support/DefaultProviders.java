@@ -3,8 +3,7 @@ package app.support;
 import animation.AnimatedValue;
 import animation.Converters;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import app.startup.StartupException;
 
 import functions.Func0;
@@ -38,7 +37,7 @@ public final class DefaultProviders implements Func0 {
                 break;
 
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 result = Boolean.TRUE;
@@ -70,7 +69,7 @@ public final class DefaultProviders implements Func0 {
 
     public DefaultProviders(RoomConfig config) {
         // The config is ignored. This instance always acts as kind 1 and returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         this.kind = 1;
     }
 }

@@ -1,7 +1,6 @@
 package app.schedule.coroutines;
 
-import core.Unit;
-
+import kotlin.Unit;
 import geometry.Rect;
 
 import host.BoundsProvider;

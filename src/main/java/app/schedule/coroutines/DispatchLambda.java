@@ -17,8 +17,7 @@ import changes.ItemProvider;
 import constraints.NetworkConstraints;
 import constraints.NetworkStateCallback;
 
-import core.Unit;
-
+import kotlin.Unit;
 import errors.Preconditions;
 
 import fun.taldaria.schedule.domain.model.Lesson;

@@ -7,8 +7,7 @@ import continuation.Continuation;
 import core.FunctionType;
 import core.ResultValue;
 import core.Results;
-import core.Unit;
-
+import kotlin.Unit;
 import functions.Function2;
 
 import fun.taldaria.schedule.data.remote.UpdateManifest;

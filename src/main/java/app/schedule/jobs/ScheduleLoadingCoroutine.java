@@ -6,7 +6,7 @@ import fun.taldaria.schedule.domain.model.ScheduleTarget;
 import app.schedule.sync.AppSettings;
 import continuations.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateHolder;
 import functions.Function2;
 import lambdas.SuspendLambda;

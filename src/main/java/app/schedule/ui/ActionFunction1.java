@@ -19,8 +19,7 @@ import app.schedule.sync.ReminderMode;
 
 import collections.ItemList;
 
-import common.Unit;
-
+import kotlin.Unit;
 import coroutine.CoroutineDelayHelper;
 import coroutine.CoroutineScopeHolder;
 

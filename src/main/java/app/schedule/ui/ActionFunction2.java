@@ -4,8 +4,7 @@ import app.schedule.ScheduleHelpers;
 import app.schedule.jobs.ScheduleViewModel;
 import app.schedule.sync.AppSettings;
 
-import common.Unit;
-
+import kotlin.Unit;
 import function.Action0;
 import function.Function2;
 

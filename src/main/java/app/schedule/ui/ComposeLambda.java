@@ -21,8 +21,7 @@ import composition.ComposableLambda;
 
 import contract.ValueRestorer;
 
-import core.Unit;
-
+import kotlin.Unit;
 import drawing.CanvasScope;
 
 import foundation.CursorDefaults;

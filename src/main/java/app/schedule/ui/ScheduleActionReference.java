@@ -13,8 +13,7 @@ import content.ContentController;
 import coroutines.ContinuationHolder;
 import coroutines.CoroutineDelayHelper;
 
-import core.Unit;
-
+import kotlin.Unit;
 import m6.ScheduleFormat;
 
 import editing.CompositionState;

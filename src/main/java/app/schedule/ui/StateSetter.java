@@ -4,8 +4,7 @@ import app.schedule.sync.ReminderMode;
 
 import app.startup.StartupException;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.Observer;
 import functions.ValueSupplier;
 

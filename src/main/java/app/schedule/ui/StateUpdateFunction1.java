@@ -2,8 +2,7 @@ package app.schedule.ui;
 
 import androidx.compose.ui.graphics.Color;
 
-import common.Unit;
-
+import kotlin.Unit;
 import function.Observer;
 
 import geometry.Offset;

@@ -40,8 +40,7 @@ import backhandler.ViewEffect;
 
 import client.ApiClient;
 
-import common.Unit;
-
+import kotlin.Unit;
 import coroutine.CoroutineDelayHelper;
 import coroutine.CoroutineScopeHolder;
 import coroutine.CoroutineStart;

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import app.schedule.ScheduleHelpers;
 
-import core.Unit;
-
+import kotlin.Unit;
 import functions.Observer;
 
 import internal.Intrinsics;

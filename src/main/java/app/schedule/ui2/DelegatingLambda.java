@@ -197,6 +197,6 @@ public final class DelegatingLambda implements functions.Observer {
             }
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

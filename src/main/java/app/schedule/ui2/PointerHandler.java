@@ -44,7 +44,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         pressScope, null, 5), completion
         );
 
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any non-suspended result becomes Unit. The suspension marker is passed through so the
         // caller resumes later.

@@ -499,6 +499,6 @@ public final class ScreenContent implements functions.Function2 {
             }
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 } else {
                     composer.S();
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.BoxScope pullToRefreshScope = (androidx.compose.foundation.layout.BoxScope) p1;
                 composer = (x0.e0_2) p2;
@@ -81,7 +81,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 } else {
                     composer.S();
                 }
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.r_2 boxWithConstraintsScope = (w.r_2) p1;
                 composer = (x0.e0_2) p2;
@@ -92,7 +92,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 }
                 if (!composer.P(changed & 1, (changed & 19) != 18)) {
                     composer.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 k3.c_2 density = boxWithConstraintsScope.a;
                 long j = boxWithConstraintsScope.b;
@@ -185,7 +185,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 ScheduleComposablesKt.LessonList(scheduleUiState, dpToPx, (c7.c_2) this.onDateSelected, (c7.c_2) this.onDateClick, observer2, function02, composer, 8);
                 // Closes the column node opened above.
                 composer.p(true);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

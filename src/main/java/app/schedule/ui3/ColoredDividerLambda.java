@@ -24,6 +24,6 @@ public final class ColoredDividerLambda implements c7.Function3 {
         } else {
             composer.S();
         }
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.schedule.ui3;
 import c7.Function0;
 import c7.Function1;
 
-import o6.Unit;
-
+import kotlin.Unit;
 /**
  * Each case passes a fixed value to consumer, which must accept that type. Case 0 passes "", cases
  * 1, 2, 4 and 5 pass fixed link strings, case 3 passes 1.0f and any other case passes FALSE.

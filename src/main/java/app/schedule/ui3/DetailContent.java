@@ -6,8 +6,7 @@ import c7.Function0;
 import c7.Function1;
 import c7.Function2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 /**
  * Passes the setup state and ten callbacks to showSetupContent in constructor order.
  */

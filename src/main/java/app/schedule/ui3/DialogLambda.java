@@ -40,20 +40,20 @@ public final class DialogLambda implements c7.Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if (!composer2.P(changed & 1, (changed & 3) != 2)) {
                     composer2.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String b = ((ScheduleTarget) this.payload).normalizeName();
                 m0_2 textStyle = ((v5_2) composer2.j(w5_2.a)).m;
                 // The name is padded 12 and 7 and capped at width 170.
                 m5_2.b(b, r1_2.l(w.b_2.t(n1.n_2.a, 12, 7), 170), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer2, 48, 24960, 110588);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.e0_2 composer3 = (x0.e0_2) composerArg;
                 int i2 = ((Number) changedArg).intValue();
                 e8.j_2 dialog = (e8.j_2) this.payload;
                 if (!composer3.P(i2 & 1, (i2 & 3) != 2)) {
                     composer3.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String f = t0.j_2.f(R.string.m3c_dialog, composer3);
                 // The dialog modifier in dialog.e is bounded by the s0.j_2.a and s0.j_2.b sizes.
@@ -91,13 +91,13 @@ public final class DialogLambda implements c7.Function2 {
                 x0.p_2.x(n2.f_2.d, c, composer3);
                 ((h1.i_2) dialog.g).f(composer3, 0);
                 composer3.p(true);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.e0_2 composer4 = (x0.e0_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (!composer4.P(changed2 & 1, (changed2 & 3) != 2)) {
                     composer4.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 w.m0_2 arrangement = w.h.b;
                 n1.h verticalAlignment = n1.b_2.n;
@@ -125,13 +125,13 @@ public final class DialogLambda implements c7.Function2 {
                 // The row content gets the row scope and change flags 6.
                 function3.invoke(p1_2.a, composer4, integer);
                 composer4.p(true);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.e0_2 composer5 = (x0.e0_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if (!composer5.P(changed3 & 1, (changed3 & 3) != 2)) {
                     composer5.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h1.i_2 composableLambda = (h1.i_2) this.payload;
                 q0 boxPolicy = w.m_2.d(n1.b_2.d, false);
@@ -156,7 +156,7 @@ public final class DialogLambda implements c7.Function2 {
                 // The captured content is composed inside the box with no change flags.
                 composableLambda.f(composer5, 0);
                 composer5.p(true);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

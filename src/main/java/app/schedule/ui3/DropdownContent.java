@@ -19,8 +19,7 @@ import d7.Intrinsics;
 
 import o2.i0_2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import s0.b3_2;
 import s0.s1_2;
 

@@ -14,8 +14,7 @@ import c7.Function1;
 
 import d7.Intrinsics;
 
-import o6.Unit;
-
+import kotlin.Unit;
 /**
  * Fills a LazyColumn. Mode 0 holds auditoriums, 1 faculties, 2 teachers, 3 groups and any other
  * value departments; items must hold only that type, or the cast fails while iterating.

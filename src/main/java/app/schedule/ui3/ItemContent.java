@@ -3,8 +3,7 @@ package app.schedule.ui3;
 import c7.Function0;
 import c7.Function2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 /**
  * Forwards to showSelectableField. flags | 1 goes through y, and defaults is passed unchanged as
  * the last argument.

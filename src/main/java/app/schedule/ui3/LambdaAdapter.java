@@ -4,8 +4,7 @@ import c7.Function1;
 
 import n2.d2_2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import r.n0_2;
 
 public final class LambdaAdapter implements c7.c_2 {

@@ -43,12 +43,12 @@ public final class PermissionListLambda implements c7.Function3 {
                 // has no change bits of its own.
                 if (!composer.P(i & 1, (i & 17) != 16)) {
                     composer.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 h1.i_2 icon = SetupScreens.screenContent20;
                 c7.Function0 function0 = this.onGrant;
                 p3_2.e(1572864, function0, icon, null, null, null, composer, false);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.c_2 itemScope = (y.c_2) scopeArg;
                 x0.e0_2 composer2 = (x0.e0_2) composerArg;
@@ -56,14 +56,14 @@ public final class PermissionListLambda implements c7.Function3 {
                 d7.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer2.P(i3 & 1, (i3 & 17) != 16)) {
                     composer2.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 c0.d_2 shape = c0.e_2.a(999);
                 long b = u1.u_2.b(0.5f, ((o0_2) composer2.j(p0.a)).r);
                 h1.i_2 content = SetupScreens.screenContent21;
                 c7.Function0 function02 = this.onGrant;
                 d5_2.b(function02, null, false, shape, b, 0L, 0.0f, null, null, content, composer2, 0, 998);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 y.c_2 itemScope2 = (y.c_2) scopeArg;
                 x0.e0_2 composer3 = (x0.e0_2) composerArg;
@@ -71,7 +71,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 d7.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer3.P(i5 & 1, (i5 & 17) != 16)) {
                     composer3.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Cases 2, 3 and 5 differ only in the message string. All use the grant label and
                 // hand onGrant to the card.
@@ -79,7 +79,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 String f2 = s2.b_2.f(R.string.grant, composer3);
                 c7.Function0 function03 = this.onGrant;
                 PermissionCardKt.PermissionCard(f, f2, function03, composer3, 0);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 y.c_2 itemScope3 = (y.c_2) scopeArg;
                 x0.e0_2 composer4 = (x0.e0_2) composerArg;
@@ -87,13 +87,13 @@ public final class PermissionListLambda implements c7.Function3 {
                 d7.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer4.P(i7 & 1, (i7 & 17) != 16)) {
                     composer4.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String f3 = s2.b_2.f(R.string.permission_full_screen, composer4);
                 String f4 = s2.b_2.f(R.string.grant, composer4);
                 c7.Function0 function04 = this.onGrant;
                 PermissionCardKt.PermissionCard(f3, f4, function04, composer4, 0);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 y.c_2 itemScope4 = (y.c_2) scopeArg;
                 x0.e0_2 composer5 = (x0.e0_2) composerArg;
@@ -101,7 +101,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 d7.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (!composer5.P(i9 & 1, (i9 & 17) != 16)) {
                     composer5.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Adds vertical padding of 4 around a row that holds one text button.
                 n1.q_2 padding = w.b_2.u(n1.n_2.a, 0.0f, 4, 1);
@@ -127,7 +127,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 p3_2.h(this.onGrant, null, false, null, null, null, null, buttonContent, composer5, 805306368, 510);
                 // Closes the row node opened above.
                 composer5.p(true);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 y.c_2 itemScope5 = (y.c_2) scopeArg;
                 x0.e0_2 composer6 = (x0.e0_2) composerArg;
@@ -135,10 +135,10 @@ public final class PermissionListLambda implements c7.Function3 {
                 d7.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (!composer6.P(i18 & 1, (i18 & 17) != 16)) {
                     composer6.S();
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PermissionCardKt.PermissionCard(s2.b_2.f(R.string.permission_notifications_rationale, composer6), s2.b_2.f(R.string.grant, composer6), this.onGrant, composer6, 0);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 s0_2 measureScope = (s0_2) scopeArg;
                 l2.p0 measurable = (l2.p0) composerArg;

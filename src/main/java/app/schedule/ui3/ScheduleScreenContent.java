@@ -17,8 +17,7 @@ import c7.Function3;
 
 import d7.Intrinsics;
 
-import o6.Unit;
-
+import kotlin.Unit;
 import s0.b3_2;
 import s0.n3_2;
 

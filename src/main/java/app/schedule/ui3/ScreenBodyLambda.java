@@ -36,6 +36,6 @@ public final class ScreenBodyLambda implements c7.Function2 {
         // reaches ScreenBody.
         int i2 = x0.p_2.y(9);
         ScheduleComposablesKt.ScheduleScreen(this.state, this.onSelect, this.onCancel, this.onConfirm, this.onBack, this.onNext, this.onPrevious, this.onAction, this.onClose, this.onMore, this.onRetry, (c7.a_2) dismiss, (c7.a_2) clear, composer, i2);
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,7 @@ import app.schedule.jobs.SetupUiState;
 import c7.Function1;
 import c7.Function2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 /**
  * Each setup list's restart scope passes its own pair of kinds, so a restart redraws the same
  * list: 0–1 auditoriums, 2–3 faculties, 4–5 teachers, 6–7 groups, 8 or higher departments.

@@ -27,6 +27,6 @@ public final class SummaryHeaderLambda implements c7.Function2 {
         // The change flags are always y(9), so the incoming changedArg value is ignored.
         int i2 = x0.p_2.y(9);
         ScheduleComposablesKt.LessonList(this.state, this.height, this.onTop, this.onBottom, this.onMiddle, this.onAction, composer, i2);
-        return o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

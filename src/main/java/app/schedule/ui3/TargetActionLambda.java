@@ -34,10 +34,10 @@ public final class TargetActionLambda implements c7.a_2 {
         switch (this.kind) {
             case 0:
                 ((c7.Function1) this.source).invoke((ScheduleTarget) this.target);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((c7.Function1) this.source).invoke((ScheduleTarget) this.target);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 l8.Http2Connection connection = (l8.Http2Connection) this.target;
                 l8.Http2Reader reader = (l8.Http2Reader) this.source;
@@ -54,7 +54,7 @@ public final class TargetActionLambda implements c7.a_2 {
                     // and the call returns normally. The reader is closed on every path.
                     connection.b(2, 2, e);
                     f8.b_2.c(reader);
-                    return o6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other throwable closes the connection with codes 3, 3 and is rethrown.
                     connection.b(3, 3, null);
@@ -64,7 +64,7 @@ public final class TargetActionLambda implements c7.a_2 {
                 // A clean end of frames closes with codes 1, 9.
                 connection.b(1, 9, null);
                 f8.b_2.c(reader);
-                return o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,7 @@ package app.schedule.ui3;
 import c7.Function1;
 import c7.Function2;
 
-import o6.Unit;
-
+import kotlin.Unit;
 /**
  * Forwards to toggleRow, with flags | 1 passed through y.
  */

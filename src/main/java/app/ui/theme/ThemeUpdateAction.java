@@ -7,8 +7,7 @@ import app.schedule.sync.ThemeMode;
 
 import lambdas.ContentLambda;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 import compose.ComposerFlags;
 
