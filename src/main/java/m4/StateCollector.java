@@ -5,31 +5,31 @@ import r7.FlowCollector;
 
 import s6.Continuation;
 
-import x0.TransitionHost;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
- * Pushes every value emitted by the flow into the TransitionHost.
+ * Pushes every value emitted by the flow into the ProduceStateScope.
  */
 public final class StateCollector implements FlowCollector {
     public final int kind;
-    public final TransitionHost state;
+    public final ProduceStateScope state;
 
-    public StateCollector(TransitionHost transitionHost, int i) {
+    public StateCollector(ProduceStateScope produceScope, int i) {
         this.kind = i;
-        this.state = transitionHost;
+        this.state = produceScope;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
-        TransitionHost transitionHost = this.state;
+        ProduceStateScope produceScope = this.state;
         // Both kinds behave the same: each emitted value replaces the host's current value.
         switch (i) {
             case 0:
-                transitionHost.setValue(obj);
+                produceScope.setValue(obj);
                 return Unit.INSTANCE;
             default:
-                transitionHost.setValue(obj);
+                produceScope.setValue(obj);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.db2;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import app.sql.Statement;
-import app.query.Query;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.io.Closeable;
 
@@ -16,7 +16,7 @@ public interface DatabaseConnection extends Closeable {
 
     void bindArgs(Object[] args);
 
-    Statement compileStatement(String str);
+    SupportSQLiteStatement compileStatement(String str);
 
     void endTransaction();
 
@@ -28,7 +28,7 @@ public interface DatabaseConnection extends Closeable {
 
     boolean isReadOnly();
 
-    Cursor query(Query query);
+    Cursor query(SupportSQLiteQuery query);
 
     void releaseLock();
 

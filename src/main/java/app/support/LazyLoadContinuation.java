@@ -1,7 +1,7 @@
 package app.support;
 
 import continuations.ContinuationFrame;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import loading.LoadState;
 import loading.LoaderScope;
 
@@ -23,7 +23,7 @@ public final class LazyLoadContinuation extends ContinuationFrame {
         return SuspendOps.awaitLoad(null, null, this);
     }
 
-    public LazyLoadContinuation(Resumable frame) {
+    public LazyLoadContinuation(Continuation frame) {
         super(frame);
     }
 }

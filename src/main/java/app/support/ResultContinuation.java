@@ -1,7 +1,7 @@
 package app.support;
 
 import continuations.ContinuationFrame;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import lang.Reference;
 
 public final class ResultContinuation extends ContinuationFrame {
@@ -20,7 +20,7 @@ public final class ResultContinuation extends ContinuationFrame {
         return SuspendOps.awaitResult(null, null, this);
     }
 
-    public ResultContinuation(Resumable frame) {
+    public ResultContinuation(Continuation frame) {
         super(frame);
     }
 }

@@ -72,7 +72,7 @@ import support.ValueHolder;
 import support.ViewportDefaults;
 
 import sync.CounterState;
-import sync.Guard;
+import kotlinx.coroutines.sync.Semaphore;
 
 import transition.TransitionState;
 
@@ -167,7 +167,7 @@ public final class DispatchLambda implements c7.a_2, core.FunctionType {
                 visibleLessonState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                Guard guard = (Guard) this.first;
+                Semaphore guard = (Semaphore) this.first;
                 HttpRequest request = (HttpRequest) this.second;
                 IntRef expected = (IntRef) this.third;
                 guard.release();

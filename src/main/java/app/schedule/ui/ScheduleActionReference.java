@@ -10,7 +10,7 @@ import collections.IterableUtils;
 import content.CloseSuspendLambda;
 import content.ContentController;
 
-import coroutines.ContinuationHolder;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.CoroutineDelayHelper;
 
 import kotlin.Unit;
@@ -398,7 +398,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 ((ObserverRegistry) this.receiver).observers.add((Observer) obj);
                 return Unit.INSTANCE;
             case 22:
-                ((ContinuationHolder) this.receiver).cancel((Throwable) obj);
+                ((CancellableContinuation) this.receiver).cancel((Throwable) obj);
                 return Unit.INSTANCE;
             case 23: {
                 boolean visible = ((Boolean) obj).booleanValue();

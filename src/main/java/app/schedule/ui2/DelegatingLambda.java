@@ -177,7 +177,7 @@ public final class DelegatingLambda implements functions.Observer {
             }
 
             default: {
-                runtime.DerivedState state = (runtime.DerivedState) this.first;
+                androidx.compose.runtime.DerivedState state = (androidx.compose.runtime.DerivedState) this.first;
                 composables.IntRef level = (composables.IntRef) this.second;
                 collect.MutableObjectIntMap dependencies = (collect.MutableObjectIntMap) this.third;
 
@@ -186,7 +186,7 @@ public final class DelegatingLambda implements functions.Observer {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
 
-                if (p1 instanceof snapshots.StateObject) {
+                if (p1 instanceof androidx.compose.runtime.snapshots.StateObject) {
                     // Keeps the smallest depth seen for each state. A missing key compares against
                     // MAX_VALUE, so the first read stores its depth. For example, level 5 with
                     // offset 2 gives depth 3; an existing value of 1 stays 1.
