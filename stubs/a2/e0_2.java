@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * A one-field holder class of the minifier; kind 13 is the PreferenceDataStore wrapper around the
  * DataStore in {@link #e}. Other kinds (8, ...) belong to other libraries and only hold the field.
  */
-public final class e0_2 implements f4.g_2 {
+public final class e0_2 implements DataStore<Preferences> {
     public final int kind;
     public Object e;
     private PreferenceDataStore store;

@@ -4,7 +4,7 @@ package c;
 import androidx.activity.ComponentActivity;
 
 /** The app's activities extend this; {@link #k} is the activity's result registry under the app's name. */
-public abstract class m_2 extends ComponentActivity implements g.e_2 {
+public abstract class m_2 extends ComponentActivity implements androidx.activity.result.ActivityResultRegistryOwner {
     /** activityResultRegistry */
     public final l_2 k = new l_2(getActivityResultRegistry());
 

@@ -3,5 +3,5 @@ package o7;
 
 public interface j_2 extends kotlinx.coroutines.ChildHandle {
     @Override
-    y0_2 getParent();
+    kotlinx.coroutines.Job getParent();
 }

@@ -4,6 +4,6 @@ package t7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements o7.y0_2 {
+public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements kotlinx.coroutines.Job {
     public q_2(CoroutineContext context, Continuation<Object> continuation) { super(context, continuation); }
 }

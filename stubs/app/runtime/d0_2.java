@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class d0_2 implements f4.g_2 {
+public final class d0_2 implements androidx.datastore.core.DataStore<Preferences> {
     public final DataStoreImpl<Preferences> store;
     /** inMemoryCache (the merged close handler's view of it; plain) */
     public final Cache j = new Cache();

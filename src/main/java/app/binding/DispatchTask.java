@@ -19,7 +19,7 @@ import logging.WorkLog;
 
 import collect.NoEntries;
 import kotlin.Unit;
-import counters.AtomicCount;
+import java.util.concurrent.atomic.AtomicInteger;
 import functions.Func0;
 import lang.Checks;
 import room.Database;
@@ -92,7 +92,7 @@ public final class DispatchTask implements Func0 {
             case 3: {
                 u0_2 lifecycle = (u0_2) target;
                 DisposeHandle effect = (DisposeHandle) argument;
-                AtomicCount observer = (AtomicCount) lifecycle.a;
+                AtomicInteger observer = (AtomicInteger) lifecycle.a;
                 // Dispose only at count zero. With any count above zero the effect stays alive.
                 if (observer.get() == 0) {
                     effect.dispose();

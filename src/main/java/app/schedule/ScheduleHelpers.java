@@ -211,23 +211,23 @@ public abstract class ScheduleHelpers {
                 composer.h0(keyInit);
             }
             String launcherKey = (String) k1.k_2.b(keyInputs, (Function0) keyInit, composer);
-            g.e_2 registryOwner = (g.e_2) composer.j(d.i_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.j(d.i_2.a);
             if (registryOwner == null) {
                 composer.X(1213380307);
                 Context candidate = (Context) composer.j(i0_2.b);
-                // Walks getBaseContext() through ContextWrapper layers until one is a g.e_2. A
+                // Walks getBaseContext() through ContextWrapper layers until one is an ActivityResultRegistryOwner. A
                 // context that is not a ContextWrapper ends the walk with null, even if it is
-                // itself a g.e_2.
+                // itself an ActivityResultRegistryOwner.
                 while (true) {
                     if (candidate instanceof ContextWrapper) {
-                        if (!(candidate instanceof g.e_2)) {
+                        if (!(candidate instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             candidate = ((ContextWrapper) candidate).getBaseContext();
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    registryOwner = (g.e_2) candidate;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) candidate;
                     break;
                 }
             } else {

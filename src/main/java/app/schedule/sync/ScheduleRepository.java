@@ -39,7 +39,7 @@ public final class ScheduleRepository {
         this.app = app;
         // The settings flow reads the same single store that writeTarget edits, so saved targets
         // show up in it.
-        this.settingsFlow = new MappedPreferencesFlow(((f4.g_2) ScheduleDataStore.getDataStore2(app).e).getData(), this, 0);
+        this.settingsFlow = new MappedPreferencesFlow(((androidx.datastore.core.DataStore) ScheduleDataStore.getDataStore2(app).e).getData(), this, 0);
         this.json = i0_2.b(new b8.j_2(14));
         this.updatesPrefs = app.getSharedPreferences("updates", Context.MODE_PRIVATE);
         this.analyticsPrefs = app.getSharedPreferences("analytics", Context.MODE_PRIVATE);

@@ -21,8 +21,8 @@ import o6.z_2;
 import o7.f1_2;
 import o7.g0_2;
 import o7.n1_2;
-import o7.v0_2;
-import o7.y0_2;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
@@ -364,7 +364,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                m0.i_2 holder = (m0.i_2) captured;
                // The previous job is taken out and the slot cleared before the new job is
                // launched, and it is handed to the new job's body.
-               y0_2 previous = (y0_2) holder.b.getAndSet(null);
+               Job previous = (Job) holder.b.getAndSet(null);
                AtomicReference current = holder.b;
                kotlinx.coroutines.Job job = o7.x_2.v(scope, null, null, new a0.j_2(previous, holder, null, 13), 3);
                while (true) {
@@ -418,7 +418,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                // Reached only once deferred.S() was true before the loop. A state still in
                // progress is an error, and an o7.o_2 state rethrows the Throwable it holds.
                Object state = f1_2.d.get(deferred);
-               if (state instanceof v0_2) {
+               if (state instanceof Incomplete) {
                   throw new IllegalStateException("This job has not completed yet");
                }
                if (state instanceof o7.o_2) {

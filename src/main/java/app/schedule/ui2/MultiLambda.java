@@ -513,8 +513,8 @@ public final class MultiLambda implements c7.e_2 {
                     s6.h key = element.getKey();
                     s6.g_2 collectedElement = collector.h.z(key);
                     if (key == o7.s_2.e) {
-                        o7.y0_2 expectedJob = (o7.y0_2) collectedElement;
-                        o7.y0_2 job = (o7.y0_2) element;
+                        kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) collectedElement;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         // Climb from the emitting job through t7.q_2 parents until reaching the
                         // collector's job or a job of another type. A missing parent handle ends
                         // the climb at null.
@@ -608,8 +608,8 @@ public final class MultiLambda implements c7.e_2 {
                     ((Integer) first).getClass();
                     // The three type checks are independent, so an object matching several types
                     // is handled by each matching branch.
-                    if (second instanceof x0.f_2) {
-                        x0.f_2 instance = (x0.f_2) second;
+                    if (second instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                        androidx.compose.runtime.ComposeNodeLifecycleCallback instance = (androidx.compose.runtime.ComposeNodeLifecycleCallback) second;
                         m.k0_2 released = manager.h;
                         // The released set is created on first use and kept in manager.h.
                         if (released == null) {
