@@ -4,7 +4,7 @@ package animation;
 public class DragEvent {
     public state.SnapshotState value;
     public state.SnapshotState running;
-    public function.Action0 cancel;
+    public kotlin.jvm.functions.Function0 cancel;
     public Converter converter = new Converter();
     public Object velocity;
 

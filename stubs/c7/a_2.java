@@ -1,7 +1,9 @@
 // Stand-in: the app's minified name for kotlin.jvm.functions.Function0; hands on to it.
 package c7;
 
-public interface a_2 extends Function0, functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

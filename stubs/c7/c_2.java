@@ -1,7 +1,9 @@
 // Stand-in: the app's minified name for kotlin.jvm.functions.Function1; hands on to it.
 package c7;
 
-public interface c_2 extends Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object k(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in: the app's minified name for kotlin.jvm.functions.Function2; hands on to it.
 package c7;
 
-public interface e_2 extends Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

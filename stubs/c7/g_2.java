@@ -1,7 +1,7 @@
 // Stand-in: the app's minified name for kotlin.jvm.functions.Function4; hands on to it.
 package c7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, o6.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in: the app's invented name for kotlin.jvm.internal.Lambda (a function object of arity 2 here); hands on to kotlin.jvm.functions.Function2.
 package core;
 
-public interface Lambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionType {
+import kotlin.Function;
+
+public interface Lambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function<Object> {
 }

@@ -4,7 +4,7 @@ package l7;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class j_2 implements c7.Function1 {
+public final class j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object captured;
     private final int kind;
 

@@ -2,5 +2,5 @@
 package lang;
 
 public interface DelegateHolder {
-    core.FunctionType asState();
+    kotlin.Function asState();
 }

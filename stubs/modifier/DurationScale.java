@@ -6,7 +6,7 @@ public interface DurationScale {
 
     /** The CoroutineContext.Element members under the app's names. */
     coroutines.ContextSet plusContext(coroutines.ContextSet context);
-    Object fold(functions.Func2 operation, Object initial);
+    Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
     coroutines.ContextSet minusKey(coroutines.ContextKey key);
     coroutines.ContextElement get(coroutines.ContextKey key);
 }

@@ -1,7 +1,7 @@
 // Stand-in: the app's invented name for a library graphicsLayer block over a layout state; plain, lets the merged code compile.
 package widgets;
 
-public final class LayoutLambdas implements functions.Func1 {
+public final class LayoutLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.StateValue state;
     public final int kind;
 

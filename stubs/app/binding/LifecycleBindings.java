@@ -5,7 +5,7 @@ public final class LifecycleBindings {
     private LifecycleBindings() {}
 
     /** LifecycleStartEffectImpl(lifecycleOwner, scope, effects) as the restart case calls it; no public API does this work. */
-    public static void bind(androidx.lifecycle.LifecycleOwner lifecycleOwner, functions.Observer onEvent, functions.Action content,
+    public static void bind(androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 content,
                             androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -8,14 +8,14 @@ import d.ScheduleScreenViewModel;
 
 import d7.LoadingState;
 
-import c7.Observer;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final StartStopScope holder;
     public final LoadingState ref;
-    public final Observer factory;
+    public final Function1 factory;
 
-    public LifecycleStateObserver(StartStopScope startStopScope, LoadingState loadingState, Observer observer) {
+    public LifecycleStateObserver(StartStopScope startStopScope, LoadingState loadingState, Function1 observer) {
         this.holder = startStopScope;
         this.ref = loadingState;
         this.factory = observer;

@@ -20,14 +20,14 @@ import logging.WorkLog;
 import collect.NoEntries;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import lang.Checks;
 import room.Database;
 import saving.StateHolder;
 import saving.StateRegistry;
 import tasks.WorkRunnables;
 
-public final class DispatchTask implements Func0 {
+public final class DispatchTask implements Function0<Object> {
 
     public final int kind;
     public final Object target;

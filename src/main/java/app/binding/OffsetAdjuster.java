@@ -2,7 +2,7 @@ package app.binding;
 
 import collect.NoEntries;
 
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 
 import layout.MeasureContext;
 import layout.MeasuredChild;
@@ -11,7 +11,7 @@ import layout.PlacedItem;
 import units.LimitOps;
 import units.SizeLimits;
 
-public final class OffsetAdjuster implements Func3 {
+public final class OffsetAdjuster implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 

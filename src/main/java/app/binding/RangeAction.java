@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import layout.PlacedItem;
 import layout.PlacingScope;
@@ -12,7 +12,7 @@ import layout.PlacingScope;
 /**
  * Runs a placement or list insertion action selected by its kind.
  */
-public final class RangeAction implements Func1 {
+public final class RangeAction implements Function1<Object, Object> {
 
     public final int kind;
     public final int index;

@@ -1,6 +1,6 @@
 package app.binding;
 
-import core.FunctionType;
+import kotlin.Function;
 
 import lang.DelegateHolder;
 
@@ -20,7 +20,7 @@ public final class StateFloatAdapter implements FloatSource, DelegateHolder {
     }
 
     @Override
-    public final FunctionType asState() {
+    public final Function asState() {
         return state;
     }
 
@@ -30,7 +30,7 @@ public final class StateFloatAdapter implements FloatSource, DelegateHolder {
         // uses the same state, keeping the two consistent.
         if (other instanceof FloatSource) {
             if (other instanceof DelegateHolder) {
-                FunctionType otherExchangeFactory = ((DelegateHolder) other).asState();
+                Function otherExchangeFactory = ((DelegateHolder) other).asState();
                 return state.equals(otherExchangeFactory);
             }
         }

@@ -5,9 +5,9 @@ import animation.AnimatedState;
 import boxes.BoxSupport;
 
 import kotlin.Unit;
-import functions.Func1;
-import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.GraphicsModifiers;
 
@@ -40,15 +40,15 @@ import widgets.LayoutLambdas;
  * ToolbarContent
  * A lambda that lays out a box around the given content.
  */
-public final class ToolbarContent implements Func3 {
+public final class ToolbarContent implements Function3<Object, Object, Object, Object> {
 
     public final long padding;
     public final StateValue layoutState;
     public final TextStyling density;
-    public final Func2 content;
+    public final Function2 content;
 
     public ToolbarContent(AnimatedState layoutState, long padding, TextStyling density,
-                          Func2 content) {
+                          Function2 content) {
         this.layoutState = layoutState;
         this.padding = padding;
         this.density = density;
@@ -76,7 +76,7 @@ public final class ToolbarContent implements Func3 {
             StateValue capturedLayoutState = layoutState;
             boolean invalidateOnCapture = composer.changed(capturedLayoutState);
             Object lastRemember = composer.rememberedValue();
-            Func1 clipLambda;
+            Function1 clipLambda;
 
             // Rebuild the clip lambda only when layoutState changed or nothing is remembered yet.
             // Otherwise the stored instance is passed to layer again.
@@ -84,10 +84,10 @@ public final class ToolbarContent implements Func3 {
                 clipLambda = new LayoutLambdas(capturedLayoutState, 1);
                 composer.updateRememberedValue(clipLambda);
             } else {
-                clipLambda = (Func1) lastRemember;
+                clipLambda = (Function1) lastRemember;
             }
 
-            Config clippedModifier = GraphicsModifiers.layer(modifier, (Func1) clipLambda);
+            Config clippedModifier = GraphicsModifiers.layer(modifier, (Function1) clipLambda);
             measureRule = BoxSupport.measureRule(Alignments.start, false);
 
             int hash = ComposeOps.currentKeyHash(composer);

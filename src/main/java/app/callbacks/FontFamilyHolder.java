@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The theme's side effect (kind 2): status-bar icons follow the theme, dark icons on a light
  * theme and light icons on a dark one. Does nothing when the view belongs to no activity.
  */
-public final class FontFamilyHolder implements functions.Function0 {
+public final class FontFamilyHolder implements kotlin.jvm.functions.Function0<Object> {
     public final View view;
     public final boolean dark;
     public final int kind;

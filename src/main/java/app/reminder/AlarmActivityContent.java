@@ -15,15 +15,15 @@ import runtime.ComposerEmpty;
 
 import app.ui.theme.ThemeDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the alarm screen. One class covers both roles chosen by kind, so the themed
  * wrapper can build a kind-1 copy of itself as its content.
  */
-public final class AlarmActivityContent implements Function2 {
+public final class AlarmActivityContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int minutes;
     public final int pairNumber;

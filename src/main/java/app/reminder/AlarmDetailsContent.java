@@ -14,9 +14,9 @@ import text.TextStyle;
 
 import material.Typography;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -65,7 +65,7 @@ import strings.Strings;
  * Composable lambda for the alarm dialog. The first constructor sets kind 0 and the second sets
  * kind 1. They differ only in parameter order.
  */
-public final class AlarmDetailsContent implements Function2 {
+public final class AlarmDetailsContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int minutes;
     public final Function0 onDismiss;

@@ -16,7 +16,7 @@ public abstract class AlertDialogs {
      */
     public static final h1.i_2 cachedLambda = new h1.i_2(new SettingsContentLambda(0), false, 1804818345);
 
-    public static final void showAlertDialog(final String title, final String subtitle, final String gradientStart, final String gradientEnd, final String accentColor, final int hour, final int minute, final functions.Function0 onDismiss, final functions.Function0 onConfirm, e0_2 composer, final int changed) {
+    public static final void showAlertDialog(final String title, final String subtitle, final String gradientStart, final String gradientEnd, final String accentColor, final int hour, final int minute, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirm, e0_2 composer, final int changed) {
         composer.Y(-1578787016);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.f(gradientStart) ? 256 : 128) | (composer.f(gradientEnd) ? 2048 : 1024) | (composer.f(accentColor) ? 16384 : 8192) | (composer.d(hour) ? 131072 : 65536) | (composer.d(minute) ? 1048576 : 524288) | (composer.h(onDismiss) ? 8388608 : 4194304) | (composer.h(onConfirm) ? 67108864 : 33554432);
         // The mask 0x2492493 takes bit 0 plus the lower bit of each parameter's slot. The result

@@ -5,11 +5,11 @@ import material.Texts;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import util.HashCombiner;
 
-public final class SnoozeButtonContent implements Function3 {
+public final class SnoozeButtonContent implements Function3<Object, Object, Object, Object> {
     public final int minutes;
 
     public SnoozeButtonContent(int i) {

@@ -62,8 +62,8 @@ import app.schedule.ui3.ScheduleComposablesKt;
 import app.schedule.ui3.SettingsScreens;
 import app.schedule.ui3.SetupScreens;
 
-import c7.Function0;
-import c7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import d7.Reflection;

@@ -6,7 +6,7 @@ import animation.Converters;
 import kotlin.Unit;
 import app.startup.StartupException;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 import lists.ScrollPosition;
 
@@ -16,7 +16,7 @@ import runtime.Diagnostics;
 
 import state.AnimationHolder;
 
-public final class DefaultProviders implements Func0 {
+public final class DefaultProviders implements Function0<Object> {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.ContextSet;
 import coroutines.ContextSupport;
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 import modifier.DurationScale;
 
 /**
@@ -23,7 +23,7 @@ public final class UnitDensity implements DurationScale {
     }
 
     @Override
-    public final Object fold(Func2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // fold applies operation exactly once, to initial and this.
         return operation.invoke(initial, this);
     }

@@ -12,7 +12,7 @@ import s0.l0_2;
  * (notification or alarm); kind 1: the lead time in minutes. A click writes the chosen value into
  * the state.
  */
-public final class OptionChips implements c7.Function3 {
+public final class OptionChips implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -19,8 +19,8 @@ public final class ScreenContentLambda implements c7.e_2 {
 	// selects which lambda body f runs
 	public final int kind;
 	public final Object title;
-	public final o6.e_2 first;
-	public final o6.e_2 second;
+	public final kotlin.Function first;
+	public final kotlin.Function second;
 	public final Object startDate;
 	public final Object endDate;
 	public final Object modifier;

@@ -22,7 +22,7 @@ import errors.Preconditions;
 
 import fun.taldaria.schedule.domain.model.Lesson;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Rect;
 
@@ -82,7 +82,7 @@ import values.StateValue;
 
 import vector.ObjectVector;
 
-public final class DispatchLambda implements c7.a_2, core.FunctionType {
+public final class DispatchLambda implements c7.a_2 {
     @Override
     public final Object a() {
         return invoke();

@@ -4,11 +4,11 @@ import calls.HttpCall;
 
 import continuation.Continuation;
 
-import core.FunctionType;
+import kotlin.Function;
 import core.ResultValue;
 import core.Results;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fun.taldaria.schedule.data.remote.UpdateManifest;
 
@@ -45,15 +45,15 @@ import text.TextMatch;
 
 import app.schedule.ui.SwitchFunction1;
 
-public final class FetchJob extends SuspendLambda implements Function2 {
+public final class FetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int kind;
     public final Object input;
     public final Object target;
     public final Serializable payload;
-    public final FunctionType handler;
+    public final Function handler;
 
-    public FetchJob(Object scope, Object cont, Serializable res, FunctionType ex, Continuation handle, int cont2) {
+    public FetchJob(Object scope, Object cont, Serializable res, Function ex, Continuation handle, int cont2) {
         super(2, handle);
         this.kind = cont2;
         this.input = scope;

@@ -8,7 +8,7 @@ import continuations.Continuation;
 import core.Results;
 import kotlin.Unit;
 import flow.MutableStateHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 
 /**
@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
  * расписание; вид 1 передаёт настройки вместе с текущим расписанием дальше.
  */
 public final class ScheduleLoadingCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final ScheduleScreenViewModel holder;
     public final int caseIndex;
     public Object settings;

@@ -13,13 +13,13 @@ import fun.taldaria.schedule.domain.model.TeacherEntry;
  * subtitle that hands the entity to onPick when clicked. kind: 1 group, 2 teacher, 3 faculty,
  * 4 department, 5 auditorium. flag is passed on as the card's flag.
  */
-public final class ListItemLambda implements c7.Function3 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object entity;
-    public final c7.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final boolean flag;
     public final int kind;
 
-    public ListItemLambda(Object entity, c7.Function1 onPick, boolean flag, int kind) {
+    public ListItemLambda(Object entity, kotlin.jvm.functions.Function1 onPick, boolean flag, int kind) {
         this.entity = entity;
         this.onPick = onPick;
         this.flag = flag;
@@ -68,7 +68,7 @@ public final class ListItemLambda implements c7.Function3 {
         Object onClick = composer.M();
         if (invalid || onClick == x0.j_2.a) {
             Object picked = entity;
-            c7.Function1 pick = onPick;
+            kotlin.jvm.functions.Function1 pick = onPick;
             onClick = (c7.a_2) () -> pick.invoke(picked);
             composer.h0(onClick);
         }

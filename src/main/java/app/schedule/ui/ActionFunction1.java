@@ -25,8 +25,8 @@ import coroutine.CoroutineScopeHolder;
 
 import fun.taldaria.schedule.domain.model.Lesson;
 
-import function.Action0;
-import function.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DecayLimits;
 import app.support.GestureDetector;
@@ -59,7 +59,7 @@ import textinput.TextInputSession;
  * Variant picks the branch, and the four fields carry branch-specific objects. Variants 5 and
  * above all take the default branch.
  */
-public final class ActionFunction1 implements Observer, c7.c_2 {
+public final class ActionFunction1 implements Function1<Object, Object>, c7.c_2 {
     @Override
     public final Object k(Object value) {
         return invoke(value);
@@ -126,7 +126,7 @@ public final class ActionFunction1 implements Observer, c7.c_2 {
             case 2:
                 AnimationTarget animationTarget = (AnimationTarget) this.first;
                 ValueStore valueStore = (ValueStore) this.second;
-                Observer observer = (Observer) this.third;
+                Function1 observer = (Function1) this.third;
                 BoolHolder boolHolder = (BoolHolder) this.fourth;
                 DragEvent dragEvent = (DragEvent) obj;
                 DragMath.sync(dragEvent, animationTarget.state);
@@ -242,7 +242,7 @@ public final class ActionFunction1 implements Observer, c7.c_2 {
                 ComposeLambda composeLambda = (ComposeLambda) this.fourth;
                 DragEvent dragEvent3 = (DragEvent) obj;
                 SnapshotState valueState = dragEvent3.value;
-                Action0 action0 = dragEvent3.cancel;
+                Function0 action0 = dragEvent3.cancel;
                 SnapshotState runningState = dragEvent3.running;
                 float floatValue3 = ((Number) valueState.getValue()).floatValue() - floatHolder4.value;
                 if (!DecayLimits.isNegligible(floatValue3)) {

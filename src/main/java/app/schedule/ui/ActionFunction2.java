@@ -5,8 +5,8 @@ import app.schedule.jobs.ScheduleViewModel;
 import app.schedule.sync.AppSettings;
 
 import kotlin.Unit;
-import function.Action0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x0.e0_2;
 import state.ResourceIds;
@@ -14,15 +14,15 @@ import state.ResourceIds;
 /**
  * Renders ScheduleContent with the stored arguments. Both variants produce the same call.
  */
-public final class ActionFunction2 implements Function2 {
+public final class ActionFunction2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final AppContainer container;
     public final AppSettings settings;
     public final ScheduleViewModel viewModel;
     public final boolean enabled;
-    public final c7.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ActionFunction2(AppContainer appContainer, AppSettings appSettings, ScheduleViewModel scheduleViewModel, boolean enabled, c7.Function0 action0, int changed, int variant) {
+    public ActionFunction2(AppContainer appContainer, AppSettings appSettings, ScheduleViewModel scheduleViewModel, boolean enabled, kotlin.jvm.functions.Function0 action0, int changed, int variant) {
         this.variant = variant;
         this.container = appContainer;
         this.settings = appSettings;

@@ -32,7 +32,7 @@ import foundation.TextLayoutHolder;
 
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
 
-import functions.Observer;
+import kotlin.jvm.functions.Function1;
 import functions.ValueSupplier;
 
 import generators.NextValueLambda;
@@ -105,7 +105,7 @@ import velocity.AxisVelocityTracker;
  * caller must pass captures in the order the matching case casts them, or that case fails with a
  * ClassCastException.
  */
-public final class ComposeLambda implements Observer, c7.c_2 {
+public final class ComposeLambda implements Function1<Object, Object>, c7.c_2 {
     @Override
     public final Object k(Object value) {
         return invoke(value);
@@ -182,7 +182,7 @@ public final class ComposeLambda implements Observer, c7.c_2 {
                 if (parsedResults.containsKey(str)) {
                     Object pendingValue = parsedResults.get(str);
                     parsedResults.remove(str);
-                    ((Observer) value.getValue()).invoke(pendingValue);
+                    ((Function1) value.getValue()).invoke(pendingValue);
                 }
                 Object restored;
                 // From SDK 34 the entry is read through SavedStateCompat. Older versions use
@@ -202,7 +202,7 @@ public final class ComposeLambda implements Observer, c7.c_2 {
                     // registration will not deliver it again.
                     bundle.remove(str);
                     Boolean result = valueRestorer.restore(savedEntry.data, savedEntry.resultCode);
-                    ((Observer) value.getValue()).invoke(result);
+                    ((Function1) value.getValue()).invoke(result);
                 }
                 // The launcher is published last, after the code, callback and any pending results
                 // have been handled.
@@ -313,8 +313,8 @@ public final class ComposeLambda implements Observer, c7.c_2 {
             case 3: {
                 List list = (List) captureA;
                 ScheduleTarget target = (ScheduleTarget) captureB;
-                Observer onItemClick = (Observer) captureE;
-                Observer onItemAction = (Observer) captureC;
+                Function1 onItemClick = (Function1) captureE;
+                Function1 onItemAction = (Function1) captureC;
                 ValueSupplier onAdd = (ValueSupplier) captureD;
                 LazyRowItems items = (LazyRowItems) obj;
                 Intrinsics.checkNotNullParameter(items, "$this$LazyRow");
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Observer, c7.c_2 {
                 ComposableLambda itemContent = new h1.i_2(chipContent, true, 802480018);
                 // All list entries go in one interval, keyed by keySelector and typed per item.
                 items.intervals.addInterval(size, new ItemInterval(itemKey, itemType, itemContent));
-                PermissionListLambda addContent = new PermissionListLambda(1, (c7.Function0) onAdd);
+                PermissionListLambda addContent = new PermissionListLambda(1, (kotlin.jvm.functions.Function0) onAdd);
                 // The add chip always follows the list items, under the fixed key "add".
                 LazyRowItems.addItem(items, "add", new h1.i_2(addContent, true, 1757451357));
                 return unit;
@@ -336,7 +336,7 @@ public final class ComposeLambda implements Observer, c7.c_2 {
                 NodeHolder nodeHolder = (NodeHolder) captureB;
                 KeyboardSettings keyboardSettings = (KeyboardSettings) captureE;
                 InputCallbacks callbacks = (InputCallbacks) captureC;
-                Observer listener = (Observer) captureD;
+                Function1 listener = (Function1) captureD;
                 InputSession session = (InputSession) obj;
                 InputNode node = nodeHolder.node;
                 // The session takes the current value, settings and callbacks on every call.

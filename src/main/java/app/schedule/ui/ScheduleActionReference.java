@@ -21,7 +21,7 @@ import editing.EditSession;
 
 import events.InputEvents;
 
-import functions.Observer;
+import kotlin.jvm.functions.Function1;
 
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
 
@@ -87,7 +87,7 @@ import app.schedule.jobs.TeacherSearchViewModel;
  * Forwards one argument to a receiver method chosen by switchId. Every case returns Unit except
  * the key-event case, which returns a Boolean telling whether the event was consumed.
  */
-public final class ScheduleActionReference extends FunctionReferenceBase implements Observer, c7.c_2 {
+public final class ScheduleActionReference extends FunctionReferenceBase implements Function1<Object, Object>, c7.c_2 {
     @Override
     public final Object k(Object value) {
         return invoke(value);
@@ -395,7 +395,7 @@ public final class ScheduleActionReference extends FunctionReferenceBase impleme
                 return Unit.INSTANCE;
             }
             case 21:
-                ((ObserverRegistry) this.receiver).observers.add((Observer) obj);
+                ((ObserverRegistry) this.receiver).observers.add((Function1) obj);
                 return Unit.INSTANCE;
             case 22:
                 ((CancellableContinuation) this.receiver).cancel((Throwable) obj);

@@ -80,7 +80,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
         this.fourth = fourth;
     }
 
-    public ScheduleScreenContent(Object first, Object second, Object third, o6.e_2 fourth, int flags, int kind) {
+    public ScheduleScreenContent(Object first, Object second, Object third, kotlin.Function fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

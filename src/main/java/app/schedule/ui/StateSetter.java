@@ -5,7 +5,7 @@ import app.schedule.sync.ReminderMode;
 import app.startup.StartupException;
 
 import kotlin.Unit;
-import functions.Observer;
+import kotlin.jvm.functions.Function1;
 import functions.ValueSupplier;
 
 import lazy.LazyItem;
@@ -119,7 +119,7 @@ public final class StateSetter implements ValueSupplier, c7.a_2 {
             }
             case 16:
                 // Each call wraps the stored observer in a new LazyRowItems.
-                return new LazyRowItems((Observer) this.state.getValue());
+                return new LazyRowItems((Function1) this.state.getValue());
             default:
                 // The stored supplier is called on every use, and its result must be a LazyItem.
                 return (LazyItem) ((ValueSupplier) this.state.getValue()).get();

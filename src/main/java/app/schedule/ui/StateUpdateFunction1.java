@@ -3,7 +3,7 @@ package app.schedule.ui;
 import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
-import function.Observer;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -13,7 +13,7 @@ import state.MutableState;
  * Each variant either writes the argument into the state or forwards it to an observer held in the
  * state. The observer is read at call time, so the latest one is used.
  */
-public final class StateUpdateFunction1 implements Observer, c7.c_2 {
+public final class StateUpdateFunction1 implements Function1<Object, Object>, c7.c_2 {
     @Override
     public final Object k(Object value) {
         return invoke(value);
@@ -37,7 +37,7 @@ public final class StateUpdateFunction1 implements Observer, c7.c_2 {
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 1:
-                ((Observer) this.state.getValue()).invoke((Offset) obj);
+                ((Function1) this.state.getValue()).invoke((Offset) obj);
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue((Color) obj);
@@ -59,7 +59,7 @@ public final class StateUpdateFunction1 implements Observer, c7.c_2 {
             default:
                 Float value = (Float) obj;
                 // The observer's result must be a Number, and it is returned as a Float.
-                return ((Number) ((Observer) this.state.getValue()).invoke(value)).floatValue();
+                return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
         }
     }
 }

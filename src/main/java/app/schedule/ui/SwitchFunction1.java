@@ -58,8 +58,8 @@ import flow.MutableStateHolder;
 import fun.taldaria.schedule.data.remote.UpdateManifest;
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
 
-import function.Action0;
-import function.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.IntSize;
 import geometry.Offset;
@@ -116,11 +116,11 @@ import state.ReadableState;
 import textfield.ScreenState;
 
 /**
- * One Observer serving many unrelated callbacks. The variant picks the branch, and the required
+ * One Function1 serving many unrelated callbacks. The variant picks the branch, and the required
  * types of first, second and the argument depend on it. A mismatch fails with ClassCastException
  * at the cast.
  */
-public final class SwitchFunction1 implements Observer, c7.c_2, core.FunctionType {
+public final class SwitchFunction1 implements Function1<Object, Object>, c7.c_2 {
     @Override
     public final Object k(Object value) {
         return invoke(value);
@@ -207,8 +207,8 @@ public final class SwitchFunction1 implements Observer, c7.c_2, core.FunctionTyp
                 updateFlow.updateState(null, downloading);
                 return unit;
             case 6:
-                Action0 action0 = (Action0) current;
-                Action0 action02 = (Action0) next;
+                Function0 action0 = (Function0) current;
+                Function0 action02 = (Function0) next;
                 ClosableHandle closableHandle = (ClosableHandle) obj;
                 // action0 always runs, and it runs before the condition is evaluated, so the
                 // condition sees its effects.
@@ -305,7 +305,7 @@ public final class SwitchFunction1 implements Observer, c7.c_2, core.FunctionTyp
                 return unit;
             case 20:
                 View view = (View) current;
-                Action0 action03 = (Action0) next;
+                Function0 action03 = (Function0) next;
                 ViewBinder viewBinder = new ViewBinder(view, action03);
                 return new ViewEffect(7, viewBinder);
             case 21:
@@ -345,7 +345,7 @@ public final class SwitchFunction1 implements Observer, c7.c_2, core.FunctionTyp
                 return unit;
             case 25:
                 DragState dragState = (DragState) current;
-                Observer observer = (Observer) next;
+                Function1 observer = (Function1) next;
                 // Pending is cleared before the observer runs. Anything the observer adds to
                 // pending during the call is kept for the next call instead of being wiped.
                 float f7 = dragState.pending;

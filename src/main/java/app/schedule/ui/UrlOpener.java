@@ -5,11 +5,11 @@ import android.content.Context;
 import app.schedule.ScheduleHelpers;
 
 import kotlin.Unit;
-import functions.Observer;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
-public final class UrlOpener implements Observer, c7.c_2 {
+public final class UrlOpener implements Function1<Object, Object>, c7.c_2 {
     @Override
     public final Object k(Object value) {
         return invoke(value);

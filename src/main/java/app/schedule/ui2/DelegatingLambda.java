@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Placement lambda whose body is chosen by {@code kind}.
  */
-public final class DelegatingLambda implements functions.Observer {
+public final class DelegatingLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Selects the body: 0 places scrollable text, 1 places flow rows, 2 places row children, and
      * any other value records derived-state reads.

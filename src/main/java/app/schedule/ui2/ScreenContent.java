@@ -19,7 +19,7 @@ import runtime.CompositionLocal;
 /**
  * Composable lambda whose body is chosen by {@code kind}.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Selects which body invoke runs. Values 0 to 8 each have their own case; any other value
@@ -90,7 +90,7 @@ public final class ScreenContent implements functions.Function2 {
                         object = new app.schedule.ui.StateUpdateFunction1(refreshed, 2);
                         composer.updateRememberedValue(object);
                     }
-                    ui.Config positioned = measure.PositionConfigs.onPositioned(modifier, (functions.Observer) object);
+                    ui.Config positioned = measure.PositionConfigs.onPositioned(modifier, (kotlin.jvm.functions.Function1) object);
                     measure.MeasurePolicy boxMeasure = layout.BoxLayout.measurePolicy(ui.Alignments.TOP_START, true);
                     // The key hash, local map and materialized modifier are read before the node
                     // opens and applied by the setters below.
@@ -126,8 +126,8 @@ public final class ScreenContent implements functions.Function2 {
 
             case 2: {
                 app.schedule.sync.LessonAlarm alarm = (app.schedule.sync.LessonAlarm) this.first;
-                functions.Action present = (functions.Action) this.second;
-                functions.Action absent = (functions.Action) this.third;
+                kotlin.jvm.functions.Function0 present = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 absent = (kotlin.jvm.functions.Function0) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changedInt = (Integer) p2;
 
@@ -297,7 +297,7 @@ public final class ScreenContent implements functions.Function2 {
                         onToggle = new app.schedule.ui.StateUpdateFunction1(repeatReminder, 4);
                         composer.updateRememberedValue(onToggle);
                     }
-                    Switches.toggle(repeatEnabled, (functions.Observer) onToggle, null, false, null, composer, 48);
+                    Switches.toggle(repeatEnabled, (kotlin.jvm.functions.Function1) onToggle, null, false, null, composer, 48);
                     // Closes the row.
                     composer.endGroup(true);
                     // The note appears only when the mode is ALARM. The else branch opens an empty
@@ -488,8 +488,8 @@ public final class ScreenContent implements functions.Function2 {
             // Any kind outside 0 to 8 lands here.
             default: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.first;
-                functions.Observer onEvent = (functions.Observer) this.second;
-                functions.Action content = (functions.Action) this.third;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 

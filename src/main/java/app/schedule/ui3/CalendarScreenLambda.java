@@ -21,13 +21,13 @@ import x0.h1_2;
  * pull-to-refresh box, 1 fills that box, and any other value lays out the calendar column.
  * Variants 0 and 1 create the next variant with the same state and callbacks.
  */
-public final class CalendarScreenLambda implements c7.Function3 {
+public final class CalendarScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ScheduleUiState state;
-    public final c7.Function0 onRefresh, onSelect, onEdit, onDelete, onToggle;
-    public final c7.Function1 onItemClick, onDateSelected, onDateClick;
+    public final kotlin.jvm.functions.Function0 onRefresh, onSelect, onEdit, onDelete, onToggle;
+    public final kotlin.jvm.functions.Function1 onItemClick, onDateSelected, onDateClick;
 
-    public CalendarScreenLambda(ScheduleUiState state, c7.Function0 onRefresh, c7.Function0 onSelect, c7.Function0 onEdit, c7.Function0 onDelete, c7.Function0 onToggle, c7.Function1 onItemClick, c7.Function1 onDateSelected, c7.Function1 onDateClick, int variant) {
+    public CalendarScreenLambda(ScheduleUiState state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function1 onDateClick, int variant) {
         this.variant = variant;
         this.state = state;
         this.onRefresh = onRefresh;
@@ -61,7 +61,7 @@ public final class CalendarScreenLambda implements c7.Function3 {
                 if (composer.P(changed & 1, (changed & 19) != 18)) {
                     boolean z = this.state.refreshing;
                     n1.q_2 r = w.b_2.r(r1_2.c, paddingValues);
-                    c7.Function0 function0 = this.onRefresh;
+                    kotlin.jvm.functions.Function0 function0 = this.onRefresh;
                     // The box content is variant 1 of this class, carrying the same state and
                     // callbacks. The refresh flag and onRefresh drive the box.
                     v0.i_2.b(z, function0, r, null, null, null, h1.o_2.d(-1598337565, new CalendarScreenLambda(this.state, function0, this.onSelect, this.onEdit, this.onDelete, this.onToggle, this.onItemClick, this.onDateSelected, this.onDateClick, 1), composer), composer, 1572864);

@@ -6,7 +6,7 @@ import app.lesson.ui.ScheduleScreens;
  * List item body that draws showBreakDuration in the captured color. Nothing is drawn when the
  * composer allows skipping.
  */
-public final class ColoredDividerLambda implements c7.Function3 {
+public final class ColoredDividerLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long color;
 
     public ColoredDividerLambda(long color) {

@@ -2,15 +2,15 @@ package app.schedule.ui3;
 
 import app.schedule.jobs.SetupUiState;
 
-import c7.Function0;
-import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 /**
  * Passes the setup state and ten callbacks to showSetupContent in constructor order.
  */
-public final class DetailContent implements Function2 {
+public final class DetailContent implements Function2<Object, Object, Object> {
     public final SetupUiState item;
     public final Function1 onFacultyAction;
     public final Function1 onGroupAction;

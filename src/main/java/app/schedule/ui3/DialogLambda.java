@@ -23,7 +23,7 @@ import y2.m0_2;
  * kind selects the body. 0 shows the target's display name, 1 a dialog box, 2 a row filled by
  * payload.g, and any other value a box around payload.
  */
-public final class DialogLambda implements c7.Function2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -66,7 +66,7 @@ public final class DialogLambda implements c7.Function2 {
                     v = new l7.j_2(f, 1);
                     composer3.h0(v);
                 }
-                c7.Function1 observer = (c7.Function1) v;
+                kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) v;
                 n1.q_2 e = r.e(v2.p_2.a(n1.n_2.a, false, observer));
                 q0 q0 = w.m_2.d(n1.b_2.d, true);
                 int i5 = x0.p_2.n(composer3);

@@ -11,9 +11,9 @@ import java.util.Set;
 import app.schedule.lambdas.ScheduleLambdas;
 import app.schedule.ui.StateSetter;
 
-import c7.Function0;
-import c7.Function1;
-import c7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import d7.Intrinsics;
 
@@ -31,7 +31,7 @@ import x0.u0_2;
  * Renders the content of an exposed dropdown menu box: a field showing a count of items, and a
  * menu of options whose open state lives in expandedState.
  */
-public final class DropdownContent implements Function3 {
+public final class DropdownContent implements Function3<Object, Object, Object, Object> {
     public final ArrayList items;
     public final u0_2 expandedState;
     public final List options;

@@ -10,7 +10,7 @@ import fun.taldaria.schedule.domain.model.TeacherEntry;
 
 import java.util.List;
 
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import d7.Intrinsics;
 

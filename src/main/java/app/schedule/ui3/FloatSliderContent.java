@@ -1,13 +1,13 @@
 package app.schedule.ui3;
 
-import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 /**
  * Forwards weight and content to uiScaleSection. The int constructor argument is ignored.
  */
-public final class FloatSliderContent implements Function2 {
+public final class FloatSliderContent implements Function2<Object, Object, Object> {
     public final float weight;
     public final Function1 content;
 

@@ -1,14 +1,14 @@
 package app.schedule.ui3;
 
-import c7.Function0;
-import c7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 /**
  * Forwards to showSelectableField. flags | 1 goes through y, and defaults is passed unchanged as
  * the last argument.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final Function0 onClick;

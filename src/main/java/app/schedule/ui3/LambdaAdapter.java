@@ -1,6 +1,6 @@
 package app.schedule.ui3;
 
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n2.d2_2;
 

@@ -22,11 +22,11 @@ import x0.h1_2;
  * kind selects the body. 0 is the top-bar navigation icon, 1 a pill button, 2 to 5 permission
  * items, and any other value a measure block. Every case calls or reads onGrant.
  */
-public final class PermissionListLambda implements c7.Function3 {
+public final class PermissionListLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final c7.Function0 onGrant;
+    public final kotlin.jvm.functions.Function0 onGrant;
 
-    public PermissionListLambda(int kind, c7.Function0 onGrant) {
+    public PermissionListLambda(int kind, kotlin.jvm.functions.Function0 onGrant) {
         this.kind = kind;
         this.onGrant = onGrant;
     }
@@ -46,7 +46,7 @@ public final class PermissionListLambda implements c7.Function3 {
                     return kotlin.Unit.INSTANCE;
                 }
                 h1.i_2 icon = SetupScreens.screenContent20;
-                c7.Function0 function0 = this.onGrant;
+                kotlin.jvm.functions.Function0 function0 = this.onGrant;
                 p3_2.e(1572864, function0, icon, null, null, null, composer, false);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 c0.d_2 shape = c0.e_2.a(999);
                 long b = u1.u_2.b(0.5f, ((o0_2) composer2.j(p0.a)).r);
                 h1.i_2 content = SetupScreens.screenContent21;
-                c7.Function0 function02 = this.onGrant;
+                kotlin.jvm.functions.Function0 function02 = this.onGrant;
                 d5_2.b(function02, null, false, shape, b, 0L, 0.0f, null, null, content, composer2, 0, 998);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -77,7 +77,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 // hand onGrant to the card.
                 String f = s2.b_2.f(R.string.permission_exact_alarm, composer3);
                 String f2 = s2.b_2.f(R.string.grant, composer3);
-                c7.Function0 function03 = this.onGrant;
+                kotlin.jvm.functions.Function0 function03 = this.onGrant;
                 PermissionCardKt.PermissionCard(f, f2, function03, composer3, 0);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -91,7 +91,7 @@ public final class PermissionListLambda implements c7.Function3 {
                 }
                 String f3 = s2.b_2.f(R.string.permission_full_screen, composer4);
                 String f4 = s2.b_2.f(R.string.grant, composer4);
-                c7.Function0 function04 = this.onGrant;
+                kotlin.jvm.functions.Function0 function04 = this.onGrant;
                 PermissionCardKt.PermissionCard(f3, f4, function04, composer4, 0);
                 return kotlin.Unit.INSTANCE;
             case 4:

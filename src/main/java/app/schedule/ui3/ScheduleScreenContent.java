@@ -11,9 +11,9 @@ import app.schedule.jobs.SetupUiState;
 
 import app.startup.StartupException;
 
-import c7.Function0;
-import c7.Function1;
-import c7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import d7.Intrinsics;
 
@@ -30,7 +30,7 @@ import x0.h1_2;
  * Mode 0 lays out the setup screen inside BoxWithConstraints. Any other mode applies the scaffold
  * padding and nests a mode-0 copy built from the same fields.
  */
-public final class ScheduleScreenContent implements Function3 {
+public final class ScheduleScreenContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final SetupUiState item;
     public final Function0 onBack;

@@ -5,7 +5,7 @@ import app.schedule.jobs.ScheduleUiState;
 /**
  * Restart body that calls ScreenBody again with the captured state and thirteen callbacks.
  */
-public final class ScreenBodyLambda implements c7.Function2 {
+public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScheduleUiState state;
     public final c7.c_2 onSelect, onMore, onRetry, onPrevious, onAction;
     public final c7.a_2 onCancel, onConfirm, onBack, onNext, onClose, onDismiss, onClear;

@@ -2,15 +2,15 @@ package app.schedule.ui3;
 
 import app.schedule.jobs.SetupUiState;
 
-import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 /**
  * Each setup list's restart scope passes its own pair of kinds, so a restart redraws the same
  * list: 0–1 auditoriums, 2–3 faculties, 4–5 teachers, 6–7 groups, 8 or higher departments.
  */
-public final class SectionDispatcher implements Function2 {
+public final class SectionDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final SetupUiState item;
     public final Function1 callback;

@@ -149,7 +149,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The stored object gets the original changed, not dirty, so a rerun through it
             // repeats the same comparisons.
-            restartScope.d = new TextSettingContent(title, subtitle, checked, (c7.Function1) onToggle, changed);
+            restartScope.d = new TextSettingContent(title, subtitle, checked, (kotlin.jvm.functions.Function1) onToggle, changed);
         }
     }
 

@@ -166,7 +166,7 @@ public abstract class SetupScreens {
      * Lists auditoriums from state, narrowed by state.query on name or building; shows a status
      * message instead of the list when nothing remains.
      */
-    public static final void auditoriumList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void auditoriumList(SetupUiState state, kotlin.jvm.functions.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(-795180462);
         // Three bits per parameter after bit 0: state gives 4 or 2 (bits 1-3), onPick 32 or 16
         // (bits 4-6), enabled 256 or 128 (bits 7-9), ORed over the caller's changed bits.
@@ -253,7 +253,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList, but departments are matched on name only.
      */
-    public static final void departmentList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void departmentList(SetupUiState state, kotlin.jvm.functions.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(653196643);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -321,7 +321,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList; faculties are matched on name only.
      */
-    public static final void facultyList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void facultyList(SetupUiState state, kotlin.jvm.functions.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(-552143955);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -389,7 +389,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList; groups match on either name or fullName.
      */
-    public static final void groupList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void groupList(SetupUiState state, kotlin.jvm.functions.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(1994622962);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
@@ -560,7 +560,7 @@ public abstract class SetupScreens {
     /**
      * One chip per SetupMode entry, with the chip for state.mode shown as selected.
      */
-    public static final void modeSelector(SetupUiState state, c7.Function1 onModeChange, x0.e0_2 composer, int changed) {
+    public static final void modeSelector(SetupUiState state, kotlin.jvm.functions.Function1 onModeChange, x0.e0_2 composer, int changed) {
         composer.Y(-522685376);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onModeChange) ? 32 : 16);
         // 0x13 = 19 = 1 + 2 + 16; 18 means neither state (2) nor onModeChange (16) is marked as
@@ -832,7 +832,7 @@ public abstract class SetupScreens {
     /**
      * Same shape as auditoriumList; teachers match on either name or department.
      */
-    public static final void teacherList(SetupUiState state, c7.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
+    public static final void teacherList(SetupUiState state, kotlin.jvm.functions.Function1 onPick, boolean enabled, x0.e0_2 composer, int changed) {
         composer.Y(2062117103);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {

@@ -5,7 +5,7 @@ import app.schedule.jobs.ScheduleUiState;
 /**
  * Restart body that calls SummaryHeader again with the captured state, height and callbacks.
  */
-public final class SummaryHeaderLambda implements c7.Function2 {
+public final class SummaryHeaderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScheduleUiState state;
     public final float height;
     public final c7.c_2 onTop, onBottom, onMiddle;

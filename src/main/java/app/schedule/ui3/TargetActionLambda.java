@@ -18,7 +18,7 @@ public final class TargetActionLambda implements c7.a_2 {
         this.source = reader;
     }
 
-    public TargetActionLambda(c7.Function1 observer, ScheduleTarget scheduleTarget, int i) {
+    public TargetActionLambda(kotlin.jvm.functions.Function1 observer, ScheduleTarget scheduleTarget, int i) {
         this.kind = i;
         this.source = observer;
         this.target = scheduleTarget;
@@ -33,10 +33,10 @@ public final class TargetActionLambda implements c7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((c7.Function1) this.source).invoke((ScheduleTarget) this.target);
+                ((kotlin.jvm.functions.Function1) this.source).invoke((ScheduleTarget) this.target);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((c7.Function1) this.source).invoke((ScheduleTarget) this.target);
+                ((kotlin.jvm.functions.Function1) this.source).invoke((ScheduleTarget) this.target);
                 return kotlin.Unit.INSTANCE;
             default:
                 l8.Http2Connection connection = (l8.Http2Connection) this.target;

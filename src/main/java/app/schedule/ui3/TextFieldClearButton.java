@@ -2,9 +2,9 @@ package app.schedule.ui3;
 
 import app.schedule.jobs.SetupUiState;
 
-import c7.Function0;
-import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import s0.p3_2;
@@ -13,7 +13,7 @@ import s0.p3_2;
  * Mode 0 draws a clear button for the query field. Mode 1 redraws the mode picker with onClear as
  * its callback.
  */
-public final class TextFieldClearButton implements Function2 {
+public final class TextFieldClearButton implements Function2<Object, Object, Object> {
     public final int mode;
     public final SetupUiState item;
     public final Function1 onClear;

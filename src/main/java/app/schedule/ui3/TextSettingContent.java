@@ -1,13 +1,13 @@
 package app.schedule.ui3;
 
-import c7.Function1;
-import c7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 /**
  * Forwards to toggleRow, with flags | 1 passed through y.
  */
-public final class TextSettingContent implements Function2 {
+public final class TextSettingContent implements Function2<Object, Object, Object> {
     public final String label;
     public final String hint;
     public final boolean required;

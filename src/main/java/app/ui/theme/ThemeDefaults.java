@@ -16,7 +16,7 @@ import errors.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.schedule.sync.AccentColor;
 import app.schedule.sync.ThemeMode;
@@ -14,7 +14,7 @@ import compose.ComposerFlags;
 /**
  * Holds the theme arguments so the composer can call ProvideAppTheme again with the same values.
  */
-public final class ThemeUpdateAction implements TwoArgFunction {
+public final class ThemeUpdateAction implements Function2<Object, Object, Object> {
 
     public final ThemeMode settings;
     public final boolean darkTheme;

@@ -1,5 +1,0 @@
-// Stand-in: the app's invented name for kotlin.jvm.functions.Function0; hands on to it.
-package functions;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object>, o6.e_2 {
-}
