@@ -2,8 +2,8 @@
 package animation;
 
 public class DragEvent {
-    public state.SnapshotState value;
-    public state.SnapshotState running;
+    public androidx.compose.runtime.MutableState value;
+    public androidx.compose.runtime.MutableState running;
     public kotlin.jvm.functions.Function0 cancel;
     public Converter converter = new Converter();
     public Object velocity;

@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.Color
 
 /** animateColorAsState(targetValue, animationSpec); the state holds the boxed Color. */
 @Composable
-fun a(targetValue: Long, animationSpec: AnimationSpec<Color>? = null): x0.j2 =
-    x0.d1_2.of(animateColorAsState(Color(targetValue.toULong()), animationSpec ?: spring(), label = "ColorAnimation")) as x0.j2
+fun a(targetValue: Long, animationSpec: AnimationSpec<Color>? = null): androidx.compose.runtime.State<Any?> =
+    x0.d1_2.of(animateColorAsState(Color(targetValue.toULong()), animationSpec ?: spring(), label = "ColorAnimation")) as androidx.compose.runtime.State<Any?>

@@ -3,10 +3,10 @@ package o0;
 
 public final class b1_2 implements c7.c_2 {
     public final k3.c_2 density;
-    public final x0.u0_2 size;
+    public final androidx.compose.runtime.MutableState size;
     public final int kind;
 
-    public b1_2(k3.c_2 density, x0.u0_2 size, int kind) {
+    public b1_2(k3.c_2 density, androidx.compose.runtime.MutableState size, int kind) {
         this.density = density;
         this.size = size;
         this.kind = kind;

@@ -2,10 +2,10 @@
 package widgets;
 
 public final class LayoutLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final runtime.StateValue state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public LayoutLambdas(runtime.StateValue state, int kind) {
+    public LayoutLambdas(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-/** A runtime State or MutableState under the app's state names. */
-public final class d1_2 implements runtime.MutableValue {
+/** A runtime State or MutableState, seen as one MutableState. */
+public final class d1_2 implements MutableState<Object> {
     public final State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -7,12 +7,12 @@ package components;
  */
 public final class ShowWeekDaysContent implements c7.a_2 {
     public final c7.c_2 onSelect;
-    public final x0.u0_2 dialogState;
-    public final x0.u0_2 dateState;
-    public final x0.u0_2 lessonState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState lessonState;
     public final int kind;
 
-    public ShowWeekDaysContent(c7.c_2 onSelect, x0.u0_2 dialogState, x0.u0_2 dateState, x0.u0_2 lessonState, int kind) {
+    public ShowWeekDaysContent(c7.c_2 onSelect, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState lessonState, int kind) {
         this.onSelect = onSelect;
         this.dialogState = dialogState;
         this.dateState = dateState;

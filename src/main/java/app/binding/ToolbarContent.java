@@ -30,7 +30,7 @@ import runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.ComposingScope;
 import runtime.LocalsMap;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import text.TextStyling;
 
@@ -43,7 +43,7 @@ import widgets.LayoutLambdas;
 public final class ToolbarContent implements Function3<Object, Object, Object, Object> {
 
     public final long padding;
-    public final StateValue layoutState;
+    public final MutableState layoutState;
     public final TextStyling density;
     public final Function2 content;
 
@@ -73,7 +73,7 @@ public final class ToolbarContent implements Function3<Object, Object, Object, O
         boolean shouldComposeInternal = (intValue & 19) != 18;
 
         if (composer.shouldCompose(intValue & 1, shouldComposeInternal)) {
-            StateValue capturedLayoutState = layoutState;
+            MutableState capturedLayoutState = layoutState;
             boolean invalidateOnCapture = composer.changed(capturedLayoutState);
             Object lastRemember = composer.rememberedValue();
             Function1 clipLambda;

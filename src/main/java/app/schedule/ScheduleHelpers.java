@@ -88,9 +88,9 @@ import o7.x_2;
 import r7.t0_2;
 
 import x0.e0_2;
-import x0.j2;
+import androidx.compose.runtime.State;
 import x0.m1_2;
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import y2.j0_2;
 
@@ -158,7 +158,7 @@ public abstract class ScheduleHelpers {
                 screenInit = new SaveableInit(7);
                 composer.h0(screenInit);
             }
-            u0_2 screen = (u0_2) k1.k_2.b(screenInputs, (Function0) screenInit, composer);
+            MutableState screen = (MutableState) k1.k_2.b(screenInputs, (Function0) screenInit, composer);
             Object notificationsValue = composer.M();
             // The three permission flags start from a one-time check. Within this method, later
             // changes can reach them only through the objects these states are handed to:
@@ -167,19 +167,19 @@ public abstract class ScheduleHelpers {
                 notificationsValue = x0.p_2.q(canPostNotifications(context));
                 composer.h0(notificationsValue);
             }
-            u0_2 notificationsAllowed = (u0_2) notificationsValue;
+            MutableState notificationsAllowed = (MutableState) notificationsValue;
             Object exactAlarmsValue = composer.M();
             if (exactAlarmsValue == empty) {
                 exactAlarmsValue = x0.p_2.q(canScheduleExactAlarms(context));
                 composer.h0(exactAlarmsValue);
             }
-            u0_2 exactAlarmsAllowed = (u0_2) exactAlarmsValue;
+            MutableState exactAlarmsAllowed = (MutableState) exactAlarmsValue;
             Object fullScreenValue = composer.M();
             if (fullScreenValue == empty) {
                 fullScreenValue = x0.p_2.q(canUseFullScreenIntent(context));
                 composer.h0(fullScreenValue);
             }
-            u0_2 fullScreenAllowed = (u0_2) fullScreenValue;
+            MutableState fullScreenAllowed = (MutableState) fullScreenValue;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(m4.e_2.a());
             boolean lifecycleChanged = composer.h(context) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.M();
@@ -203,7 +203,7 @@ public abstract class ScheduleHelpers {
             }
             Function1 onPermissionResult = (Function1) resultHandlerValue;
             x0.p_2.v(permissionContract, composer);
-            u0_2 currentOnResult = x0.p_2.v(onPermissionResult, composer);
+            MutableState currentOnResult = x0.p_2.v(onPermissionResult, composer);
             Object[] keyInputs = new Object[0];
             Object keyInit = composer.M();
             if (keyInit == empty) {
@@ -294,7 +294,7 @@ public abstract class ScheduleHelpers {
                 TeacherSearchViewModel setupViewModel = (TeacherSearchViewModel) q5.w_2.O(
                         Reflection.getOrCreateKotlinClass(TeacherSearchViewModel.class), setupOwner, "setup", setupFactory,
                         setupExtras, composer);
-                u0_2 setupState = q5.w_2.l(setupViewModel.uiStateFlow, composer);
+                MutableState setupState = q5.w_2.l(setupViewModel.uiStateFlow, composer);
                 Boolean done = ((SetupUiState) setupState.getValue()).isDone();
                 boolean doneChanged = composer.f(setupState) | composer.f(screen) | composer.h(setupViewModel);
                 Object doneEffect = composer.M();
@@ -417,7 +417,7 @@ public abstract class ScheduleHelpers {
             ScheduleScreenViewModel scheduleViewModel = (ScheduleScreenViewModel) q5.w_2.O(
                     Reflection.getOrCreateKotlinClass(ScheduleScreenViewModel.class), scheduleOwner, "schedule",
                     scheduleFactory, scheduleExtras, composer);
-            j2 scheduleState = q5.w_2.l(scheduleViewModel.uiState, composer);
+            State scheduleState = q5.w_2.l(scheduleViewModel.uiState, composer);
             Boolean notificationsEnabled = settings.remindersEnabled;
             // dirty & 0x70 is the settings group, and 32 is what it holds when
             // composer.h(settings) was true at entry. In that case the || skips the second
@@ -431,7 +431,7 @@ public abstract class ScheduleHelpers {
                 composer.h0(notificationsEffect);
             }
             x0.p_2.e((Function2) notificationsEffect, notificationsEnabled, composer);
-            u0_2 loadingState = q5.w_2.l(settingsViewModel.getLoading(), composer);
+            MutableState loadingState = q5.w_2.l(settingsViewModel.getLoading(), composer);
             Boolean loading = (Boolean) loadingState.getValue();
             boolean loadingChanged = composer.f(loadingState) | composer.h(context);
             int viewModelBits = dirty & 0x380;
@@ -469,7 +469,7 @@ public abstract class ScheduleHelpers {
             MainViewModel updateViewModel = (MainViewModel) q5.w_2.O(
                     Reflection.getOrCreateKotlinClass(MainViewModel.class), updateOwner, "update", updateFactory,
                     updateExtras, composer);
-            u0_2 updateState = q5.w_2.l(updateViewModel.state, composer);
+            MutableState updateState = q5.w_2.l(updateViewModel.state, composer);
             boolean installChanged = composer.h(context) | composer.h(updateViewModel);
             Object installValue = composer.M();
             if (installChanged || installValue == empty) {
@@ -743,7 +743,7 @@ public abstract class ScheduleHelpers {
                         remembered = x0.p_2.q(null);
                         composer.h0(remembered);
                     }
-                    u0_2 selectedLesson = (u0_2) remembered;
+                    MutableState selectedLesson = (MutableState) remembered;
                     ScheduleUiState scheduleUiState = (ScheduleUiState) scheduleState.getValue();
                     scheduleChanged = composer.h(scheduleViewModel);
                     remembered = composer.M();
@@ -898,7 +898,7 @@ public abstract class ScheduleHelpers {
      * The value is unboxed on return, so null throws NullPointerException, and a non-Boolean value
      * throws ClassCastException.
      */
-    public static final boolean readBoolean(u0_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -906,7 +906,7 @@ public abstract class ScheduleHelpers {
      * Unchecked cast of the state's value: null passes through, and any other type throws
      * ClassCastException.
      */
-    public static final UpdateState readUpdateState(u0_2 state) {
+    public static final UpdateState readUpdateState(MutableState state) {
         return (UpdateState) state.getValue();
     }
 
@@ -914,7 +914,7 @@ public abstract class ScheduleHelpers {
      * Null passes through and means no lesson is selected; any non-Lesson value throws
      * ClassCastException.
      */
-    public static final Lesson readSelectedLesson(u0_2 state) {
+    public static final Lesson readSelectedLesson(MutableState state) {
         return (Lesson) state.getValue();
     }
 

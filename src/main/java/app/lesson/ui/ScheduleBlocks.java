@@ -39,7 +39,7 @@ import w.o1_2;
 
 import x0.e0_2;
 import x0.j_2;
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import y2.d0_2;
 
@@ -197,7 +197,7 @@ public final class ScheduleBlocks implements Function3 {
                magnifierComposer.h0(sizeState);
             }
 
-            u0_2 size = (u0_2)sizeState;
+            MutableState size = (MutableState)sizeState;
             boolean managerChanged = magnifierComposer.h(selectionManager);
             Object center = magnifierComposer.M();
             if (managerChanged || center == empty) {

@@ -55,7 +55,7 @@ import w.r1_2;
 
 import x0.e0_2;
 import x0.h1_2;
-import x0.j2;
+import androidx.compose.runtime.State;
 import x0.j_2;
 import x0.k2_2;
 
@@ -509,7 +509,7 @@ public abstract class ScheduleScreens {
                 targetColor = u1.u_2.b(0.45F, ((o0_2) composer.j(p0.a)).r);
                 composer.p(false);
             }
-            j2 animatedColor = o.j0_2.a(targetColor, null, composer, 384, 10);
+            State animatedColor = o.j0_2.a(targetColor, null, composer, 384, 10);
             w.b0_2 fillWidth = r1_2.a;
             c0.d_2 shape = c0.e_2.a(18);
             long containerColor = u1.u_2.a(animatedColor.getValue());

@@ -53,8 +53,8 @@ import permissions.PermissionChecks;
 
 import runtime.Composer;
 import runtime.CompositionMarker;
-import runtime.MutableValue;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scope.CoroutineDelayHelper;
 
@@ -78,7 +78,7 @@ import transition.TransitionState;
 
 import units.IntSizes;
 
-import values.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import vector.ObjectVector;
 
@@ -162,7 +162,7 @@ public final class DispatchLambda implements c7.a_2 {
             case 2:
                 ScheduleScreenViewModel scheduleScreenViewModel = (ScheduleScreenViewModel) this.first;
                 Lesson lesson = (Lesson) this.second;
-                MutableValue visibleLessonState = (MutableValue) this.third;
+                MutableState visibleLessonState = (MutableState) this.third;
                 CoroutineDelayHelper.launch(n0_2.f(scheduleScreenViewModel), null, null, new LaunchBlock(scheduleScreenViewModel, lesson, null, null, 5), 3);
                 visibleLessonState.setValue(null);
                 return Unit.INSTANCE;
@@ -261,11 +261,11 @@ public final class DispatchLambda implements c7.a_2 {
                     writer.changes = previousChanges;
                 }
             default:
-                ReadableState state2 = (ReadableState) this.first;
+                State state2 = (State) this.first;
                 ContentTransitionScope anim = (ContentTransitionScope) this.second;
                 SizeTransform sizeTransform = (SizeTransform) this.third;
                 ContentSize stateTranslation = (ContentSize) state2.getValue();
-                SizePair lastSize = new SizePair((StateValue) ((TransitionState) anim.transition.targetState).getValue(), stateTranslation);
+                SizePair lastSize = new SizePair((MutableState) ((TransitionState) anim.transition.targetState).getValue(), stateTranslation);
                 return new SizeAnimation(anim, stateTranslation, sizeTransform, lastSize);
         }
     }

@@ -41,9 +41,9 @@ import runtime.FloatHolder;
 import runtime.Intrinsics;
 import runtime.ValueHolder;
 
-import state.MutableState;
-import state.ReadableState;
-import state.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import textfield.EmptyResult;
 import textfield.ScreenFlag;
@@ -130,7 +130,7 @@ public final class ActionFunction1 implements Function1<Object, Object>, c7.c_2 
                 BoolHolder boolHolder = (BoolHolder) this.fourth;
                 DragEvent dragEvent = (DragEvent) obj;
                 DragMath.sync(dragEvent, animationTarget.state);
-                SnapshotState eventValue = dragEvent.value;
+                MutableState eventValue = dragEvent.value;
                 Object clamped = AnimationTarget.clamp(animationTarget, eventValue.getValue());
                 // A value outside the allowed range is written back clamped to both the animation
                 // state and the store, and then the drag is stopped. The observer is notified in
@@ -150,13 +150,13 @@ public final class ActionFunction1 implements Function1<Object, Object>, c7.c_2 
                 }
                 return Unit.INSTANCE;
             case 3:
-                ReadableState timeState = (MutableState) this.fourth;
+                State timeState = (MutableState) this.fourth;
                 ActiveCollector activeCollector = (ActiveCollector) this.first;
                 FloatHolder floatHolder = (FloatHolder) this.second;
                 CoroutineScopeHolder coroutineScopeHolder = CoroutineScopeHolder.of(this.third);
                 long frameTime = (Long) obj;
                 // A stored state, when present, replaces the frame time.
-                ReadableState overrideState = (ReadableState) timeState.getValue();
+                State overrideState = (State) timeState.getValue();
                 long playTime = overrideState != null ? ((Number) overrideState.getValue()).longValue() : frameTime;
                 long startTime = activeCollector.startTime;
                 ItemList itemList = activeCollector.items;
@@ -241,9 +241,9 @@ public final class ActionFunction1 implements Function1<Object, Object>, c7.c_2 
                 ScrollAnimator scrollAnimator = (ScrollAnimator) this.third;
                 ComposeLambda composeLambda = (ComposeLambda) this.fourth;
                 DragEvent dragEvent3 = (DragEvent) obj;
-                SnapshotState valueState = dragEvent3.value;
+                MutableState valueState = dragEvent3.value;
                 Function0 action0 = dragEvent3.cancel;
-                SnapshotState runningState = dragEvent3.running;
+                MutableState runningState = dragEvent3.running;
                 float floatValue3 = ((Number) valueState.getValue()).floatValue() - floatHolder4.value;
                 if (!DecayLimits.isNegligible(floatValue3)) {
                     // Leftover scroll that is not negligible stops the fling and returns early

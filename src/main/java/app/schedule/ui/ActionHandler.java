@@ -37,7 +37,7 @@ import o6.z_2;
 import r.k0_2;
 
 import x0.e0_2;
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 import x0.w1_2;
 
 import y2.j0_2;
@@ -128,7 +128,7 @@ public final class ActionHandler implements c7.a_2 {
                 return unit;
             case 3:
                 d3.v_2 textFieldValue = (d3.v_2) target;
-                u0_2 state = (u0_2) argument;
+                MutableState state = (MutableState) argument;
                 long selection = textFieldValue.b;
                 // Only b and c are compared. A value that differs in other fields alone is not
                 // written back.
@@ -309,7 +309,7 @@ public final class ActionHandler implements c7.a_2 {
                 return unit;
             case 26:
                 y0_2 manager = (y0_2) target;
-                long magnifierSize = ((k3.l_2) ((u0_2) argument).getValue()).a;
+                long magnifierSize = ((k3.l_2) ((MutableState) argument).getValue()).a;
                 t1.b_2 dragPosition = manager.i();
                 long center;
                 computed: {

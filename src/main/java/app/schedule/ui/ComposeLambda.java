@@ -93,8 +93,8 @@ import sequence.GeneratedSequence;
 import sequence.SequenceWrapper;
 
 import state.DisposableEffectScope;
-import state.MutableState;
-import state.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import textlayout.RenderFlags;
 
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function1<Object, Object>, c7.c_2 {
                 // registration.
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) captureA;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                final PermissionObserver permissionObserver = new PermissionObserver((Context) captureB, (x0.u0_2) captureE, (x0.u0_2) captureC, (x0.u0_2) captureD);
+                final PermissionObserver permissionObserver = new PermissionObserver((Context) captureB, (androidx.compose.runtime.MutableState) captureE, (androidx.compose.runtime.MutableState) captureC, (androidx.compose.runtime.MutableState) captureD);
                 lifecycleOwner.getLifecycle().addObserver(permissionObserver);
                 return new ResourceReleaser(0, lifecycleOwner, permissionObserver);
             }
@@ -147,7 +147,7 @@ public final class ComposeLambda implements Function1<Object, Object>, c7.c_2 {
                 final String str = (String) captureC;
                 final ValueRestorer valueRestorer = (ValueRestorer) captureD;
                 final ValueHolder valueHolder = new ValueHolder((MutableState) captureE);
-                ReadableState value = (MutableState) valueHolder.state;
+                State value = (MutableState) valueHolder.state;
                 Bundle bundle = registryState.pendingResults;
                 final Map codeToKey = registryState.codeToKey;
                 final LinkedHashMap parsedResults = registryState.parsedPendingResults;

@@ -8,7 +8,7 @@ import fun.taldaria.schedule.domain.model.Lesson;
 
 import viewmodel.BooleanUpdateLambda;
 
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callbacks of ScheduleContent that may ask for the notification permission (from API 33, while
@@ -19,11 +19,11 @@ import x0.u0_2;
 public final class LauncherAction implements c7.c_2 {
     public final int kind;
     public final d.k_2 launcher;
-    public final u0_2 notificationsAllowed;
-    public final u0_2 selectedLesson;
+    public final MutableState notificationsAllowed;
+    public final MutableState selectedLesson;
     public final ScheduleViewModel viewModel;
 
-    public LauncherAction(d.k_2 launcher, u0_2 selectedLesson, u0_2 notificationsAllowed, int kind) {
+    public LauncherAction(d.k_2 launcher, MutableState selectedLesson, MutableState notificationsAllowed, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.selectedLesson = selectedLesson;
@@ -31,7 +31,7 @@ public final class LauncherAction implements c7.c_2 {
         this.viewModel = null;
     }
 
-    public LauncherAction(ScheduleViewModel viewModel, d.k_2 launcher, u0_2 notificationsAllowed) {
+    public LauncherAction(ScheduleViewModel viewModel, d.k_2 launcher, MutableState notificationsAllowed) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.launcher = launcher;

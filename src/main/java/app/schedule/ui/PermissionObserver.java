@@ -4,19 +4,19 @@ import android.content.Context;
 
 import app.schedule.ScheduleHelpers;
 
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Re-reads the three permission checks on every resume. Changes the user made in system settings
  * while away are then shown on return.
  */
 public final class PermissionObserver implements androidx.lifecycle.s_2 {
-    public final u0_2 batteryState$delegate;
+    public final MutableState batteryState$delegate;
     public final Context context;
-    public final u0_2 exactAlarmState$delegate;
-    public final u0_2 notificationState$delegate;
+    public final MutableState exactAlarmState$delegate;
+    public final MutableState notificationState$delegate;
 
-    public PermissionObserver(Context context, u0_2 notificationState, u0_2 exactAlarmState, u0_2 batteryState) {
+    public PermissionObserver(Context context, MutableState notificationState, MutableState exactAlarmState, MutableState batteryState) {
         this.context = context;
         this.notificationState$delegate = notificationState;
         this.exactAlarmState$delegate = exactAlarmState;

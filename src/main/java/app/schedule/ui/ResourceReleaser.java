@@ -40,7 +40,7 @@ import observers.ObserverSlot;
 import results.ResultHolder;
 
 import runtime.DisposeHandle;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import views.ViewHolder;
 
@@ -143,7 +143,7 @@ public final class ResourceReleaser implements DisposeHandle {
                 }
                 throw new IllegalStateException("Unreachable");
             case 2:
-                StateValue stateValue = (StateValue) this.first;
+                MutableState stateValue = (MutableState) this.first;
                 PendingItem item = (PendingItem) stateValue.getValue();
                 // A null value means nothing is pending, so the callback is not called.
                 if (item != null) {

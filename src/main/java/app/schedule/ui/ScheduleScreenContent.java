@@ -54,9 +54,9 @@ import w.r1_2;
 
 import x0.e0_2;
 import x0.h1_2;
-import x0.j2;
+import androidx.compose.runtime.State;
 import x0.k2_2;
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import y2.m0_2;
 
@@ -93,7 +93,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
      * the last two go to second and third. Callers must follow this order, or case 3 will cast the
      * wrong slot.
      */
-    public ScheduleScreenContent(Object first, u0_2 fourth, Object second, Object third, int kind) {
+    public ScheduleScreenContent(Object first, MutableState fourth, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -113,7 +113,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                     AppContainer container = (AppContainer) first;
                     ScheduleViewModel viewModel = (ScheduleViewModel) second;
                     MainActivity activity = (MainActivity) third;
-                    j2 settingsState = x0.d1_2.of((androidx.compose.runtime.State<?>) fourth);
+                    State settingsState = x0.d1_2.of((androidx.compose.runtime.State<?>) fourth);
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     int stability = MainActivity.$stable;
@@ -143,9 +143,9 @@ public final class ScheduleScreenContent implements c7.e_2 {
             case 1:
                 {
                     c7.c_2 onSelect = (c7.c_2) first;
-                    u0_2 dialogState = (u0_2) fourth;
-                    u0_2 dateState = (u0_2) second;
-                    u0_2 lessonState = (u0_2) third;
+                    MutableState dialogState = (MutableState) fourth;
+                    MutableState dateState = (MutableState) second;
+                    MutableState lessonState = (MutableState) third;
                     e0_2 composer = (e0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
@@ -356,7 +356,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
             case 3:
                 {
                     n1.q_2 boxModifier = (n1.q_2) first;
-                    u0_2 sizeState = (u0_2) fourth;
+                    MutableState sizeState = (MutableState) fourth;
                     h1.i_2 content = (h1.i_2) second;
                     k0.c_2 scope = (k0.c_2) third;
                     e0_2 composer = (e0_2) composerArg;

@@ -61,7 +61,7 @@ import r7.t0_2;
 
 import app.support.a1_2;
 
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine body shared by nine tasks, selected by variant: 0 to 7, with 8 handled by the
@@ -78,7 +78,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
     * Used for variant 1. setupState is stored as argument and screenState as owner, the reverse of
     * the parameter order.
     */
-   public ScheduleSyncWork(TeacherSearchViewModel viewModel, u0_2 setupState, u0_2 screenState, Continuation continuation) {
+   public ScheduleSyncWork(TeacherSearchViewModel viewModel, MutableState setupState, MutableState screenState, Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.receiver = viewModel;
@@ -156,9 +156,9 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
    public final Continuation create(Object value, Continuation completion) {
       switch (this.variant) {
          case 0:
-            return new ScheduleSyncWork((AppSettings)this.receiver, (d.k_2)this.owner, (u0_2)this.argument, completion, 0);
+            return new ScheduleSyncWork((AppSettings)this.receiver, (d.k_2)this.owner, (MutableState)this.argument, completion, 0);
          case 1:
-            return new ScheduleSyncWork((TeacherSearchViewModel)this.receiver, (u0_2)this.argument, (u0_2)this.owner, completion);
+            return new ScheduleSyncWork((TeacherSearchViewModel)this.receiver, (MutableState)this.argument, (MutableState)this.owner, completion);
          case 2: {
             ScheduleSyncWork work = new ScheduleSyncWork((ScheduleSource)this.owner, (ScheduleLoader)this.argument, completion, 2);
             work.receiver = value;
@@ -206,7 +206,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             // All three conditions are required: reminders enabled, argument's flag false, and API
             // level 33 or higher. Otherwise nothing happens.
-            if (((AppSettings)this.receiver).remindersEnabled && !(Boolean)((u0_2)argument).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (((AppSettings)this.receiver).remindersEnabled && !(Boolean)((MutableState)argument).getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                ((d.k_2)owner).T();
             }
 
@@ -216,8 +216,8 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             // Nothing changes until setup reports done. Then the screen switches to SCHEDULE and
             // the setup state is reset, so the next setup starts at FACULTY.
-            if (((SetupUiState)((u0_2)argument).getValue()).done) {
-               ((u0_2)owner).setValue(Screen.SCHEDULE);
+            if (((SetupUiState)((MutableState)argument).getValue()).done) {
+               ((MutableState)owner).setValue(Screen.SCHEDULE);
                t0_2 uiState = ((TeacherSearchViewModel)this.receiver).uiState;
                // Mask 253 keeps fields 0 and 2 to 7 from the current state. Field 1 becomes
                // FACULTY, and fields 8 to 11 take the null, "", NONE and false passed here.

@@ -18,7 +18,7 @@ import material.SnapshotList;
 
 import fun.taldaria.schedule.domain.model.GroupSchedule;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each kind either writes a fixed value into the state and returns Unit, or reads the state and

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each variant either writes the argument into the state or forwards it to an observer held in the

@@ -110,8 +110,8 @@ import semantics.Helpers;
 import semantics.Key;
 import semantics.Scope;
 
-import state.MutableState;
-import state.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import textfield.ScreenState;
 
@@ -362,7 +362,7 @@ public final class SwitchFunction1 implements Function1<Object, Object>, c7.c_2 
                 }
                 return unit;
             case 27:
-                ReadableState readableState = (ReadableState) current;
+                State readableState = (State) current;
                 MutableState mutableState2 = (MutableState) next;
                 long j8 = ((IntSize) obj).packedValue;
                 float floatValue = ((Number) readableState.getValue()).floatValue();

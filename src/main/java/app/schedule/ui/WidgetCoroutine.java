@@ -24,7 +24,7 @@ import s6.c_2;
 
 import u6.i_2;
 
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine whose $id selects one of three bodies. The field names do not describe their contents
@@ -38,7 +38,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
     public final Object $weekVm;
     public final Object $hasCache$delegate;
 
-    public WidgetCoroutine(Context context, u0_2 firstState, u0_2 secondState, u0_2 thirdState, c_2 continuation) {
+    public WidgetCoroutine(Context context, MutableState firstState, MutableState secondState, MutableState thirdState, c_2 continuation) {
         super(2, continuation);
         this.$id = 1;
         this.L$0 = context;
@@ -76,9 +76,9 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
     public final c_2 p(Object obj, c_2 continuation) {
         switch (this.$id) {
             case 0:
-                return new WidgetCoroutine((Context) this.L$0, (ScheduleViewModel) this.$viewModel, (ScheduleScreenViewModel) this.$weekVm, (u0_2) this.$hasCache$delegate, continuation);
+                return new WidgetCoroutine((Context) this.L$0, (ScheduleViewModel) this.$viewModel, (ScheduleScreenViewModel) this.$weekVm, (MutableState) this.$hasCache$delegate, continuation);
             case 1:
-                return new WidgetCoroutine((Context) this.L$0, (u0_2) this.$hasCache$delegate, (u0_2) this.$viewModel, (u0_2) this.$weekVm, continuation);
+                return new WidgetCoroutine((Context) this.L$0, (MutableState) this.$hasCache$delegate, (MutableState) this.$viewModel, (MutableState) this.$weekVm, continuation);
             default:
                 WidgetCoroutine widgetCoroutine = new WidgetCoroutine((b0_2) this.$viewModel, (b1_2) this.$weekVm, (y0_2) this.$hasCache$delegate, continuation);
                 // Only id 2 keeps the launching scope, so its body can start child jobs in it.
@@ -94,7 +94,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
                 a_2.e(obj);
                 // Only when the cache flag is true does the toast show, with duration 0, the short
                 // length. Loading is then cleared, and a forced schedule load follows.
-                if ((Boolean) ((u0_2) this.$hasCache$delegate).getValue()) {
+                if ((Boolean) ((MutableState) this.$hasCache$delegate).getValue()) {
                     Toast.makeText((Context) this.L$0, "Сохранённое расписание удалено", 0).show();
                     t0_2 loadingState = new t0_2(((ScheduleViewModel) this.$viewModel).get_state());
                     Boolean bool = Boolean.FALSE;
@@ -105,9 +105,9 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
             case 1:
                 a_2.e(obj);
                 Context context = (Context) this.L$0;
-                ((u0_2) this.$hasCache$delegate).setValue(app.schedule.ScheduleHelpers.canPostNotifications(context));
-                ((u0_2) this.$viewModel).setValue(app.schedule.ScheduleHelpers.canScheduleExactAlarms(context));
-                ((u0_2) this.$weekVm).setValue(app.schedule.ScheduleHelpers.canUseFullScreenIntent(context));
+                ((MutableState) this.$hasCache$delegate).setValue(app.schedule.ScheduleHelpers.canPostNotifications(context));
+                ((MutableState) this.$viewModel).setValue(app.schedule.ScheduleHelpers.canScheduleExactAlarms(context));
+                ((MutableState) this.$weekVm).setValue(app.schedule.ScheduleHelpers.canUseFullScreenIntent(context));
                 return z_2.a;
             default:
                 a_2.e(obj);
@@ -123,7 +123,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
         }
     }
 
-    public WidgetCoroutine(Context context, ScheduleViewModel scheduleViewModel, ScheduleScreenViewModel scheduleScreenViewModel, u0_2 hasCacheState, c_2 continuation) {
+    public WidgetCoroutine(Context context, ScheduleViewModel scheduleViewModel, ScheduleScreenViewModel scheduleScreenViewModel, MutableState hasCacheState, c_2 continuation) {
         super(2, continuation);
         this.$id = 0;
         this.L$0 = context;

@@ -10,13 +10,13 @@ import app.support.TapGestures;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final coroutines.CoroutineScopeHolder scope;
-    public final runtime.MutableState lockState;
+    public final androidx.compose.runtime.MutableState lockState;
     public final interaction.InteractionSource dragHandler;
-    public final runtime.MutableState onAlarm;
+    public final androidx.compose.runtime.MutableState onAlarm;
 
     public PointerHandler(
-            coroutines.CoroutineScopeHolder scope, runtime.MutableState lockState,
-            interaction.InteractionSource dragHandler, runtime.MutableState onAlarm
+            coroutines.CoroutineScopeHolder scope, androidx.compose.runtime.MutableState lockState,
+            interaction.InteractionSource dragHandler, androidx.compose.runtime.MutableState onAlarm
     ) {
         this.scope = scope;
         this.lockState = lockState;

@@ -48,8 +48,8 @@ import pointer.PointerModifiers
 import runtime.Effects
 import runtime.GroupComposer
 import runtime.Slots
-import runtime.StateCell
-import runtime.ValueSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.lesson.ui.ScheduleScreens
 import screens.TextLambda
 import app.schedule.sync.AppSettings
@@ -98,7 +98,7 @@ class ScheduleContentLambda(
                     pressSlot = Effects.mutableStateOf(null)
                     composer.updateRememberedValue(pressSlot)
                 }
-                val pressedInteraction = pressSlot as StateCell
+                val pressedInteraction = pressSlot as MutableState<Any?>
                 // Callbacks reach the pointer handler through this holder rather than being
                 // captured directly.
                 val currentCallbacks = Effects.rememberUpdatedState(callbacks, composer)
@@ -414,7 +414,7 @@ class ScheduleContentLambda(
                     derivedSlot = Effects.derivedStateOf(captured)
                     composer.updateRememberedValue(derivedSlot)
                 }
-                val offsetState = derivedSlot as ValueSource
+                val offsetState = derivedSlot as State<Any?>
                 var animatableSlot = composer.rememberedValue()
                 if (animatableSlot === empty) {
                     // The animation starts from the derived offset as it stands at first

@@ -13,7 +13,7 @@ import material.TypographyLocal;
 import app.support.GestureOffsetHolder;
 import app.support.GestureOffset;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.CompositionLocal;
 
 /**
@@ -75,7 +75,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
 
             case 1: {
                 ui.Config modifier = (ui.Config) this.first;
-                runtime.MutableState refreshed = (runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState refreshed = (androidx.compose.runtime.MutableState) this.second;
                 composables.ComposableLambda content = (composables.ComposableLambda) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changedInt = (Integer) p2;
@@ -155,9 +155,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             }
 
             case 3: {
-                runtime.MutableState reminderMode = (runtime.MutableState) this.first;
-                runtime.MutableState leadTime = (runtime.MutableState) this.second;
-                runtime.MutableState repeatReminder = (runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState reminderMode = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState leadTime = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState repeatReminder = (androidx.compose.runtime.MutableState) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changedInt = (Integer) p2;
 

@@ -25,7 +25,7 @@ import s0.s1_2;
 
 import w.r1_2;
 
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders the content of an exposed dropdown menu box: a field showing a count of items, and a
@@ -33,12 +33,12 @@ import x0.u0_2;
  */
 public final class DropdownContent implements Function3<Object, Object, Object, Object> {
     public final ArrayList items;
-    public final u0_2 expandedState;
+    public final MutableState expandedState;
     public final List options;
     public final Function1 onSelected;
     public final Set selection;
 
-    public DropdownContent(ArrayList items, u0_2 expandedState, List options, Function1 onSelected, Set selection) {
+    public DropdownContent(ArrayList items, MutableState expandedState, List options, Function1 onSelected, Set selection) {
         this.items = items;
         this.expandedState = expandedState;
         this.options = options;
@@ -90,7 +90,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
             Function1 observer = (Function1) rememberedValue;
             h1.i_2 composableLambda = h1.o_2.d(-1309309106, new RectOffsetLambda(this.expandedState, 0), composerImpl);
             b3_2.a(count, observer, menuAnchor, false, true, null, SetupScreens.screenContent22, SetupScreens.screenContent23, null, composableLambda, null, null, null, true, 0, 0, shape, null, composerImpl, 819486768, 6159656);
-            u0_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             // Read on every pass, so the menu follows expandedState.
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
             Object rememberedValue2 = composerImpl.M();

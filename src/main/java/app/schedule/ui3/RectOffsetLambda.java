@@ -5,13 +5,13 @@ import s0.o1_2;
 
 import u1.p0;
 
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class RectOffsetLambda implements c7.e_2 {
 	public final int classId;
-	public final u0_2 valueState;
+	public final MutableState valueState;
 
-	public RectOffsetLambda(u0_2 valueState, int i) {
+	public RectOffsetLambda(MutableState valueState, int i) {
 		this.classId = i;
 		this.valueState = valueState;
 	}
@@ -64,7 +64,7 @@ public final class RectOffsetLambda implements c7.e_2 {
 				} else {
 					yRatio = 0.0f;
 				}
-				u0_2 state = valueState;
+				MutableState state = valueState;
 				long offset = u1.b0_2.h(xRatio, yRatio);
 				state.setValue(new p0(offset));
 				return o6.z_2.a;

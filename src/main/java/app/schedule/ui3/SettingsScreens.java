@@ -36,7 +36,7 @@ import w.r1_2;
 import x0.h1_2;
 import x0.k2_2;
 import x0.m1_2;
-import x0.u0_2;
+import androidx.compose.runtime.MutableState;
 
 import y2.m0_2;
 
@@ -189,7 +189,7 @@ public abstract class SettingsScreens {
                 remembered = x0.p_2.q(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            u0_2 mutableState = (u0_2) remembered;
+            MutableState mutableState = (MutableState) remembered;
             // Только те элементы, что выбраны
             ArrayList chosen = new ArrayList<>();
             Iterator it = items.iterator();

@@ -1,5 +1,0 @@
-// Stand-in: the app's invented name for androidx.compose.runtime.State; hands on to it (x0.d1_2 is the object).
-package state;
-
-public interface ReadableState extends androidx.compose.runtime.State<Object> {
-}

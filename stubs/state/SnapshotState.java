@@ -1,5 +1,0 @@
-// Stand-in: the app's invented name for androidx.compose.runtime.MutableState; hands on to it (x0.d1_2 is the object).
-package state;
-
-public interface SnapshotState extends x0.u0_2 {
-}
