@@ -3,11 +3,11 @@ package node;
 
 public final class NodeSetters {
     private NodeSetters() {}
-    public static final n2.e_2 factory = n2.f_2.b;
-    public static final n2.d_2 setMeasureRule = n2.f_2.f;
-    public static final n2.d_2 setMeasurePolicy = n2.f_2.f;
-    public static final n2.d_2 setLocals = n2.f_2.e;
-    public static final n2.d_2 setKeyHash = n2.f_2.g;
-    public static final n2.c_2 applyKeyHash = n2.f_2.h;
-    public static final n2.d_2 setModifier = n2.f_2.d;
+    public static final kotlin.jvm.functions.Function0 factory = n2.f_2.b;
+    public static final kotlin.jvm.functions.Function2 setMeasureRule = n2.f_2.f;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
+    public static final kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
+    public static final kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
+    public static final kotlin.jvm.functions.Function1 applyKeyHash = n2.f_2.h;
+    public static final kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
 }

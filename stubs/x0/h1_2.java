@@ -4,7 +4,7 @@ package x0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class h1_2 implements runtime.CompositionLocalMap, runtime.LocalsMap {
+public final class h1_2 implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     private h1_2(CompositionLocalMap map) {

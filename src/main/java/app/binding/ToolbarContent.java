@@ -22,14 +22,14 @@ import modifier.Config;
 import modifier.Modifiers;
 
 import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.ComposingScope;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import text.TextStyling;
@@ -91,11 +91,11 @@ public final class ToolbarContent implements Function3<Object, Object, Object, O
             measureRule = BoxSupport.measureRule(Alignments.start, false);
 
             int hash = ComposeOps.currentKeyHash(composer);
-            LocalsMap localDensity = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Config fullModifier = Modifiers.materialize(clippedModifier, composer);
 
             NodeCompanion.INSTANCE.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Function0 factory = NodeSetters.factory;
             // A node is created only while inserting. Otherwise the node already at this position
             // is reused.
             composer.startReusableNode();
@@ -107,9 +107,9 @@ public final class ToolbarContent implements Function3<Object, Object, Object, O
             }
 
             ComposeOps.set(NodeSetters.setMeasureRule, measureRule, composer);
-            ComposeOps.set(NodeSetters.setLocals, localDensity, composer);
+            ComposeOps.set(NodeSetters.setLocals, locals, composer);
 
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written on insert or when the remembered value differs from hash.
             // Otherwise the write is skipped.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {

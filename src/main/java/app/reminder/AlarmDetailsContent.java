@@ -8,7 +8,7 @@ import kotlin.Unit;
 import runtime.AbstractComposer;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextStyle;
 
@@ -28,10 +28,10 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import node.KeyHashApplier;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import node.NodeProperties;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import foundation.Background;
 
@@ -124,7 +124,7 @@ public final class AlarmDetailsContent implements Function2<Object, Object, Obje
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(rootModifier, composer);
-                    NodeFactory constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     composer.startReusableNode();
                     // A node is created only on first composition. On recomposition the existing
                     // node is reused and the setters below are applied to it.
@@ -133,18 +133,18 @@ public final class AlarmDetailsContent implements Function2<Object, Object, Obje
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeProperties.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeProperties.setMeasurePolicy;
                     AbstractComposer.set(setMeasurePolicy, boxPolicy, composer);
-                    NodeSetter setLocalMap = NodeProperties.setCompositionLocalMap;
+                    Function2 setLocalMap = NodeProperties.setCompositionLocalMap;
                     AbstractComposer.set(setLocalMap, boxLocals, composer);
                     Integer boxKeyHashValue = boxKeyHash;
-                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeProperties.setCompositeKeyHash;
                     AbstractComposer.set(setKeyHash, boxKeyHashValue, composer);
-                    KeyHashApplier applyKeyHash = NodeProperties.applyCompositeKeyHash;
+                    Function1 applyKeyHash = NodeProperties.applyCompositeKeyHash;
                     // The key hash is set and applied before the modifier is set, and the column
                     // below repeats the same order.
                     AbstractComposer.applyCompositeKeyHash(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeProperties.setModifier;
+                    Function2 setModifier = NodeProperties.setModifier;
                     AbstractComposer.set(setModifier, boxModifier, composer);
 
                     // centered column with the texts and the buttons

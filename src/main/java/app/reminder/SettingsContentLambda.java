@@ -250,7 +250,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                     h1_2 localMap = composer.l();
                     q_2 materializedModifier = n1.a_2.c(modifier, composer);
                     n2.g_2.a.getClass();
-                    n2.e_2 nodeFactory = n2.f_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                     // From here to composer.p(true), the branch on composer.S, the five p_2 calls
                     // and the four texts run in the order written. The hash and localMap above are
                     // read before this point.

@@ -48,7 +48,7 @@ public final class DayOfWeekHeader implements c7.e_2 {
 			h1_2 locals = composer.l();
 			n1.q_2 materialized = n1.a_2.c(paddedModifier, composer);
 			n2.g_2.a.getClass();
-			n2.e_2 factory = n2.f_2.b;
+			kotlin.jvm.functions.Function0 factory = n2.f_2.b;
 			composer.a0();
 			// The node is made from factory only when composer.S is true, otherwise composer.k0()
 			// runs; the x0.p_2 calls after it run in both cases.

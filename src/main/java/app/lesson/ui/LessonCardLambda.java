@@ -115,7 +115,7 @@ public final class LessonCardLambda implements c7.e_2 {
                     h1_2 locals = composer.l();
                     n1.q_2 materializedModifier = n1.a_2.c(paddedModifier, composer);
                     n2.g_2.a.getClass();
-                    n2.e_2 constructor = n2.f_2.b;
+                    kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
                     // This opens the outer column node, which the p(true) at the end of the branch
                     // closes. Each nested row or column below follows the same sequence: a0, then
                     // k or k0 depending on S, then measure policy, locals, key hash, t, modifier.
@@ -126,16 +126,16 @@ public final class LessonCardLambda implements c7.e_2 {
                     } else {
                         composer.k0();
                     }
-                    n2.d_2 setMeasurePolicy = n2.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
                     x0.p_2.x(setMeasurePolicy, columnPolicy, composer);
-                    n2.d_2 setLocals = n2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
                     x0.p_2.x(setLocals, locals, composer);
                     Integer keyHashBoxed = keyHash;
-                    n2.d_2 setKeyHash = n2.f_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
                     x0.p_2.x(setKeyHash, keyHashBoxed, composer);
-                    n2.c_2 reconcile = n2.f_2.h;
+                    kotlin.jvm.functions.Function1 reconcile = n2.f_2.h;
                     x0.p_2.t(composer, reconcile);
-                    n2.d_2 setModifier = n2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
                     x0.p_2.x(setModifier, materializedModifier, composer);
                     // This stays null unless the next lesson is on another day and its date
                     // parses.
@@ -283,23 +283,23 @@ public final class LessonCardLambda implements c7.e_2 {
                         h1_2 nextRowLocals = composer.l();
                         n1.q_2 nextRowModifier = n1.a_2.c(baseModifier, composer);
                         n2.g_2.a.getClass();
-                        n2.e_2 nextConstructor = n2.f_2.b;
+                        kotlin.jvm.functions.Function0 nextConstructor = n2.f_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nextConstructor);
                         } else {
                             composer.k0();
                         }
-                        n2.d_2 nextSetMeasurePolicy = n2.f_2.f;
+                        kotlin.jvm.functions.Function2 nextSetMeasurePolicy = n2.f_2.f;
                         x0.p_2.x(nextSetMeasurePolicy, nextRowPolicy, composer);
-                        n2.d_2 nextSetLocals = n2.f_2.e;
+                        kotlin.jvm.functions.Function2 nextSetLocals = n2.f_2.e;
                         x0.p_2.x(nextSetLocals, nextRowLocals, composer);
                         Integer nextRowKeyHashBoxed = nextRowKeyHash;
-                        n2.d_2 nextSetKeyHash = n2.f_2.g;
+                        kotlin.jvm.functions.Function2 nextSetKeyHash = n2.f_2.g;
                         x0.p_2.x(nextSetKeyHash, nextRowKeyHashBoxed, composer);
-                        n2.c_2 nextReconcile = n2.f_2.h;
+                        kotlin.jvm.functions.Function1 nextReconcile = n2.f_2.h;
                         x0.p_2.t(composer, nextReconcile);
-                        n2.d_2 nextSetModifier = n2.f_2.d;
+                        kotlin.jvm.functions.Function2 nextSetModifier = n2.f_2.d;
                         x0.p_2.x(nextSetModifier, nextRowModifier, composer);
                         a2.g_2 lessonIcon;
                         // With a current lesson the icon comes from m8.l_2.r(). Without one, a
@@ -484,7 +484,7 @@ public final class LessonCardLambda implements c7.e_2 {
                             h1_2 countdownLocals = composer.l();
                             n1.q_2 countdownModifier = n1.a_2.c(baseModifier, composer);
                             n2.g_2.a.getClass();
-                            n2.e_2 countdownConstructor = n2.f_2.b;
+                            kotlin.jvm.functions.Function0 countdownConstructor = n2.f_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(countdownConstructor);
@@ -551,23 +551,23 @@ public final class LessonCardLambda implements c7.e_2 {
                     h1_2 locals = composer.l();
                     n1.q_2 materializedModifier = n1.a_2.c(paddedModifier, composer);
                     n2.g_2.a.getClass();
-                    n2.e_2 constructor = n2.f_2.b;
+                    kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.k0();
                     }
-                    n2.d_2 setMeasurePolicy = n2.f_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
                     x0.p_2.x(setMeasurePolicy, rowPolicy, composer);
-                    n2.d_2 setLocals = n2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
                     x0.p_2.x(setLocals, locals, composer);
                     Integer keyHashBoxed = keyHash;
-                    n2.d_2 setKeyHash = n2.f_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
                     x0.p_2.x(setKeyHash, keyHashBoxed, composer);
-                    n2.c_2 reconcile = n2.f_2.h;
+                    kotlin.jvm.functions.Function1 reconcile = n2.f_2.h;
                     x0.p_2.t(composer, reconcile);
-                    n2.d_2 setModifier = n2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
                     x0.p_2.x(setModifier, materializedModifier, composer);
                     n1.q_2 iconModifier = r1_2.g(baseModifier, 20);
                     k2_2 colorsLocal = p0.a;

@@ -102,7 +102,7 @@ public final class LessonItem implements c7.e_2 {
             h1_2 outerRowLocals = $composer.l();
             n1.q_2 outerRowModifier = n1.a_2.c(paddedModifier, $composer);
             n2.g_2.a.getClass();
-            n2.e_2 nodeConstructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = n2.f_2.b;
             // Every container in this method opens with the same sequence: create the node when
             // $composer.S is set, reuse it otherwise, then set policy, locals, key hash and
             // modifier in this order. This outer row is closed by the final p(true) before the
@@ -113,16 +113,16 @@ public final class LessonItem implements c7.e_2 {
             } else {
                 $composer.k0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
             x0.p_2.x(setMeasurePolicy, outerRowPolicy, $composer);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = n2.f_2.e;
             x0.p_2.x(setLocalMap, outerRowLocals, $composer);
             Integer outerRowKeyValue = outerRowKey;
-            n2.d_2 setKeyHash = n2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
             x0.p_2.x(setKeyHash, outerRowKeyValue, $composer);
-            n2.c_2 applyKeyHash = n2.f_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = n2.f_2.h;
             x0.p_2.t($composer, applyKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
             x0.p_2.x(setModifier, outerRowModifier, $composer);
 
             // Colored stripe at the start of the item
@@ -383,7 +383,7 @@ public final class LessonItem implements c7.e_2 {
                 h1_2 linksLocals = $composer.l();
                 n1.q_2 linksModifier = n1.a_2.c(modifier, $composer);
                 n2.g_2.a.getClass();
-                n2.e_2 linksConstructor = n2.f_2.b;
+                kotlin.jvm.functions.Function0 linksConstructor = n2.f_2.b;
                 $composer.a0();
                 if ($composer.S) {
                     $composer.k(linksConstructor);
@@ -424,7 +424,7 @@ public final class LessonItem implements c7.e_2 {
                     h1_2 linkRowLocals = $composer.l();
                     n1.q_2 linkRowModifier = n1.a_2.c(linkModifier, $composer);
                     n2.g_2.a.getClass();
-                    n2.e_2 linkConstructor = n2.f_2.b;
+                    kotlin.jvm.functions.Function0 linkConstructor = n2.f_2.b;
                     // Each link row is closed by the p(true) at the end of the loop body.
                     $composer.a0();
                     if ($composer.S) {
@@ -520,7 +520,7 @@ public final class LessonItem implements c7.e_2 {
                     h1_2 deadlineRowLocals = $composer.l();
                     n1.q_2 deadlineRowModifier = n1.a_2.c(modifier, $composer);
                     n2.g_2.a.getClass();
-                    n2.e_2 deadlineConstructor = n2.f_2.b;
+                    kotlin.jvm.functions.Function0 deadlineConstructor = n2.f_2.b;
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(deadlineConstructor);

@@ -37,7 +37,7 @@ import y2.m0_2;
  * EntryRow, and any other value calls o1_2.a on first. first and second are cast per case, so they
  * must match the type given at construction.
  */
-public final class ScheduleContent implements Function2 {
+public final class ScheduleContent implements Function2<Object, Object, Object> {
    public final int type;
    public final Object first;
    public final boolean flag;
@@ -86,7 +86,7 @@ public final class ScheduleContent implements Function2 {
                h1_2 locals = composer.l();
                n1.q_2 materialized = n1.a_2.c(paddedModifier, composer);
                n2.g_2.a.getClass();
-               n2.e_2 factory = n2.f_2.b;
+               kotlin.jvm.functions.Function0 factory = n2.f_2.b;
                composer.a0();
                // Exactly one of k(factory) or k0() runs before the x calls below, on every drawing
                // pass.

@@ -148,7 +148,7 @@ public abstract class ScheduleScreens {
             h1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
             n2.g_2.a.getClass();
-            n2.e_2 factory = n2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -218,7 +218,7 @@ public abstract class ScheduleScreens {
             h1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
             n2.g_2.a.getClass();
-            n2.e_2 factory = n2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -348,7 +348,7 @@ public abstract class ScheduleScreens {
             h1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
             n2.g_2.a.getClass();
-            n2.e_2 factory = n2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -763,7 +763,7 @@ public abstract class ScheduleScreens {
             h1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(fillWidth, composer);
             n2.g_2.a.getClass();
-            n2.e_2 factory = n2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -865,23 +865,23 @@ public abstract class ScheduleScreens {
             h1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(rowModifier, composer);
             n2.g_2.a.getClass();
-            n2.e_2 factory = n2.f_2.b;
+            kotlin.jvm.functions.Function0 factory = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
             x0.p_2.x(setMeasurePolicy, measurePolicy, composer);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocalMap = n2.f_2.e;
             x0.p_2.x(setLocalMap, localMap, composer);
             Integer keyHash = compositeKeyHash;
-            n2.d_2 setKeyHash = n2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
             x0.p_2.x(setKeyHash, keyHash, composer);
-            n2.c_2 setKeyHashOnInsert = n2.f_2.h;
+            kotlin.jvm.functions.Function1 setKeyHashOnInsert = n2.f_2.h;
             x0.p_2.t(composer, setKeyHashOnInsert);
-            n2.d_2 setModifier = n2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
             x0.p_2.x(setModifier, materialized, composer);
             // dirty >> 6, >> 9 and >> 12 bring the onPrevious, onNext and onToday slots down to
             // bits 1 to 3 for each button.

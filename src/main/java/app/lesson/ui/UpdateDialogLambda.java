@@ -55,7 +55,7 @@ public final class UpdateDialogLambda implements c7.e_2 {
 						h1_2 locals = composer.l();
 						n1.q_2 materialized = n1.a_2.c(scrollModifier, composer);
 						n2.g_2.a.getClass();
-						n2.e_2 factory = n2.f_2.b;
+						kotlin.jvm.functions.Function0 factory = n2.f_2.b;
 						composer.a0();
 						if (composer.S) {
 							composer.k(factory);

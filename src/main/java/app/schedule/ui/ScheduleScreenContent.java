@@ -184,7 +184,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         h1_2 localMap = composer.l();
                         n1.q_2 materialized = n1.a_2.c(paddedModifier, composer);
-                        n2.e_2 nodeFactory = n2.f_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                         // Node emission runs in a fixed order: composer.a0, then composer.k or
                         // composer.k0 depending on composer.S, then the x0.p_2 setters, then
                         // children. The matching composer.p(true) after the children must stay
@@ -375,7 +375,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                         int hashCode = Long.hashCode(composer.T);
                         h1_2 localMap = composer.l();
                         n1.q_2 materialized = n1.a_2.c(measuredModifier, composer);
-                        n2.e_2 nodeFactory = n2.f_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                         composer.a0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -431,7 +431,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                             int hashCode = Long.hashCode(composer.T);
                             h1_2 localMap = composer.l();
                             n1.q_2 materialized = n1.a_2.c(modifierCompanion, composer);
-                            n2.e_2 nodeFactory = n2.f_2.b;
+                            kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                             composer.a0();
                             if (composer.S) {
                                 composer.k(nodeFactory);

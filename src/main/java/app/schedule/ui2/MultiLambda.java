@@ -217,7 +217,7 @@ public final class MultiLambda implements c7.e_2 {
                         x0.h1_2 rowLocals = composer.l();
                         n1.q_2 rowModifier = n1.a_2.c(paddedModifier, composer);
                         n2.g_2.a.getClass();
-                        n2.e_2 nodeFactory = n2.f_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                         // Node setup order: a0 first, then k(nodeFactory) when composer.S is set,
                         // otherwise k0. The policy, locals, key, key hash and modifier setters
                         // follow in that order.
@@ -227,16 +227,16 @@ public final class MultiLambda implements c7.e_2 {
                         } else {
                             composer.k0();
                         }
-                        n2.d_2 setPolicy = n2.f_2.f;
+                        kotlin.jvm.functions.Function2 setPolicy = n2.f_2.f;
                         x0.p_2.x(setPolicy, rowPolicy, composer);
-                        n2.d_2 setLocals = n2.f_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
                         x0.p_2.x(setLocals, rowLocals, composer);
                         Integer rowKeyValue = rowKey;
-                        n2.d_2 setKey = n2.f_2.g;
+                        kotlin.jvm.functions.Function2 setKey = n2.f_2.g;
                         x0.p_2.x(setKey, rowKeyValue, composer);
-                        n2.c_2 setKeyHash = n2.f_2.h;
+                        kotlin.jvm.functions.Function1 setKeyHash = n2.f_2.h;
                         x0.p_2.t(composer, setKeyHash);
-                        n2.d_2 setModifier = n2.f_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
                         x0.p_2.x(setModifier, rowModifier, composer);
                         s0.b2_2.a(p5.i0_2.F(), null, w.r1_2.g(modifier, 22), 0L, composer, 432, 8);
                         w.b_2.g(w.r1_2.k(modifier, 12), composer);

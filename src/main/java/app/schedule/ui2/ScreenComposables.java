@@ -455,23 +455,23 @@ public final class ScreenComposables implements c7.e_2 {
                     // Only dereferences n2.g_2.a. This throws NullPointerException if it is null
                     // and has no other effect.
                     n2.g_2.a.getClass();
-                    n2.e_2 nodeFactory = n2.f_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                     composer21.a0();
                     // The node is created through the factory only while the composer is
                     // inserting. Otherwise the existing node is reused, and the setters below are
                     // applied in both cases.
                     if (composer21.S) { composer21.k(nodeFactory); } else { composer21.k0(); }
-                    n2.d_2 setPolicy = n2.f_2.f;
+                    kotlin.jvm.functions.Function2 setPolicy = n2.f_2.f;
                     // The setters run in a fixed order: policy, locals, key hash, then modifier.
                     // The column below repeats the same sequence.
                     x0.p_2.x(setPolicy, rowPolicy, composer21);
-                    n2.d_2 setLocals = n2.f_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
                     x0.p_2.x(setLocals, locals, composer21);
-                    n2.d_2 setKeyHash = n2.f_2.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
                     x0.p_2.x(setKeyHash, Integer.valueOf(keyHash), composer21);
-                    n2.c_2 applyKeyHash = n2.f_2.h;
+                    kotlin.jvm.functions.Function1 applyKeyHash = n2.f_2.h;
                     x0.p_2.t(composer21, applyKeyHash);
-                    n2.d_2 setModifier = n2.f_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
                     x0.p_2.x(setModifier, materializedRow, composer21);
                     a2.g_2 sendIcon = m8.l_2.a;
                     if (sendIcon == null) {

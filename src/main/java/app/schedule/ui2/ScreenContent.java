@@ -95,10 +95,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // The key hash, local map and materialized modifier are read before the node
                     // opens and applied by the setters below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.Config materialized = ui.Materializer.materialize(positioned, composer);
                     node.NodeKind.Companion.getClass();
-                    node.NodeFactory constructor = node.NodeOps.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
                     // startReusableNode opens the box node that the endGroup(true) after content
                     // closes. Anything emitted in between becomes a child of this box.
                     composer.startReusableNode();
@@ -169,11 +169,11 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     ui.HorizontalAlignment start = ui.Alignments.START;
                     layout.ColumnMeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.EmptyConfig base = ui.EmptyConfig.INSTANCE;
                     ui.Config materialized = ui.Materializer.materialize(base, composer);
                     node.NodeKind.Companion.getClass();
-                    node.NodeFactory constructor = node.NodeOps.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
                     // Three nodes are nested here: the outer column, the toggle row and the label
                     // column. Each endGroup(true) below closes the innermost one still open.
                     composer.startReusableNode();
@@ -182,16 +182,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
                     runtime.Updater.set(setMeasurePolicy, columnMeasure, composer);
-                    node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2 setLocalMap = node.NodeOps.SET_LOCAL_MAP;
                     runtime.Updater.set(setLocalMap, localMap, composer);
                     Integer boxedKeyHash = keyHash;
-                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.SET_KEY_HASH;
                     runtime.Updater.set(setKeyHash, boxedKeyHash, composer);
-                    node.KeyHashSetter applyKeyHash = node.NodeOps.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = node.NodeOps.APPLY_KEY_HASH;
                     runtime.Updater.setKeyHash(composer, applyKeyHash);
-                    node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = node.NodeOps.SET_MODIFIER;
                     runtime.Updater.set(setModifier, materialized, composer);
                     CompositionLocal typographyLocal = TypographyLocal.LOCAL;
                     Texts.text("Что сделать", null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -233,7 +233,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     layout.RowMeasurePolicy rowMeasure = layout.RowLayout.measurePolicy(
                             layout.Arrangement.ROW_START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     ui.Config rowConfig = ui.Materializer.materialize(fillWidth, composer);
 
                     // The row reuses the column's constructor and setters because all three nodes
@@ -259,7 +259,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     layout.WeightConfig weighted = new layout.WeightConfig(weight, true);
                     layout.ColumnMeasurePolicy labelMeasure = layout.ColumnLayout.measurePolicy(top, start, composer, 0);
                     int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap labelLocalMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap labelLocalMap = composer.currentLocalMap();
                     ui.Config labelConfig = ui.Materializer.materialize(weighted, composer);
 
                     composer.startReusableNode();
@@ -361,26 +361,26 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     layout.RowMeasurePolicy rowMeasure = layout.RowLayout.measurePolicy(
                             layout.Arrangement.ROW_START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.Config materialized = ui.Materializer.materialize(padded, composer);
                     node.NodeKind.Companion.getClass();
-                    node.NodeFactory constructor = node.NodeOps.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = node.NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.NodeOps.SET_MEASURE_POLICY;
                     runtime.Updater.set(setMeasurePolicy, rowMeasure, composer);
-                    node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
+                    kotlin.jvm.functions.Function2 setLocalMap = node.NodeOps.SET_LOCAL_MAP;
                     runtime.Updater.set(setLocalMap, localMap, composer);
                     Integer boxedKeyHash = keyHash;
-                    node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeOps.SET_KEY_HASH;
                     runtime.Updater.set(setKeyHash, boxedKeyHash, composer);
-                    node.KeyHashSetter applyKeyHash = node.NodeOps.APPLY_KEY_HASH;
+                    kotlin.jvm.functions.Function1 applyKeyHash = node.NodeOps.APPLY_KEY_HASH;
                     runtime.Updater.setKeyHash(composer, applyKeyHash);
-                    node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = node.NodeOps.SET_MODIFIER;
                     runtime.Updater.set(setModifier, materialized, composer);
                     material.Icons.icon(icon, null, layout.Sizing.size(base, 22), 0L, composer, 432, 8);
                     layout.Layouts.spacer(layout.Sizing.width(base, 12), composer);
@@ -395,7 +395,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     layout.ColumnMeasurePolicy columnMeasure = layout.ColumnLayout.measurePolicy(
                             layout.Arrangement.TOP, ui.Alignments.START, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                     ui.Config columnConfig = ui.Materializer.materialize(weighted, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -113,7 +113,7 @@ public final class CalendarScreenLambda implements kotlin.jvm.functions.Function
                 h1_2 l = composer.l();
                 n1.q_2 c = n1.a_2.c(a, composer);
                 n2.g_2.a.getClass();
-                n2.e_2 nodeFactory = n2.f_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                 // The node is created on first insertion and reused afterwards. The setters below
                 // must run before the children are emitted.
                 composer.a0();

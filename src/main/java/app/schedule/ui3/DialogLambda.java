@@ -73,7 +73,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 h1_2 l = composer3.l();
                 n1.q_2 c = n1.a_2.c(e, composer3);
                 n2.g_2.a.getClass();
-                n2.e_2 nodeFactory = n2.f_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                 composer3.a0();
                 if (composer3.S) {
                     composer3.k(nodeFactory);
@@ -82,7 +82,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 }
                 x0.p_2.x(n2.f_2.f, q0, composer3);
                 x0.p_2.x(n2.f_2.e, l, composer3);
-                n2.d_2 hashSetter = n2.f_2.g;
+                kotlin.jvm.functions.Function2 hashSetter = n2.f_2.g;
                 // The compound hash is written only on insertion or when the stored value differs,
                 // so steady recompositions skip the write.
                 if (composer3.S || !d7.Intrinsics.areEqual(composer3.M(), i5)) {
@@ -107,7 +107,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 h1_2 l3 = composer4.l();
                 n1.q_2 c2 = n1.a_2.c(n1.n_2.a, composer4);
                 n2.g_2.a.getClass();
-                n2.e_2 nodeFactory2 = n2.f_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = n2.f_2.b;
                 composer4.a0();
                 if (composer4.S) {
                     composer4.k(nodeFactory2);
@@ -116,7 +116,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 }
                 x0.p_2.x(n2.f_2.f, a, composer4);
                 x0.p_2.x(n2.f_2.e, l3, composer4);
-                n2.d_2 hashSetter2 = n2.f_2.g;
+                kotlin.jvm.functions.Function2 hashSetter2 = n2.f_2.g;
                 if (composer4.S || !d7.Intrinsics.areEqual(composer4.M(), i7)) {
                     a7.a_2.s(i7, composer4, i7, hashSetter2);
                 }
@@ -139,7 +139,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 h1_2 l2 = composer5.l();
                 n1.q_2 c3 = n1.a_2.c(n1.n_2.a, composer5);
                 n2.g_2.a.getClass();
-                n2.e_2 nodeFactory3 = n2.f_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory3 = n2.f_2.b;
                 composer5.a0();
                 if (composer5.S) {
                     composer5.k(nodeFactory3);
@@ -148,7 +148,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 }
                 x0.p_2.x(n2.f_2.f, boxPolicy, composer5);
                 x0.p_2.x(n2.f_2.e, l2, composer5);
-                n2.d_2 hashSetter3 = n2.f_2.g;
+                kotlin.jvm.functions.Function2 hashSetter3 = n2.f_2.g;
                 if (composer5.S || !d7.Intrinsics.areEqual(composer5.M(), i11)) {
                     a7.a_2.s(i11, composer5, i11, hashSetter3);
                 }

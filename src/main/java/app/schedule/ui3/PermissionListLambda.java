@@ -110,7 +110,7 @@ public final class PermissionListLambda implements kotlin.jvm.functions.Function
                 h1_2 localMap = composer5.l();
                 n1.q_2 materialized = n1.a_2.c(padding, composer5);
                 n2.g_2.a.getClass();
-                n2.e_2 nodeFactory = n2.f_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
                 composer5.a0();
                 if (composer5.S) {
                     composer5.k(nodeFactory);

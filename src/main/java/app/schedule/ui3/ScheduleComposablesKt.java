@@ -57,7 +57,7 @@ public abstract class ScheduleComposablesKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             h1_2 localMap = composer.l();
             n1.q_2 materialized = n1.a_2.c(modifier, composer);
-            n2.e_2 nodeFactory = n2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);

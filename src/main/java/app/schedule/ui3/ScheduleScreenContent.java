@@ -86,7 +86,7 @@ public final class ScheduleScreenContent implements Function3<Object, Object, Ob
                     h1_2 localMap = composerImpl.l();
                     n1.q_2 materialized = n1.a_2.c(centered, composerImpl);
                     n2.g_2.a.getClass();
-                    n2.e_2 constructor = n2.f_2.b;
+                    kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);

@@ -46,7 +46,7 @@ public final class SectionHeaderLambda implements c7.e_2 {
 					h1_2 currentCompositionLocalMap = composer.l();
 					n1.q_2 modifier2 = n1.a_2.c(modifier, composer);
 					n2.g_2.a.getClass();
-					n2.e_2 nodeFactory = n2.f_2.b;
+					kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
 					composer.a0();
 					if (composer.S) {
 						composer.k(nodeFactory);

@@ -82,22 +82,22 @@ public abstract class SettingsScreens {
             int keyHash = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(padded, composer);
-            n2.e_2 constructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
             x0.p_2.x(setMeasurePolicy, rowPolicy, composer);
-            n2.d_2 setLocals = n2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
             x0.p_2.x(setLocals, locals, composer);
-            n2.d_2 setKeyHash = n2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
             x0.p_2.x(setKeyHash, keyHash, composer);
-            n2.c_2 applyKeyHash = n2.f_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = n2.f_2.h;
             x0.p_2.t(composer, applyKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
             x0.p_2.x(setModifier, materialized, composer);
             // Проверка веса колонки (вес всегда 1)
             if (!(1.0F > 0.0)) {
@@ -207,7 +207,7 @@ public abstract class SettingsScreens {
             h1_2 locals = composer.l();
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 materialized = n1.a_2.c(modifier, composer);
-            n2.e_2 constructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -263,7 +263,7 @@ public abstract class SettingsScreens {
             h1_2 locals = composer.l();
             n1.n_2 modifier = n1.n_2.a;
             n1.q_2 materialized = n1.a_2.c(modifier, composer);
-            n2.e_2 constructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -308,22 +308,22 @@ public abstract class SettingsScreens {
             int keyHash = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(padded, composer);
-            n2.e_2 constructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
             x0.p_2.x(setMeasurePolicy, columnPolicy, composer);
-            n2.d_2 setLocals = n2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
             x0.p_2.x(setLocals, locals, composer);
-            n2.d_2 setKeyHash = n2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
             x0.p_2.x(setKeyHash, keyHash, composer);
-            n2.c_2 applyKeyHash = n2.f_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = n2.f_2.h;
             x0.p_2.t(composer, applyKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
             x0.p_2.x(setModifier, materialized, composer);
             String paletteStr = s2.b_2.f(R.string.settings_accent, composer);
             k2_2 typography = w5_2.a;
@@ -456,7 +456,7 @@ public abstract class SettingsScreens {
             int keyHash = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(padded, composer);
-            n2.e_2 constructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -514,22 +514,22 @@ public abstract class SettingsScreens {
             int keyHash = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(padded, composer);
-            n2.e_2 constructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 constructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
             x0.p_2.x(setMeasurePolicy, columnPolicy, composer);
-            n2.d_2 setLocals = n2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
             x0.p_2.x(setLocals, locals, composer);
-            n2.d_2 setKeyHash = n2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
             x0.p_2.x(setKeyHash, keyHash, composer);
-            n2.c_2 applyKeyHash = n2.f_2.h;
+            kotlin.jvm.functions.Function1 applyKeyHash = n2.f_2.h;
             x0.p_2.t(composer, applyKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
             x0.p_2.x(setModifier, materialized, composer);
             n1.h centerVertically = n1.b_2.n;
             w.m0_2 startArrangement = w.h.a;

@@ -470,7 +470,7 @@ public abstract class SetupScreens {
             int keyHash = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(padded, composer);
-            n2.e_2 nodeConstructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -478,16 +478,16 @@ public abstract class SetupScreens {
                 composer.k0();
             }
 
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
             x0.p_2.x(setMeasurePolicy, columnPolicy, composer);
-            n2.d_2 setLocals = n2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
             x0.p_2.x(setLocals, locals, composer);
             Integer boxedKeyHash = keyHash;
-            n2.d_2 setKeyHash = n2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
             x0.p_2.x(setKeyHash, boxedKeyHash, composer);
-            n2.c_2 setKeyHashBlock = n2.f_2.h;
+            kotlin.jvm.functions.Function1 setKeyHashBlock = n2.f_2.h;
             x0.p_2.t(composer, setKeyHashBlock);
-            n2.d_2 setModifier = n2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
             x0.p_2.x(setModifier, materialized, composer);
             String legalText = s2.b_2.f(R.string.onboarding_legal, composer);
             m0_2 textStyle = ((v5_2) composer.j(w5_2.a)).o;
@@ -573,7 +573,7 @@ public abstract class SetupScreens {
             int keyHash = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(padded, composer);
-            n2.e_2 nodeConstructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -762,7 +762,7 @@ public abstract class SetupScreens {
             int keyHash = Long.hashCode(composer.T);
             h1_2 locals = composer.l();
             n1.q_2 materialized = n1.a_2.c(fillSize, composer);
-            n2.e_2 nodeConstructor = n2.f_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = n2.f_2.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeConstructor);
@@ -770,16 +770,16 @@ public abstract class SetupScreens {
                 composer.k0();
             }
 
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = n2.f_2.f;
             x0.p_2.x(setMeasurePolicy, boxPolicy, composer);
-            n2.d_2 setLocals = n2.f_2.e;
+            kotlin.jvm.functions.Function2 setLocals = n2.f_2.e;
             x0.p_2.x(setLocals, locals, composer);
             Integer boxedKeyHash = keyHash;
-            n2.d_2 setKeyHash = n2.f_2.g;
+            kotlin.jvm.functions.Function2 setKeyHash = n2.f_2.g;
             x0.p_2.x(setKeyHash, boxedKeyHash, composer);
-            n2.c_2 setKeyHashBlock = n2.f_2.h;
+            kotlin.jvm.functions.Function1 setKeyHashBlock = n2.f_2.h;
             x0.p_2.t(composer, setKeyHashBlock);
-            n2.d_2 setModifier = n2.f_2.d;
+            kotlin.jvm.functions.Function2 setModifier = n2.f_2.d;
             x0.p_2.x(setModifier, materialized, composer);
             n1.g_2 centerHorizontally = n1.b_2.q;
             n1.n_2 modifier = n1.n_2.a;

@@ -38,7 +38,7 @@ public final class SetupTitleLambda implements c7.e_2 {
 					h1_2 currentCompositionLocalMap = composer.l();
 					n1.q_2 modifier = n1.a_2.c(n1.n_2.a, composer);
 					n2.g_2.a.getClass();
-					n2.e_2 nodeFactory = n2.f_2.b;
+					kotlin.jvm.functions.Function0 nodeFactory = n2.f_2.b;
 					composer.a0();
 					// A new layout node is created only while inserting; otherwise the existing
 					// node is reused.
