@@ -14,9 +14,7 @@ import x0.e0_2
  */
 class i_2 private constructor(@JvmField val real: ComposableLambda) :
     Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>,
-    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit>,
-    runtime.internal.ComposableLambda, lambdas.ComposableLambda, lambdas.ContentLambda,
-    composition.ComposableLambda, composables.ComposableLambda {
+    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit> {
 
     /** composableLambdaInstance(key, tracked, block) */
     constructor(block: Any, tracked: Boolean, key: Int) : this(o_2.instance(key, tracked, ComposerArgs.of(block)))

@@ -23,7 +23,6 @@ import modifier.Modifiers;
 
 import node.NodeCompanion;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import runtime.ComposeOps;

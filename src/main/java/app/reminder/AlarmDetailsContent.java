@@ -1,6 +1,6 @@
 package app.reminder;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
@@ -16,7 +16,6 @@ import material.Typography;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -29,9 +28,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import node.NodeProperties;
-import kotlin.jvm.functions.Function2;
 
 import foundation.Background;
 

@@ -78,7 +78,6 @@ import transition.TransitionState;
 
 import units.IntSizes;
 
-import androidx.compose.runtime.MutableState;
 
 import vector.ObjectVector;
 

@@ -43,7 +43,6 @@ import runtime.ValueHolder;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 
 import textfield.EmptyResult;
 import textfield.ScreenFlag;

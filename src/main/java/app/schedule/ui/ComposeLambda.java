@@ -17,7 +17,7 @@ import app.schedule.SavedStateCompat;
 import app.schedule.ui3.PermissionListLambda;
 import app.schedule.ui3.TargetItemContent;
 
-import composition.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import contract.ValueRestorer;
 
@@ -323,7 +323,7 @@ public final class ComposeLambda implements Function1<Object, Object>, c7.c_2 {
                 ItemKeyLambda itemKey = new ItemKeyLambda(2, keySelector, list);
                 ItemTypeLambda itemType = new ItemTypeLambda(1, list);
                 TargetItemContent chipContent = new TargetItemContent(list, target, (c7.c_2) onItemClick, (c7.c_2) onItemAction);
-                ComposableLambda itemContent = new h1.i_2(chipContent, true, 802480018);
+                Function2 itemContent = new h1.i_2(chipContent, true, 802480018);
                 // All list entries go in one interval, keyed by keySelector and typed per item.
                 items.intervals.addInterval(size, new ItemInterval(itemKey, itemType, itemContent));
                 PermissionListLambda addContent = new PermissionListLambda(1, (kotlin.jvm.functions.Function0) onAdd);

@@ -63,7 +63,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             case 0: {
                 ui.Config modifier = (ui.Config) this.first;
                 providers.StateProvider provider = (providers.StateProvider) this.second;
-                composables.ComposableLambda content = (composables.ComposableLambda) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
 
@@ -76,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             case 1: {
                 ui.Config modifier = (ui.Config) this.first;
                 androidx.compose.runtime.MutableState refreshed = (androidx.compose.runtime.MutableState) this.second;
-                composables.ComposableLambda content = (composables.ComposableLambda) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changedInt = (Integer) p2;
 
@@ -448,7 +448,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
             case 7: {
                 material.ColorScheme colors = (material.ColorScheme) this.first;
                 Typography typography = (Typography) this.second;
-                composables.ComposableLambda content = (composables.ComposableLambda) this.third;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 runtime.Composer composer = (runtime.Composer) p1;
                 int changedInt = (Integer) p2;
 

@@ -37,7 +37,7 @@ import runtime.Effects;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 
-import runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.internal.ComposableLambdas;
 
 import text.TextStyle;
@@ -68,16 +68,16 @@ public abstract class ThemeDefaults {
             10523);
 
     /**
-     * In defaults, bit 1 replaces themeMode with SYSTEM, bit 2 replaces amoled with false, bit 4
+     * In defaults, bit 1 replaces themeMode with SYSTEM, bit 2 replaces dynamicColor with false, bit 4
      * replaces accentColor with UNIVERSITY and bit 8 replaces textScale with 1.0. i carries the
      * caller's change flags in the slots described below.
      */
     public static final void ProvideAppTheme(
             ThemeMode themeMode,
-            boolean amoled,
+            boolean dynamicColor,
             AccentColor accentColor,
             float textScale,
-            ComposableLambda content,
+            Function2 content,
             Composer composer2,
             int i,
             int defaults) {
@@ -92,26 +92,26 @@ public abstract class ThemeDefaults {
         int nullOrdinal = -1;
         int flagsWithMode;
         if (themeModeDefaulted != 0) {
-            // Flag slots: themeMode uses bits 1-2, amoled 4-5, accentColor 7-8 and textScale
+            // Flag slots: themeMode uses bits 1-2, dynamicColor 4-5, accentColor 7-8 and textScale
             // 10-11. Within a slot, 2 means unchanged, 4 changed and 6 defaulted. Example: a
-            // defaulted amoled adds 0x30, which is 6 shifted left by 3.
+            // defaulted dynamicColor adds 0x30, which is 6 shifted left by 3.
             flagsWithMode = i | 6;
         } else {
             flagsWithMode = i | (composer2.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2);
         }
-        int amoledDefaulted = defaults & 2;
-        int flagsWithAmoled;
-        if (amoledDefaulted != 0) {
-            flagsWithAmoled = flagsWithMode | 0x30;
+        int dynamicColorDefaulted = defaults & 2;
+        int flagsWithDynamicColor;
+        if (dynamicColorDefaulted != 0) {
+            flagsWithDynamicColor = flagsWithMode | 0x30;
         } else {
-            flagsWithAmoled = flagsWithMode | (composer2.changed(amoled) ? 32 : 16);
+            flagsWithDynamicColor = flagsWithMode | (composer2.changed(dynamicColor) ? 32 : 16);
         }
         int accentDefaulted = defaults & 4;
         int flagsWithAccent;
         if (accentDefaulted != 0) {
-            flagsWithAccent = flagsWithAmoled | 0x180;
+            flagsWithAccent = flagsWithDynamicColor | 0x180;
         } else {
-            flagsWithAccent = (composer2.changed(accentColor != null ? accentColor.ordinal() : nullOrdinal) ? 256 : 128) | flagsWithAmoled;
+            flagsWithAccent = (composer2.changed(accentColor != null ? accentColor.ordinal() : nullOrdinal) ? 256 : 128) | flagsWithDynamicColor;
         }
         int scaleDefaulted = defaults & 8;
         int dirty;
@@ -133,10 +133,10 @@ public abstract class ThemeDefaults {
             } else {
                 themeModeTemp = themeMode;
             }
-            if (amoledDefaulted != 0) {
+            if (dynamicColorDefaulted != 0) {
                 // Defaulted arguments overwrite the parameters themselves, so the restart action
                 // captures the resolved values.
-                amoled = false;
+                dynamicColor = false;
             }
             if (accentDefaulted != 0) {
                 accentColorTemp = AccentColor.UNIVERSITY;
@@ -217,10 +217,10 @@ public abstract class ThemeDefaults {
             // colours or for dark mode.
             ColorScheme colorScheme = (ColorScheme) accentPalette.light;
             ColorScheme darkScheme = (ColorScheme) accentPalette.dark;
-            // Dynamic system colours are used only when amoled is true and the device is on API 31
+            // Dynamic system colours are used only when dynamicColor is true and the device is on API 31
             // or later; otherwise the accent palette decides. The dark-mode flag then chooses
             // between this dynamic dark branch and the dynamic light branch below.
-            if (amoled && useDynamic && darkTheme) {
+            if (dynamicColor && useDynamic && darkTheme) {
                 // Role colours such as system_primary_dark and system_surface_container_dark exist
                 // only from API 34. Older dynamic-colour devices build the scheme from tonal
                 // palette steps instead. Either way colorScheme ends as the dynamic dark scheme.
@@ -311,7 +311,7 @@ public abstract class ThemeDefaults {
                             DynamicColors.color(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
                     colorScheme = darkScheme;
                 }
-            } else if (amoled && useDynamic) {
+            } else if (dynamicColor && useDynamic) {
                 if (sdkInt >= 34) {
                     long primaryLight = DynamicColors.color(context, android.R.color.system_primary_light);
                     long onPrimaryLight = DynamicColors.color(context, android.R.color.system_on_primary_light);
@@ -535,7 +535,7 @@ public abstract class ThemeDefaults {
         if (endRestartGroup != null) {
             // defaults is passed along as well, so on restart the same arguments resolve to the
             // same values again.
-            endRestartGroup.block = new ThemeUpdateAction(themeModeTemp, amoled, accentColorTemp, textScale, (lambdas.ContentLambda) content, i, defaults);
+            endRestartGroup.block = new ThemeUpdateAction(themeModeTemp, dynamicColor, accentColorTemp, textScale, content, i, defaults);
         }
     }
 

@@ -1,11 +1,9 @@
 package app.ui.theme;
 
-import kotlin.jvm.functions.Function2;
-
 import app.schedule.sync.AccentColor;
 import app.schedule.sync.ThemeMode;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import runtime.Composer;
@@ -16,22 +14,22 @@ import compose.ComposerFlags;
  */
 public final class ThemeUpdateAction implements Function2<Object, Object, Object> {
 
-    public final ThemeMode settings;
-    public final boolean darkTheme;
+    public final ThemeMode themeMode;
+    public final boolean dynamicColor;
     public final AccentColor accent;
-    public final float fontScale;
-    public final ContentLambda shape;
+    public final float textScale;
+    public final Function2 content;
     public final int flags;
 
     /**
      * mark is accepted but not stored.
      */
-    public ThemeUpdateAction(ThemeMode settings, boolean darkTheme, AccentColor accent, float fontScale, ContentLambda shape, int mark, int flags) {
-        this.settings = settings;
-        this.darkTheme = darkTheme;
+    public ThemeUpdateAction(ThemeMode themeMode, boolean dynamicColor, AccentColor accent, float textScale, Function2 content, int mark, int flags) {
+        this.themeMode = themeMode;
+        this.dynamicColor = dynamicColor;
         this.accent = accent;
-        this.fontScale = fontScale;
-        this.shape = shape;
+        this.textScale = textScale;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -41,7 +39,7 @@ public final class ThemeUpdateAction implements Function2<Object, Object, Object
         ((Integer) obj2).intValue();
         // The changed flags are always derived from the fixed 24577, not from the incoming
         // Integer.
-        ThemeDefaults.ProvideAppTheme(this.settings, this.darkTheme, this.accent, this.fontScale, this.shape, composer, ComposerFlags.updateChangedFlags(24577), this.flags);
+        ThemeDefaults.ProvideAppTheme(this.themeMode, this.dynamicColor, this.accent, this.textScale, this.content, composer, ComposerFlags.updateChangedFlags(24577), this.flags);
         return Unit.INSTANCE;
     }
 }
