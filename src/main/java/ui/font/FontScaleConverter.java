@@ -10,7 +10,7 @@ import schedule.ScheduleScreenViewModel;
  * Converts between sp and dp through two parallel lookup tables. The direction depends only on
  * which array is passed as the input axis.
  */
-public final class FontScaleConverter implements FloatConverter {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
 
     public final float[] fromSpValues;
     public final float[] toDpValues;

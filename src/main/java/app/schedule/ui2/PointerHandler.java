@@ -10,17 +10,17 @@ import app.support.TapGestures;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final coroutines.CoroutineScopeHolder scope;
-    public final androidx.compose.runtime.MutableState lockState;
-    public final interaction.InteractionSource dragHandler;
+    public final androidx.compose.runtime.MutableState pressedInteraction;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final androidx.compose.runtime.MutableState onAlarm;
 
     public PointerHandler(
-            coroutines.CoroutineScopeHolder scope, androidx.compose.runtime.MutableState lockState,
-            interaction.InteractionSource dragHandler, androidx.compose.runtime.MutableState onAlarm
+            coroutines.CoroutineScopeHolder scope, androidx.compose.runtime.MutableState pressedInteraction,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.MutableState onAlarm
     ) {
         this.scope = scope;
-        this.lockState = lockState;
-        this.dragHandler = dragHandler;
+        this.pressedInteraction = pressedInteraction;
+        this.interactionSource = interactionSource;
         this.onAlarm = onAlarm;
     }
 
@@ -28,8 +28,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation completion) {
         DragPressHandler onPress = new DragPressHandler(
                 this.scope,
-                this.lockState,
-                this.dragHandler,
+                this.pressedInteraction,
+                this.interactionSource,
                 null
         );
 

@@ -26,7 +26,7 @@ import foundation.SizeModifiers
 import `fun`.taldaria.schedule.R
 import `fun`.taldaria.schedule.domain.model.Lesson
 import geometry.PackedOffset
-import interaction.InteractionTracker
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import layout.Alignments
@@ -78,7 +78,7 @@ class ScheduleContentLambda(
         return when (kind) {
             0 -> {
                 val callbacks = capturedFirst as PressCallbacks
-                val interactions = capturedSecond as InteractionTracker
+                val interactions = capturedSecond as MutableInteractionSource
                 val composer = p2 as GroupComposer
                 composer.startGroup(-102778667)
                 // Remembered slots are read in call order, so each
@@ -118,7 +118,7 @@ class ScheduleContentLambda(
                 // The handler is rebuilt when the scope, tracker or callback holder changes;
                 // otherwise the remembered instance is kept.
                 if (handlerChanged || handlerSlot === empty) {
-                    handlerSlot = PointerHandler(coroutines.CoroutineScopeHolder.of(coroutineScope), pressedInteraction, interactions as interaction.InteractionSource, currentCallbacks)
+                    handlerSlot = PointerHandler(coroutines.CoroutineScopeHolder.of(coroutineScope), pressedInteraction, interactions, currentCallbacks)
                     composer.updateRememberedValue(handlerSlot)
                 }
                 val handler = handlerSlot as PointerInputEventHandler

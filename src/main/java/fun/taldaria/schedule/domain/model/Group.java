@@ -2,7 +2,7 @@ package fun.taldaria.schedule.domain.model;
 
 import util.HashCombiner;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;

@@ -2,7 +2,7 @@ package fun.taldaria.schedule.domain.model;
 
 import util.HashCombiner;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelper;

@@ -5,7 +5,7 @@ import a8.f0_2;
 import serialization.SerializerFactory;
 import a8.r0_2;
 import a8.t0_2;
-import a8.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import b8.j_2;
 
@@ -83,7 +83,7 @@ public final class Lesson {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -3,7 +3,7 @@ package fun.taldaria.schedule.domain.model;
 import a8.e1_2;
 import a8.r0_2;
 import a8.t0_2;
-import a8.z_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import c8.s_2;
 
@@ -36,7 +36,7 @@ public final class LessonLink {
     }
 
     @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
