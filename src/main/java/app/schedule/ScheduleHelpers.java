@@ -85,7 +85,7 @@ import o2.i0_2;
 import kotlin.Unit;
 import o7.x_2;
 
-import r7.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x0.e0_2;
 import androidx.compose.runtime.State;
@@ -103,12 +103,12 @@ public abstract class ScheduleHelpers {
     public static void startUpdate(Context context, MainViewModel viewModel, UpdateManifest manifest) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= Build.VERSION_CODES.O ? context.getPackageManager().canRequestPackageInstalls() : true) {
-            t0_2 state = viewModel.mutableState;
+            MutableStateFlow state = viewModel.mutableState;
             // While the state is already UpdateDownloading, the call does nothing, so repeated
             // calls never start a second coroutine. The state is set before the launch, so a call
             // right after this one sees it.
             if (!(state.getValue() instanceof UpdateDownloading)) {
-                state.j(null, new UpdateDownloading(manifest, 0));
+                state.setValue(new UpdateDownloading(manifest, 0));
                 x_2.v(n0_2.f(viewModel), null, null, new EffectCoroutine(viewModel, manifest, null, 6), 3);
                 return;
             }

@@ -6,8 +6,8 @@ import androidx.lifecycle.n0_2;
 
 import app.schedule.ui.AppContainer;
 import coroutines.CoroutineBuildersUtils;
-import flow.FlowDispatcher;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.ReadOnlyStateFlow;
 
 /**
@@ -15,7 +15,7 @@ import flow.ReadOnlyStateFlow;
  */
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final AppContainer repository;
-    public final MutableStateHolder mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyStateFlow state;
     public final String versionName;
     public final int versionCode;
@@ -26,7 +26,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         super(application);
         this.repository = repository;
         this.mutableState =
-                FlowDispatcher.createStateHolder(UpdateState.Idle.INSTANCE);
+                StateFlowKt.MutableStateFlow(UpdateState.Idle.INSTANCE);
         this.state = new ReadOnlyStateFlow(this.mutableState, null);
         // The version shown and compared is fixed here rather than read from the package.
         this.versionName = "2.2";
@@ -43,13 +43,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     /** Запускает проверку, если она или скачивание ещё не идут. */
     public final void refresh(boolean userInitiated) {
-        MutableStateHolder stateHolder = this.mutableState;
+        MutableStateFlow stateHolder = this.mutableState;
         UpdateState value = (UpdateState) stateHolder.getValue();
         // A call made while a check or download is in progress is ignored. Setting UpdateChecking
         // before launch also makes an immediate second call a no-op.
         if ((!(value instanceof UpdateChecking)) && (!(value instanceof UpdateDownloading))) {
             stateHolder.getClass();
-            stateHolder.setValue(null, new UpdateChecking(userInitiated));
+            stateHolder.setValue(new UpdateChecking(userInitiated));
             CoroutineBuildersUtils.launch(
                     n0_2.f(this), null, null,
                     (scope, cont) -> new UpdateCheckJob(this, userInitiated).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);

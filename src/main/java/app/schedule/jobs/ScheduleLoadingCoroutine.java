@@ -7,7 +7,7 @@ import app.schedule.sync.AppSettings;
 import continuations.Continuation;
 import core.Results;
 import kotlin.Unit;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 
@@ -84,7 +84,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                     ScheduleTarget selection = settings.toScheduleTarget();
                     String next = selection != null ? selection.key() : null;
                     holder.pendingQuery = next;
-                    MutableStateHolder stateHolder = holder.uiState;
+                    MutableStateFlow stateHolder = holder.uiState;
                     // Mask 4094 keeps every field of the current state except settings. The false
                     // and null arguments here are therefore ignored.
                     ScheduleUiState adjusted =
@@ -105,7 +105,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                                     4094
                             );
                     stateHolder.getClass();
-                    stateHolder.setValue(null, adjusted);
+                    stateHolder.setValue(adjusted);
                     // A null target loads nothing. The first target loads without resetting
                     // anything. A changed target resets the user-picked-date flag and reloads. The
                     // same target does not reload.

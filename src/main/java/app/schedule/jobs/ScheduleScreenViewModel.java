@@ -18,7 +18,8 @@ import work.DayScheduleLoader;
 import flow.Flow;
 import flow.FlowDispatcher;
 import flow.FlowTransform;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateFlowView;
 import coroutines.CoroutineDelayHelper;
 import coroutines.Job;
@@ -56,7 +57,7 @@ import java.util.Map;
 public final class ScheduleScreenViewModel extends ViewModel {
 
     public final ScheduleRepository repository;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final AppContainer container;
     public final SavedStateHandle savedState;
 
@@ -85,7 +86,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
         } else {
             initial = new ScheduleUiState(null, null, 4095);
         }
-        uiState = FlowDispatcher.createMutableState(initial);
+        uiState = StateFlowKt.MutableStateFlow(initial);
         uiStateFlow = new StateFlowView(uiState, null);
         // All three coroutines run in viewModelScope, so they end when this ViewModel is cleared.
         FlowTransform flowOnSettings = new FlowTransform(sr.settingsFlow, new ScheduleLoadingCoroutine(this, null, 0), 1);
@@ -176,9 +177,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
             List lessons = (List) entry.getValue();
             days.add(new ScheduleDay(dateIso, 0, lessons));
         }
-        MutableStateHolder mutableStateHolder = uiState;
-        MutableStateHolder mutableStateHolder2 = mutableStateHolder;
-        ScheduleUiState scheduleUiState = (ScheduleUiState) mutableStateHolder.getValue();
+        ScheduleUiState scheduleUiState = (ScheduleUiState) uiState.getValue();
         ScheduleUiState scheduleUiState2 = scheduleUiState;
         ZonedDateTime zonedDateTimeNow = ZonedDateTime.now(ScheduleFormat.zone);
         Intrinsics.checkNotNullExpressionValue(zonedDateTimeNow, "now(...)");
@@ -250,8 +249,7 @@ public final class ScheduleScreenViewModel extends ViewModel {
         }
         // Mask 3967 (0xF7F) clears only bit 0x80, the eighth argument, where now is passed.
         ScheduleUiState updatedState = ScheduleUiState.copy(scheduleUiState2, null, false, false, null, null, null, null, now, null, false, null, null, 3967);
-        mutableStateHolder2.getClass();
-        mutableStateHolder2.update(null, updatedState);
+        uiState.setValue(updatedState);
     }
 
     public final void setUserPickedDate(boolean value) {
@@ -273,13 +271,11 @@ public final class ScheduleScreenViewModel extends ViewModel {
             localDate = today;
         }
         savedState.set("selected_date", localDate.toString());
-        MutableStateHolder mutableStateHolder = uiState;
-        ScheduleUiState scheduleUiState = (ScheduleUiState) mutableStateHolder.getValue();
+        ScheduleUiState scheduleUiState = (ScheduleUiState) uiState.getValue();
         // The mask 4047 again takes the fifth and sixth arguments: the given date and the possibly
         // replaced localDate.
         ScheduleUiState scheduleUiState2 = ScheduleUiState.copy(scheduleUiState, null, false, false, null, date, localDate, null, null, null, false, null, null, 4047);
-        mutableStateHolder.getClass();
-        mutableStateHolder.update(null, scheduleUiState2);
+        uiState.setValue(scheduleUiState2);
         // The unadjusted date is passed here, not today.
         loadDaySchedule(date);
     }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.schedule.repository.SyncStatus;
 import app.schedule.ui.AppContainer;
 import coroutines.CoroutineDelayHelper;
-import flow.FlowDispatcher;
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateFlowView;
 import collections.EmptyLists;
 import collections.CollectionUtils;
@@ -31,14 +31,14 @@ import java.util.Map;
  */
 public final class TeacherSearchViewModel extends ViewModel {
     public final AppContainer container;
-    public final MutableStateHolder uiState;
+    public final MutableStateFlow uiState;
     public final StateFlowView uiStateFlow;
     public static final SetupViewModelFactory Companion = new SetupViewModelFactory();
 
     public TeacherSearchViewModel(AppContainer container) {
         this.container = container;
         TargetMode mode = TargetMode.GROUP;
-        MutableStateHolder initial = FlowDispatcher.createMutableState(new SetupUiState(mode, SetupStep.FACULTY, false, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, null, "", SetupMessage.NONE, false));
+        MutableStateFlow initial = StateFlowKt.MutableStateFlow(new SetupUiState(mode, SetupStep.FACULTY, false, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, EmptyLists.INSTANCE, null, "", SetupMessage.NONE, false));
         this.uiState = initial;
         this.uiStateFlow = new StateFlowView(initial, null);
         // Loading starts from the constructor, so data is requested as soon as the ViewModel

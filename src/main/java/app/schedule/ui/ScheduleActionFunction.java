@@ -33,7 +33,7 @@ import o6.z_2;
 
 import r.k0_2;
 
-import r7.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function object whose $id picks which body a() runs. Ids 0–1 act on TeacherSearchViewModel, 2 on
@@ -56,15 +56,15 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
             // wrong receiver fails with ClassCastException.
             switch (this.$id) {
                 case 0:
-                    t0_2 setupState = ((TeacherSearchViewModel) this.e).uiState;
+                    MutableStateFlow setupState = ((TeacherSearchViewModel) this.e).uiState;
                     // Sends the setup flow back to the FACULTY step, with an empty string and
                     // message NONE. The mask 2557 decides which other fields keep their current
                     // values.
-                    setupState.j(null, SetupUiState.copy((SetupUiState) setupState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2557));
+                    setupState.setValue(SetupUiState.copy((SetupUiState) setupState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2557));
                     return z_2.a;
                 case 1:
                     TeacherSearchViewModel teacherSearchViewModel = (TeacherSearchViewModel) this.e;
-                    t0_2 searchState = teacherSearchViewModel.uiState;
+                    MutableStateFlow searchState = teacherSearchViewModel.uiState;
                     // The mode ordinal chooses the reload. Ordinals 1, 2 and 3 launch
                     // StateUpdateLambda variants 3, 0 and 1, so variant numbers do not match
                     // ordinals. Any ordinal above 3 throws.
@@ -123,8 +123,8 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     // Today is stored as an ISO string (yyyy-MM-dd) under "selected_date" before
                     // the UI state changes.
                     todayVm.savedState.set("selected_date", today.toString());
-                    t0_2 todayState = todayVm.uiState;
-                    todayState.j(null, ScheduleUiState.copy((ScheduleUiState) todayState.getValue(), null, false, false, null, ScheduleFormat.startOfWeek(today), today, null, null, null, false, null, null, 4047));
+                    MutableStateFlow todayState = todayVm.uiState;
+                    todayState.setValue(ScheduleUiState.copy((ScheduleUiState) todayState.getValue(), null, false, false, null, ScheduleFormat.startOfWeek(today), today, null, null, null, false, null, null, 4047));
                     // Loads the week that contains today, starting at its startOfWeek date.
                     todayVm.loadDaySchedule(ScheduleFormat.startOfWeek(today));
                     return z_2.a;
@@ -137,12 +137,12 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     }
                     return z_2.a;
                 case 7:
-                    t0_2 messageState = ((ScheduleScreenViewModel) this.e).uiState;
-                    messageState.j(null, ScheduleUiState.copy((ScheduleUiState) messageState.getValue(), null, false, false, null, null, null, null, null, SetupMessage.NONE, false, null, null, 3839));
+                    MutableStateFlow messageState = ((ScheduleScreenViewModel) this.e).uiState;
+                    messageState.setValue(ScheduleUiState.copy((ScheduleUiState) messageState.getValue(), null, false, false, null, null, null, null, null, SetupMessage.NONE, false, null, null, 3839));
                     return z_2.a;
                 case 8:
-                    t0_2 mainState = ((MainViewModel) this.e).mutableState;
-                    mainState.j(null, UpdateState.Idle.INSTANCE);
+                    MutableStateFlow mainState = ((MainViewModel) this.e).mutableState;
+                    mainState.setValue(UpdateState.Idle.INSTANCE);
                     return z_2.a;
                 case 9:
                     return ((k0.d_2) this.e).data();

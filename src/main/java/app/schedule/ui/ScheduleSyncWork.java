@@ -57,7 +57,7 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import r7.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.support.a1_2;
 
@@ -218,10 +218,10 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             // the setup state is reset, so the next setup starts at FACULTY.
             if (((SetupUiState)((MutableState)argument).getValue()).done) {
                ((MutableState)owner).setValue(Screen.SCHEDULE);
-               t0_2 uiState = ((TeacherSearchViewModel)this.receiver).uiState;
+               MutableStateFlow uiState = ((TeacherSearchViewModel)this.receiver).uiState;
                // Mask 253 keeps fields 0 and 2 to 7 from the current state. Field 1 becomes
                // FACULTY, and fields 8 to 11 take the null, "", NONE and false passed here.
-               uiState.j(null, SetupUiState.copy((SetupUiState)uiState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 253));
+               uiState.setValue(SetupUiState.copy((SetupUiState)uiState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 253));
             }
 
             return unit;

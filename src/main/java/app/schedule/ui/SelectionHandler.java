@@ -10,7 +10,7 @@ import fun.taldaria.schedule.domain.model.TeacherEntry;
 
 import o6.z_2;
 
-import r7.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.schedule.model.TargetMode;
 import app.schedule.jobs.SetupStep;
@@ -71,7 +71,7 @@ public final class SelectionHandler implements c7.c_2 {
                 TargetMode setupMode = (TargetMode) obj;
                 d7.k_2.f(setupMode, "it");
                 TeacherSearchViewModel teacherSearchViewModel = this.viewModel;
-                t0_2 uiState = teacherSearchViewModel.uiState;
+                MutableStateFlow uiState = teacherSearchViewModel.uiState;
                 // Picking the mode that is already active does nothing: the state is not reset and
                 // no load starts.
                 if (((SetupUiState) uiState.getValue()).mode != setupMode) {
@@ -79,7 +79,7 @@ public final class SelectionHandler implements c7.c_2 {
                     // keep the current values. Only mode, step, the ninth field, the text ("") and
                     // the message (NONE) are replaced. Changing which arguments apply means
                     // recomputing this mask.
-                    uiState.j(null, SetupUiState.copy((SetupUiState) uiState.getValue(), setupMode, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2300));
+                    uiState.setValue(SetupUiState.copy((SetupUiState) uiState.getValue(), setupMode, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2300));
                     // Ordinal 0 loads directly. Ordinals 1, 2 and 3 launch StateUpdateLambda
                     // variants 3, 0 and 1. Any other ordinal throws, so a new SetupMode constant
                     // needs its own branch here.

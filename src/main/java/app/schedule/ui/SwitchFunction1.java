@@ -53,7 +53,7 @@ import drawing.DrawModifier;
 
 import drawutil.DrawUtils;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fun.taldaria.schedule.data.remote.UpdateManifest;
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
@@ -202,9 +202,9 @@ public final class SwitchFunction1 implements Function1<Object, Object>, c7.c_2 
                 // Unboxing makes a null progress throw NullPointerException. Each call publishes a
                 // new UpdateDownloading holding the manifest and this progress.
                 int progress = (Integer) obj;
-                MutableStateHolder updateFlow = mainViewModel.mutableState;
+                MutableStateFlow updateFlow = mainViewModel.mutableState;
                 UpdateDownloading downloading = new UpdateDownloading(manifest, progress);
-                updateFlow.updateState(null, downloading);
+                updateFlow.setValue(downloading);
                 return unit;
             case 6:
                 Function0 action0 = (Function0) current;

@@ -18,7 +18,7 @@ import o0.y0_2;
 import o6.a_2;
 import o6.z_2;
 
-import r7.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import s6.c_2;
 
@@ -96,9 +96,9 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
                 // length. Loading is then cleared, and a forced schedule load follows.
                 if ((Boolean) ((MutableState) this.$hasCache$delegate).getValue()) {
                     Toast.makeText((Context) this.L$0, "Сохранённое расписание удалено", 0).show();
-                    t0_2 loadingState = new t0_2(((ScheduleViewModel) this.$viewModel).get_state());
+                    MutableStateFlow loadingState = ((ScheduleViewModel) this.$viewModel).get_state();
                     Boolean bool = Boolean.FALSE;
-                    loadingState.j(null, bool);
+                    loadingState.setValue(bool);
                     ((ScheduleScreenViewModel) this.$weekVm).loadSchedule(true);
                 }
                 return z_2.a;
