@@ -21,7 +21,7 @@ import collect.NoEntries;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import room.Database;
 import saving.StateHolder;
 import saving.StateRegistry;
@@ -140,7 +140,7 @@ public final class DispatchTask implements Function0<Object> {
                 workimpl.WorkManagerCore scheduler = (workimpl.WorkManagerCore) target;
                 UUID id = (UUID) argument;
                 Database db = scheduler.database;
-                Checks.checkNotNullValue(db, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(db, "getWorkDatabase(...)");
                 // The transaction must return before scheduling starts, so schedulers read the
                 // committed database state.
                 db.runInTransaction(new WorkRunnables(8, scheduler, id));

@@ -13,7 +13,7 @@ import graphics.GraphicsModifiers;
 
 import util.HashCombiner;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasureRule;
 
@@ -111,7 +111,7 @@ public final class ToolbarContent implements Function3<Object, Object, Object, O
             Function2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written on insert or when the remembered value differs from hash.
             // Otherwise the write is skipped.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 HashCombiner.applyKeyHash(hash, composer, hash, keyHashSetter);
             }
 

@@ -17,7 +17,7 @@ public final class AlarmSoundStopper {
         try {
             context.startService(intent);
         } catch (Throwable error) {
-            core.Results.createFailure(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 }

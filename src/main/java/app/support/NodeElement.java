@@ -2,7 +2,7 @@ package app.support;
 
 import util.HashCombiner;
 import inspect.InspectorData;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.BaseNode;
 import node.ElementBase;
 
@@ -34,11 +34,11 @@ final class NodeElement extends ElementBase {
         if (!(other instanceof NodeElement)) return false;
 
         NodeElement otherElem = (NodeElement) other;
-        return Checks.areEqual(alignment, otherElem.alignment) &&
+        return Intrinsics.areEqual(alignment, otherElem.alignment) &&
                 direction == otherElem.direction &&
                 clipped == otherElem.clipped &&
                 enabled == otherElem.enabled &&
-                Checks.areEqual(inspectorInfo, otherElem.inspectorInfo);
+                Intrinsics.areEqual(inspectorInfo, otherElem.inspectorInfo);
     }
 
     @Override

@@ -6,7 +6,7 @@ import continuation.Continuation;
 
 import kotlin.Function;
 import core.ResultValue;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -88,14 +88,14 @@ public final class FetchJob extends SuspendLambda implements Function2<Object, O
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScopeHolder launchScope = CoroutineScopeHolder.of(this.scope);
                 BringIntoViewNode node = (BringIntoViewNode) this.input;
                 CoroutineDelayHelper.launch(launchScope, null, null, new LaunchBlock(node, (NodeCoordinator) this.target, (BoundsProvider) this.payload, null, 0), 3);
                 return CoroutineDelayHelper.launch(launchScope, null, null, new RequestBlock(node, (DispatchLambda) this.handler, null, 0), 3);
             default:
                 CoroutineScopeHolder downloadScope = CoroutineScopeHolder.of(this.scope);
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UpdateManifest manifest = (UpdateManifest) this.input;
                 UpdateChecker checker = (UpdateChecker) this.target;
                 File file = (File) this.payload;
@@ -175,7 +175,7 @@ public final class FetchJob extends SuspendLambda implements Function2<Object, O
                         obj = new Failure("Контрольная сумма не совпала");
                     }
                 } catch (Throwable error) {
-                    obj = Results.createFailure(error);
+                    obj = ResultKt.createFailure(error);
                 }
                 Throwable failure = ResultValue.exceptionOrNull(obj);
                 if (failure != null) {

@@ -5,7 +5,7 @@ import fun.taldaria.schedule.domain.model.ScheduleTarget;
 
 import app.schedule.sync.AppSettings;
 import continuations.Continuation;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
                 {
                     AppSettings settings = (AppSettings) this.settings;
                     // Rethrows if the resumed value is a failure, before any state is touched.
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ScheduleScreenViewModel holder = this.holder;
                     // The previous target key is read before it is overwritten, so the change can
                     // be detected below.
@@ -123,7 +123,7 @@ public final class ScheduleLoadingCoroutine extends SuspendLambda
             default:
                 {
                     AppSettings settings = (AppSettings) this.settings;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ScheduleScreenViewModel holder = this.holder;
                     GroupSchedule schedule = ((ScheduleUiState) holder.uiState.getValue()).schedule;
                     // The reminders are re-armed with these settings only once a schedule is

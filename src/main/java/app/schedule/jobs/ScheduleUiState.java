@@ -8,7 +8,7 @@ import app.schedule.sync.ScheduleDiff;
 import m6.NowState;
 import m6.ScheduleFormat;
 import util.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Objects;

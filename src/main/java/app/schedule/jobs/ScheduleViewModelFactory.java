@@ -7,7 +7,7 @@ import androidx.lifecycle.x0_2;
 import app.schedule.ui.AppContainer;
 import factory.CreationExtras;
 import factory.ViewModelInitializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import java.time.LocalDate;
 
 import kotlin.Result.Failure;
-import core.Results;
+import kotlin.ResultKt;
 
 /**
  * Читает сохранённую выбранную дату (строка ISO) из сохранённого состояния; null, если её нет
@@ -21,7 +21,7 @@ public final class SelectedDateRestorer {
         try {
             result = LocalDate.parse(raw);
         } catch (Throwable ex) {
-            result = Results.failure(ex);
+            result = ResultKt.createFailure(ex);
         }
         Object date = result instanceof Failure ? null : result;
         return (LocalDate) date;

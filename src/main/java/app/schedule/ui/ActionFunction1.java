@@ -38,7 +38,7 @@ import refresh.ScheduleRefreshRequest;
 
 import runtime.BoolHolder;
 import runtime.FloatHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValueHolder;
 
 import androidx.compose.runtime.MutableState;

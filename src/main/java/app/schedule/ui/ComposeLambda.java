@@ -57,7 +57,7 @@ import input.OffsetTranslator;
 
 import internal.BooleanRef;
 import internal.FloatRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import java.util.Iterator;

@@ -21,7 +21,7 @@ import interaction.Callback;
 import interaction.ItemWrapper;
 import interaction.PendingItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

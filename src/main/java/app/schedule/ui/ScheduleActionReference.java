@@ -35,7 +35,7 @@ import interaction.PendingItem;
 
 import internal.FlagRef;
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Iterator;

@@ -103,7 +103,7 @@ import pairs.Entry;
 import pairs.Pair;
 
 import runtime.BoolHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.Element;
 import semantics.Helpers;

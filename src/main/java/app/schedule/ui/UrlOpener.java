@@ -7,7 +7,7 @@ import app.schedule.ScheduleHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlOpener implements Function1<Object, Object>, c7.c_2 {
     @Override

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ScheduledLesson;
 

@@ -7,7 +7,7 @@ import serialization.PluginGeneratedSerialDescriptor;
 import serialization.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

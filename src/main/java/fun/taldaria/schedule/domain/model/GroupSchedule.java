@@ -9,7 +9,7 @@ import serialization.SerializationHelper;
 import serialization.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
