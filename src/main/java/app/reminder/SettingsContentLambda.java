@@ -1,5 +1,7 @@
 package app.reminder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import fun.taldaria.schedule.R;
 
 import app.schedule.ui3.SettingsScreens;
@@ -57,7 +59,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 // Unboxing throws NullPointerException if changedObj is null and
                 // ClassCastException if it is not an Integer. The same holds in every case.
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The second argument is false only when bit 0x10 of changed is set and bit 0x01
                 // is clear: changed = 16 gives false, while 0 and 17 give true. Every case except
                 // default uses this same test, with composer.S() in the else branch instead of
@@ -75,7 +77,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // This caption is a literal, not a string resource, so it stays the same
                     // whatever the device locale.
@@ -89,7 +91,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b("Убрать", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -101,7 +103,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b("Отмена", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -113,7 +115,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b(s2.b_2.f(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -125,7 +127,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b("Скрыть", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -137,7 +139,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b("Позже", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -149,7 +151,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -161,7 +163,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Cases 8 and 9 have identical captions and arguments, so either id gives the
                     // same output.
@@ -175,7 +177,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b("ОК", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -187,7 +189,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Same caption and arguments as case 7.
                     m5_2.b("Обновить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -200,7 +202,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // With a style given instead of null, the last mask is 131070 (0x1FFFE) rather
                     // than 262142 (0x3FFFE). Only bit 0x20000 differs.
@@ -214,7 +216,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b(s2.b_2.f(R.string.settings_privacy_policy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.j(w5_2.a)).o, composer, 0, 0, 131070);
                 } else {
@@ -226,7 +228,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // The section-header cases (13, 16 to 18, 21 to 23, 25, 27, 28) differ only in
                     // the string resource passed to SettingsScreens.sectionHeader.
@@ -240,7 +242,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     q_2 modifier = w.b_2.u(n_2.a, 0.0F, 4, 1);
                     t_2 measurePolicy = s_2.a(w.h.c, n1.b_2.p, composer, 0);
@@ -296,7 +298,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     // Literal like cases 1 to 10, while the other OutlinedButton captions (cases
                     // 24 and 26) come from resources.
@@ -310,7 +312,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_group, composer), composer, 0);
                 } else {
@@ -322,7 +324,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_appearance, composer), composer, 0);
                 } else {
@@ -334,7 +336,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_absent, composer), composer, 0);
                 } else {
@@ -346,7 +348,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     String hintText = s2.b_2.f(R.string.settings_absent_hint, composer);
                     m0_2 hintStyle = ((v5_2) composer.j(w5_2.a)).l;
@@ -363,7 +365,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     String emptyText = s2.b_2.f(R.string.settings_absent_empty, composer);
                     m0_2 emptyStyle = ((v5_2) composer.j(w5_2.a)).l;
@@ -378,7 +380,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_time, composer), composer, 0);
                 } else {
@@ -390,7 +392,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_reminders, composer), composer, 0);
                 } else {
@@ -402,7 +404,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_data, composer), composer, 0);
                 } else {
@@ -414,7 +416,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b(s2.b_2.f(R.string.settings_clear_cache, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -426,7 +428,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_updates, composer), composer, 0);
                 } else {
@@ -438,7 +440,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     m5_2.b(s2.b_2.f(R.string.settings_check_update, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -450,7 +452,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_privacy, composer), composer, 0);
                 } else {
@@ -462,7 +464,7 @@ public final class SettingsContentLambda implements c7.f_2 {
                 y.c_2 itemScope = (y.c_2) receiver;
                 e0_2 composer = (e0_2) composerObj;
                 int changed = (Integer) changedObj;
-                d7.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     SettingsScreens.sectionHeader(s2.b_2.f(R.string.settings_legal, composer), composer, 0);
                 } else {

@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equal when the reasons are equal. hashCode throws on a null reason.
  */
@@ -18,7 +20,7 @@ public final class Failure implements Result {
             return false;
         }
         Failure failure = (Failure) obj;
-        return d7.k_2.b((Object) this.reason, (Object) failure.reason);
+        return Intrinsics.areEqual((Object) this.reason, (Object) failure.reason);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a8.a0_2;
 
 import fun.taldaria.schedule.domain.model.Auditorium;
@@ -82,7 +84,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                 // here.
                 kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) json.a(teachersJson, b8.k_2.a);
                 a0_2 ignored = b8.i_2.a;
-                d7.k_2.f(root, "<this>");
+                Intrinsics.checkNotNullParameter(root, "<this>");
                 kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
                 if (rootObject == null) {
                     b8.i_2.a(root, "JsonObject");
@@ -131,7 +133,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     String departmentId = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     DateTimeFormatter dateTimeFormatter = ScheduleParser.DATE_FORMAT;
-                    d7.k_2.f(value, "<this>");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
                     // Every value must be a JSON primitive. One non-primitive value aborts the
                     // whole fetch.
                     kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
@@ -145,10 +147,10 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     if (departmentName == null) {
                         departmentName = "";
                     }
-                    d7.k_2.f(pageHtml, "html");
-                    d7.k_2.f(departmentId, "departmentId");
+                    Intrinsics.checkNotNullParameter(pageHtml, "html");
+                    Intrinsics.checkNotNullParameter(departmentId, "departmentId");
                     Element page = Jsoup.parse(pageHtml);
-                    d7.k_2.e(page, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(page, "parse(...)");
                     // Prefer select#prep and fall back to the first select. With no select at all,
                     // the department contributes no teachers.
                     Element teacherSelect = page.selectFirst("select#prep");
@@ -191,7 +193,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     faculties = emptyList;
                 } else {
                     ArrayList facultyOptions = facultySelect.select("option");
-                    d7.k_2.e(facultyOptions, "select(...)");
+                    Intrinsics.checkNotNullExpressionValue(facultyOptions, "select(...)");
                     ArrayList facultyList = new ArrayList();
                     Iterator iterator = facultyOptions.iterator();
                     while (iterator.hasNext()) {
@@ -221,7 +223,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     periodStarts = auditoriums;
                 } else {
                     ArrayList auditoriumOptions = auditoriumSelect.select("option");
-                    d7.k_2.e(auditoriumOptions, "select(...)");
+                    Intrinsics.checkNotNullExpressionValue(auditoriumOptions, "select(...)");
                     ArrayList auditoriumList = new ArrayList();
                     auditoriums = auditoriumList;
                     Iterator iterator = auditoriumOptions.iterator();
@@ -243,7 +245,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                 Element timeSelect = Jsoup.parse(entryHtml).selectFirst("select#time");
                 if (timeSelect != null) {
                     ArrayList timeOptions = timeSelect.select("option");
-                    d7.k_2.e(timeOptions, "select(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeOptions, "select(...)");
                     ArrayList dates = new ArrayList();
                     Iterator iterator = timeOptions.iterator();
                     while (iterator.hasNext()) {

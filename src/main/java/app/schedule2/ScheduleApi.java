@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import e8.q_2;
 import e8.r_2;
 import e8.t_2;
@@ -18,7 +20,7 @@ public final class ScheduleApi {
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        d7.k_2.e(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         DATE_FORMAT = formatter;
     }
 

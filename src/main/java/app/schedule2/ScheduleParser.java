@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import fun.taldaria.schedule.domain.model.Department;
 
 import java.time.format.DateTimeFormatter;
@@ -36,10 +38,10 @@ public abstract class ScheduleParser {
 
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
-        d7.k_2.e(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         DATE_FORMAT = formatter;
         // The CSRF token pattern is compiled but never stored.
-        d7.k_2.e(Pattern.compile("\"csrf\\.token\"\\s*:\\s*\"([a-f0-9]{32})\""), "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(Pattern.compile("\"csrf\\.token\"\\s*:\\s*\"([a-f0-9]{32})\""), "compile(...)");
     }
 
     /**
@@ -70,7 +72,7 @@ public abstract class ScheduleParser {
             return s_2.d;
         }
         ArrayList<Element> options = departmentSelect.select("option");
-        d7.k_2.e(options, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(options, "select(...)");
         ArrayList departments = new ArrayList();
         for (Element element : options) {
             String id = l7.i_2.C0(element.attr("value")).toString();
@@ -79,7 +81,7 @@ public abstract class ScheduleParser {
             // "Math".
             while (q_2.e0(name, "=", false)) {
                 String substring = name.substring(1);
-                d7.k_2.e(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 name = l7.i_2.C0(substring).toString();
             }
             // Options with an empty id or name are dropped. Unlike teachers, ids are not checked

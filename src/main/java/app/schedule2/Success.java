@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 
 /**
@@ -20,7 +22,7 @@ public final class Success implements Result {
             return false;
         }
         Success success = (Success) obj;
-        return d7.k_2.b((Object) this.file, (Object) success.file);
+        return Intrinsics.areEqual((Object) this.file, (Object) success.file);
     }
 
     public final int hashCode() {

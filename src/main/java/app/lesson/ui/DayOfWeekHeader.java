@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m6.ScheduleFormat;
 
 import java.time.DayOfWeek;
@@ -65,16 +67,16 @@ public final class DayOfWeekHeader implements c7.e_2 {
 			x0.p_2.x(n2.f_2.d, materialized, composer);
 			ZoneId zone = ScheduleFormat.zone;
 			LocalDate day = date;
-			d7.k_2.f(day, "date");
+			Intrinsics.checkNotNullParameter(day, "date");
 			DayOfWeek dayOfWeek = day.getDayOfWeek();
 			TextStyle style = TextStyle.SHORT_STANDALONE;
 			Locale locale = ScheduleFormat.russianLocale;
 			String displayName = dayOfWeek.getDisplayName(style, locale);
-			d7.k_2.e(displayName, "getDisplayName(...)");
+			Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
 			// The same DateFormats.locale is used for the name lookup and the lowercasing, so case
 			// rules match the language of the name.
 			String lowerName = displayName.toLowerCase(locale);
-			d7.k_2.e(lowerName, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
 			String shortName = l7.i_2.B0(lowerName, 2);
 			k2_2 typographyLocal = w5_2.a;
 			m5_2.b(shortName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.j(typographyLocal)).o, composer, 0, 0, 131070);

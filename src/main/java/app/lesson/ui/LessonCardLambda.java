@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a2.k0_2;
 
 import app.schedule.coroutines.ActionDispatcher;
@@ -424,7 +426,7 @@ public final class LessonCardLambda implements c7.e_2 {
                             String joined = (dayLabel == null ? "" : dayLabel) + " · " + nextDetails;
                             // trim spaces and middle dots from both ends
                             char[] trimChars = {' ', '\u00b7'};
-                            d7.k_2.f(joined, "<this>");
+                            Intrinsics.checkNotNullParameter(joined, "<this>");
                             int end = joined.length() - 1;
                             int begin = 0;
                             boolean startFound = false;

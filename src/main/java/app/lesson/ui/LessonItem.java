@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a2.k0_2;
 
 import m6.ScheduleFormat;
@@ -201,7 +203,7 @@ public final class LessonItem implements c7.e_2 {
                 }
             }
             Duration duration = Duration.ofMinutes(minutes);
-            d7.k_2.e(duration, "ofMinutes(...)");
+            Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
             String durationText = ScheduleFormat.formatDuration(duration);
             y2.m0_2 durationStyle = ((v5_2) $composer.j(typographyLocal)).o;
             m5_2.b(durationText, null, ((o0_2) $composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, $composer, 0, 0, 131066);

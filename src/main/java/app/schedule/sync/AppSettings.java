@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
 
 import java.util.List;
@@ -160,15 +162,15 @@ public final class AppSettings {
         if (!(other instanceof AppSettings)) return false;
         AppSettings that = (AppSettings) other;
         if (this.onboarded != that.onboarded) return false;
-        if (!d7.k_2.b(this.facultyId, that.facultyId)) return false;
-        if (!d7.k_2.b(this.facultyName, that.facultyName)) return false;
-        if (!d7.k_2.b(this.groupId, that.groupId)) return false;
-        if (!d7.k_2.b(this.groupCode, that.groupCode)) return false;
-        if (!d7.k_2.b(this.groupTitle, that.groupTitle)) return false;
+        if (!Intrinsics.areEqual(this.facultyId, that.facultyId)) return false;
+        if (!Intrinsics.areEqual(this.facultyName, that.facultyName)) return false;
+        if (!Intrinsics.areEqual(this.groupId, that.groupId)) return false;
+        if (!Intrinsics.areEqual(this.groupCode, that.groupCode)) return false;
+        if (!Intrinsics.areEqual(this.groupTitle, that.groupTitle)) return false;
         if (this.targetMode != that.targetMode) return false;
-        if (!d7.k_2.b(this.targetId, that.targetId)) return false;
-        if (!d7.k_2.b(this.targetCode, that.targetCode)) return false;
-        if (!d7.k_2.b(this.targetSub, that.targetSub)) return false;
+        if (!Intrinsics.areEqual(this.targetId, that.targetId)) return false;
+        if (!Intrinsics.areEqual(this.targetCode, that.targetCode)) return false;
+        if (!Intrinsics.areEqual(this.targetSub, that.targetSub)) return false;
         if (this.themeMode != that.themeMode) return false;
         if (this.dynamicColor != that.dynamicColor) return false;
         if (this.accent != that.accent) return false;
@@ -187,9 +189,9 @@ public final class AppSettings {
         if (this.stepReminders != that.stepReminders) return false;
         if (this.vibrate != that.vibrate) return false;
         if (this.snoozeMinutes != that.snoozeMinutes) return false;
-        if (!d7.k_2.b(this.lessonAlarms, that.lessonAlarms)) return false;
-        if (!d7.k_2.b(this.absentTeachers, that.absentTeachers)) return false;
-        if (!d7.k_2.b(this.pinned, that.pinned)) return false;
+        if (!Intrinsics.areEqual(this.lessonAlarms, that.lessonAlarms)) return false;
+        if (!Intrinsics.areEqual(this.absentTeachers, that.absentTeachers)) return false;
+        if (!Intrinsics.areEqual(this.pinned, that.pinned)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reminder settings for a single lesson: delivery mode, lead minutes and stepping.
  */
@@ -13,7 +15,7 @@ public final class LessonAlarm {
      * minutes is not range-checked. mode must not be null, because hashCode dereferences it.
      */
     public LessonAlarm(ReminderMode mode, int minutes, boolean step) {
-        d7.k_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.minutes = minutes;
         this.step = step;

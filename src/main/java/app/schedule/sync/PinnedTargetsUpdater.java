@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -107,7 +109,7 @@ public final class PinnedTargetsUpdater extends u6.i_2 implements c7.e_2 {
                // Removes only the first equal item and keeps the order of the rest.
                for (Object item : current) {
                   boolean skip;
-                  if (!removed && d7.k_2.b(item, target)) {
+                  if (!removed && Intrinsics.areEqual(item, target)) {
                      removed = true;
                      skip = true;
                   } else {

@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -67,7 +69,7 @@ public final class ReminderConfigCodec {
 
                // Only the exact text "1" enables step. "0", any other text or a missing field
                // gives false.
-               boolean step = d7.k_2.b(p6.l_2.W(3, parts), "1");
+               boolean step = Intrinsics.areEqual(p6.l_2.W(3, parts), "1");
                result.put(key, new LessonAlarm(mode, minutes, step));
             }
          }

@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -42,12 +44,12 @@ public final class ScheduleDiff {
          return false;
       } else {
          ScheduleDiff diff = (ScheduleDiff) other;
-         if (!d7.k_2.b(this.added, diff.added)) {
+         if (!Intrinsics.areEqual(this.added, diff.added)) {
             return false;
-         } else if (!d7.k_2.b(this.changed, diff.changed)) {
+         } else if (!Intrinsics.areEqual(this.changed, diff.changed)) {
             return false;
          } else {
-            return d7.k_2.b(this.removed, diff.removed);
+            return Intrinsics.areEqual(this.removed, diff.removed);
          }
       }
    }

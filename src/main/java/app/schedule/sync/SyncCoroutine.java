@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.schedule2.ScheduleApi;
 import app.schedule2.ScheduleParser;
 import app.schedule2.UpdateChecker;
@@ -385,7 +387,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                s6.i_2 context = (o7.v_2.of(receiver)).p();
                s6.d_2 interceptorKey = s6.d_2.d;
                s6.g_2 element = context.z(interceptorKey);
-               d7.k_2.c(element);
+               Intrinsics.checkNotNull(element);
                s6.e_2 interceptor = (s6.e_2) element;
                Object value = interceptor;
                o7.m_2 deferred = o7.x_2.a();

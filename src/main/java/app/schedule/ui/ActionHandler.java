@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
@@ -109,7 +111,7 @@ public final class ActionHandler implements c7.a_2 {
                             for (String name : names) {
                                 // This label only affects the error text: enum descriptors say
                                 // "enum value", all others say "property".
-                                String kindLabel = d7.k_2.b(serialDescriptor.getKind(), y7.f_2.c) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(serialDescriptor.getKind(), y7.f_2.c) ? "enum value" : "property";
                                 // A name already mapped throws, even when the same element lists
                                 // it twice. So each name maps to exactly one element index.
                                 if (linkedHashMap.containsKey(name)) {
@@ -132,7 +134,7 @@ public final class ActionHandler implements c7.a_2 {
                 long selection = textFieldValue.b;
                 // Only b and c are compared. A value that differs in other fields alone is not
                 // written back.
-                if (!l0_2.b(selection, ((d3.v_2) state.getValue()).b) || !d7.k_2.b(textFieldValue.c, ((d3.v_2) state.getValue()).c)) {
+                if (!l0_2.b(selection, ((d3.v_2) state.getValue()).b) || !Intrinsics.areEqual(textFieldValue.c, ((d3.v_2) state.getValue()).c)) {
                     state.setValue(textFieldValue);
                 }
                 return unit;
@@ -142,7 +144,7 @@ public final class ActionHandler implements c7.a_2 {
                 // The resulting path is filesDir/datastore/settings.preferences_pb. It comes from
                 // the application context, so it is the same whichever context is passed.
                 String fileName = "settings".concat(".preferences_pb");
-                d7.k_2.f(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 File filesDir = storeContext.getApplicationContext().getFilesDir();
                 return new File(filesDir, "datastore/".concat(fileName));
             case 5:
@@ -220,7 +222,7 @@ public final class ActionHandler implements c7.a_2 {
                 String input = (String) argument;
                 regex.getClass();
                 Matcher matcher = regex.d.matcher(input);
-                d7.k_2.e(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Matching always starts at index 0. The result is null when nothing matches.
                 return matcher.find(0) ? new l7.e_2(matcher, input) : result;
             case 24:

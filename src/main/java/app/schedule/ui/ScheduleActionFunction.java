@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -105,13 +107,13 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     // Moves the shown week back by seven days from its Monday. For example, Monday
                     // the 15th becomes Monday the 8th.
                     LocalDate minusWeeks = ((ScheduleUiState) previousWeekVm.uiState.getValue()).weekMonday.minusWeeks(1L);
-                    d7.k_2.e(minusWeeks, "minusWeeks(...)");
+                    Intrinsics.checkNotNullExpressionValue(minusWeeks, "minusWeeks(...)");
                     previousWeekVm.selectDate(minusWeeks);
                     return z_2.a;
                 case 4:
                     ScheduleScreenViewModel nextWeekVm = (ScheduleScreenViewModel) this.e;
                     LocalDate plusWeeks = ((ScheduleUiState) nextWeekVm.uiState.getValue()).weekMonday.plusWeeks(1L);
-                    d7.k_2.e(plusWeeks, "plusWeeks(...)");
+                    Intrinsics.checkNotNullExpressionValue(plusWeeks, "plusWeeks(...)");
                     nextWeekVm.selectDate(plusWeeks);
                     return z_2.a;
                 case 5:
@@ -298,7 +300,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     // naming the field before anything is closed.
                     t7.d_2 coroutineScope = database.a;
                     if (coroutineScope == null) {
-                        d7.k_2.l("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled before f() and before the connection closes, so
@@ -307,7 +309,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     database.f();
                     u4.p_2 connectionManager = database.d;
                     if (connectionManager == null) {
-                        d7.k_2.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     connectionManager.f.close();

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.n0_2;
 
 import fun.taldaria.schedule.domain.model.Auditorium;
@@ -39,14 +41,14 @@ public final class SelectionHandler implements c7.c_2 {
         switch (this.selector) {
             case 0:
                 Faculty faculty = (Faculty) obj;
-                d7.k_2.f(faculty, "it");
+                Intrinsics.checkNotNullParameter(faculty, "it");
                 // Each selection starts its work through o7.x_2.v on a scope taken from the view
                 // model, so k returns at once without waiting for the load.
                 o7.x_2.v(n0_2.f(this.viewModel), null, null, new GroupLoadCoroutine(this.viewModel, faculty, false, null), 3);
                 break;
             case 1:
                 Group group = (Group) obj;
-                d7.k_2.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 // The trailing number picks the job DispatchingSuspendLambda runs: 10 for a group,
                 // 11 for a teacher, 8 for an auditorium and 9 for a department. It must stay
                 // paired with the argument type passed beside it.
@@ -54,22 +56,22 @@ public final class SelectionHandler implements c7.c_2 {
                 break;
             case 2:
                 TeacherEntry teacherEntry = (TeacherEntry) obj;
-                d7.k_2.f(teacherEntry, "it");
+                Intrinsics.checkNotNullParameter(teacherEntry, "it");
                 o7.x_2.v(n0_2.f(this.viewModel), null, null, new DispatchingSuspendLambda(this.viewModel, teacherEntry, null, 11), 3);
                 break;
             case 3:
                 Auditorium auditorium = (Auditorium) obj;
-                d7.k_2.f(auditorium, "it");
+                Intrinsics.checkNotNullParameter(auditorium, "it");
                 o7.x_2.v(n0_2.f(this.viewModel), null, null, new DispatchingSuspendLambda(this.viewModel, auditorium, null, 8), 3);
                 break;
             case 4:
                 Department department = (Department) obj;
-                d7.k_2.f(department, "it");
+                Intrinsics.checkNotNullParameter(department, "it");
                 o7.x_2.v(n0_2.f(this.viewModel), null, null, new DispatchingSuspendLambda(this.viewModel, department, null, 9), 3);
                 break;
             default:
                 TargetMode setupMode = (TargetMode) obj;
-                d7.k_2.f(setupMode, "it");
+                Intrinsics.checkNotNullParameter(setupMode, "it");
                 TeacherSearchViewModel teacherSearchViewModel = this.viewModel;
                 MutableStateFlow uiState = teacherSearchViewModel.uiState;
                 // Picking the mode that is already active does nothing: the state is not reset and

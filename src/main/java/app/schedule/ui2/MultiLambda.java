@@ -1,5 +1,7 @@
 package app.schedule.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -369,7 +371,7 @@ public final class MultiLambda implements c7.e_2 {
                     List delimiters = (List) captured;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    d7.k_2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     o6.j_2 match;
                     found: {
                         if (delimiters.size() == 1) {
@@ -476,7 +478,7 @@ public final class MultiLambda implements c7.e_2 {
                     char[] delimiters = (char[]) captured;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    d7.k_2.f(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     int position = l7.i_2.o0(sequence, delimiters, startIndex, false);
                     if (position >= 0) {
                         Integer positionValue = position;

@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import fun.taldaria.schedule.domain.model.GroupSchedule;
 import fun.taldaria.schedule.domain.model.Lesson;
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
@@ -149,7 +151,7 @@ public abstract class ScheduleComposablesKt {
             app.schedule.sync.AppSettings settings = state.settings;
             Lesson currentLesson = timer.current;
             String timerText = null;
-            boolean isCurrentLesson = d7.k_2.b(currentLesson != null ? currentLesson.stableKey() : null, lesson.stableKey());
+            boolean isCurrentLesson = Intrinsics.areEqual(currentLesson != null ? currentLesson.stableKey() : null, lesson.stableKey());
             boolean displayOption = settings.showSchoolTime;
             float progress;
             // Progress and remaining time come from the timer only for the current lesson. Other
@@ -217,19 +219,19 @@ public abstract class ScheduleComposablesKt {
             c7.a_2 onDismissMessage, x0.e0_2 composer, int changed) {
         // Every argument is null-checked before any composer call, so a null fails before a group
         // opens.
-        d7.k_2.f(state, "state");
-        d7.k_2.f(onSelectDate, "onSelectDate");
-        d7.k_2.f(onPreviousWeek, "onPreviousWeek");
-        d7.k_2.f(onNextWeek, "onNextWeek");
-        d7.k_2.f(onToday, "onToday");
-        d7.k_2.f(onRefresh, "onRefresh");
-        d7.k_2.f(onAlarmClick, "onAlarmClick");
-        d7.k_2.f(onOpenLink, "onOpenLink");
-        d7.k_2.f(onOpenSettings, "onOpenSettings");
-        d7.k_2.f(onSwitchTarget, "onSwitchTarget");
-        d7.k_2.f(onUnpinTarget, "onUnpinTarget");
-        d7.k_2.f(onAddTarget, "onAddTarget");
-        d7.k_2.f(onDismissMessage, "onDismissMessage");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSelectDate, "onSelectDate");
+        Intrinsics.checkNotNullParameter(onPreviousWeek, "onPreviousWeek");
+        Intrinsics.checkNotNullParameter(onNextWeek, "onNextWeek");
+        Intrinsics.checkNotNullParameter(onToday, "onToday");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onAlarmClick, "onAlarmClick");
+        Intrinsics.checkNotNullParameter(onOpenLink, "onOpenLink");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onSwitchTarget, "onSwitchTarget");
+        Intrinsics.checkNotNullParameter(onUnpinTarget, "onUnpinTarget");
+        Intrinsics.checkNotNullParameter(onAddTarget, "onAddTarget");
+        Intrinsics.checkNotNullParameter(onDismissMessage, "onDismissMessage");
         composer.Y(9811768);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         dirty = dirty | (composer.h(onSelectDate) ? 32 : 16);
@@ -271,7 +273,7 @@ public abstract class ScheduleComposablesKt {
                 | (composer.h(onItemClick) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536);
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             LocalDate selectedDate = state.selectedDate;
-            d7.k_2.f(selectedDate, "date");
+            Intrinsics.checkNotNullParameter(selectedDate, "date");
             GroupSchedule schedule = state.schedule;
             Map lessonsByDate;
             List lessons;

@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.schedule.sync.AppSettings;
 
 import java.util.List;
@@ -102,7 +104,7 @@ public final class SettingsContent implements c7.f_2 {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 x0.e0_2 composer = (x0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                d7.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When both bits of mask 6 are clear, bit 4 or bit 2 is set from the result for
                 // padding. If the caller already set either bit, no check is made here.
                 if ((changed & 6) == 0) {
@@ -126,7 +128,7 @@ public final class SettingsContent implements c7.f_2 {
                 w.r_2 scope = (w.r_2) receiver;
                 x0.e0_2 composer = (x0.e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                d7.k_2.f(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Same bit handling as in the padding branch, applied to the scope receiver.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;

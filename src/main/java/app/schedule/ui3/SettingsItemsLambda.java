@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a2.k0_2;
 
 import fun.taldaria.schedule.R;
@@ -33,7 +35,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				y.c_2 item = (y.c_2) receiver;
 				x0.e0_2 composer = (x0.e0_2) event;
 				int changed = (Integer) activity;
-				d7.k_2.f(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				// Runs the body unless the changed flags say nothing changed; otherwise the
 				// composer skips this group.
 				if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -100,7 +102,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				y.c_2 item = (y.c_2) receiver;
 				x0.e0_2 composer = (x0.e0_2) event;
 				int changed = (Integer) activity;
-				d7.k_2.f(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if (composer.P(changed & 1, (changed & 17) != 16)) {
 					a2.g_2 iconsOutlinePrivacyTip = m8.d_2.e;
 					// Same static caching as the first row, in its own field.
@@ -153,7 +155,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				y.c_2 item = (y.c_2) receiver;
 				x0.e0_2 composer = (x0.e0_2) event;
 				int changed = (Integer) activity;
-				d7.k_2.f(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if (composer.P(changed & 1, (changed & 17) != 16)) {
 					a2.g_2 iconsOutlineMailOutline = m8.l_2.d;
 					// Same static caching as the first row, in its own field.
@@ -207,7 +209,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				y.c_2 item = (y.c_2) receiver;
 				x0.e0_2 composer = (x0.e0_2) event;
 				int changed = (Integer) activity;
-				d7.k_2.f(item, "$this$item");
+				Intrinsics.checkNotNullParameter(item, "$this$item");
 				if (composer.P(changed & 1, (changed & 17) != 16)) {
 					// The card has no icon or strings of its own; its content comes from
 					// SetupScreens.cardContent.

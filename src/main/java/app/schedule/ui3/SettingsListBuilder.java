@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 
 import app.schedule.sync.AppSettings;
@@ -95,7 +97,7 @@ public final class SettingsListBuilder implements c7.c_2 {
     @Override
     public final Object k(Object receiver) {
         y.f_2 scope = (y.f_2) receiver;
-        d7.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each entry is added under its own distinct string, and a new entry should use a string
         // not already used here.
         y.f_2.a(scope, "s_group", SetupScreens.settingsContent16);

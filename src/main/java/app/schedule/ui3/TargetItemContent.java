@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import fun.taldaria.schedule.R;
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
 
@@ -53,7 +55,7 @@ public final class TargetItemContent implements c7.g_2 {
             ScheduleTarget current = this.currentTarget;
             // currentTarget may be null. Then null is compared with the row's key, so no row is
             // matched through a current target.
-            boolean isSelected = d7.k_2.b(current != null ? current.key() : null, target.key());
+            boolean isSelected = Intrinsics.areEqual(current != null ? current.key() : null, target.key());
             c0.d_2 shape = c0.e_2.a(999);
             // The selected target is drawn with stronger colors than the others.
             long containerColor;

@@ -1,5 +1,7 @@
 package fun.taldaria.schedule.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a8.e1_2;
 import a8.f0_2;
 import serialization.SerializerFactory;
@@ -9,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import b8.j_2;
 
-import d7.k_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -135,7 +136,7 @@ public final class Lesson {
 
         @Override
         public final Lesson deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             z7.a_2 beginStructure = new z7.a_2(decoder.beginStructure(descriptor2));
             g_2[] lv = Lesson.lazySerializers;
@@ -229,8 +230,8 @@ public final class Lesson {
         }
 
         public final void serialize(Encoder encoder, Lesson value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             c8.s_2 beginStructure = new c8.s_2(encoder.beginStructure(descriptor2));
             g_2[] lv = Lesson.lazySerializers;
@@ -241,23 +242,23 @@ public final class Lesson {
             // An optional field is written only when w returns true or its value differs from the
             // default the serializer constructor assigns. Both places must use the same default
             // ("", s_2.d or 0), so that reading the output back gives an equal Lesson.
-            if (beginStructure.w(descriptor2) || !k_2.b(value.typeRaw, "")) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.typeRaw, "")) {
                 beginStructure.u(descriptor2, 4, value.typeRaw);
             }
             beginStructure.u(descriptor2, 5, value.subject);
-            if (beginStructure.w(descriptor2) || !k_2.b(value.room, "")) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.room, "")) {
                 beginStructure.u(descriptor2, 6, value.room);
             }
-            if (beginStructure.w(descriptor2) || !k_2.b(value.groups, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.groups, s_2.d)) {
                 beginStructure.t(descriptor2, 7, (KSerializer) lv[7].getValue(), value.groups);
             }
-            if (beginStructure.w(descriptor2) || !k_2.b(value.teachers, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.teachers, s_2.d)) {
                 beginStructure.t(descriptor2, 8, (KSerializer) lv[8].getValue(), value.teachers);
             }
-            if (beginStructure.w(descriptor2) || !k_2.b(value.links, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.links, s_2.d)) {
                 beginStructure.t(descriptor2, 9, (KSerializer) lv[9].getValue(), value.links);
             }
-            if (beginStructure.w(descriptor2) || !k_2.b(value.note, "")) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
                 beginStructure.u(descriptor2, 10, value.note);
             }
             if (beginStructure.w(descriptor2) || value.dupIndex != 0) {
@@ -357,12 +358,12 @@ public final class Lesson {
 
         // Lowercasing with Locale.ROOT keeps the key independent of the device locale.
         String subjectLower = this.subject.toLowerCase(Locale.ROOT);
-        k_2.e(subjectLower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(subjectLower, "toLowerCase(...)");
         sb.append(i_2.C0(subjectLower).toString());
         sb.append('#');
 
         String typeLower = this.typeRaw.toLowerCase(Locale.ROOT);
-        k_2.e(typeLower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
         sb.append(i_2.C0(typeLower).toString());
 
         // With dupIndex 0 the key has four parts. With dupIndex 2 it ends in "#2". Negative values
@@ -382,7 +383,7 @@ public final class Lesson {
         if (raw == null) return lessonType;
 
         String typeLower = raw.toLowerCase(Locale.ROOT);
-        k_2.e(typeLower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
         String trimmed = i_2.C0(typeLower).toString();
 
         if (trimmed == null) return lessonType;
@@ -426,37 +427,37 @@ public final class Lesson {
             return false;
         }
         Lesson lesson = (Lesson) o;
-        if (!k_2.b(this.date, lesson.date)) {
+        if (!Intrinsics.areEqual(this.date, lesson.date)) {
             return false;
         }
         if (this.pairNumber != lesson.pairNumber) {
             return false;
         }
-        if (!k_2.b(this.start, lesson.start)) {
+        if (!Intrinsics.areEqual(this.start, lesson.start)) {
             return false;
         }
-        if (!k_2.b(this.end, lesson.end)) {
+        if (!Intrinsics.areEqual(this.end, lesson.end)) {
             return false;
         }
-        if (!k_2.b(this.typeRaw, lesson.typeRaw)) {
+        if (!Intrinsics.areEqual(this.typeRaw, lesson.typeRaw)) {
             return false;
         }
-        if (!k_2.b(this.subject, lesson.subject)) {
+        if (!Intrinsics.areEqual(this.subject, lesson.subject)) {
             return false;
         }
-        if (!k_2.b(this.room, lesson.room)) {
+        if (!Intrinsics.areEqual(this.room, lesson.room)) {
             return false;
         }
-        if (!k_2.b(this.groups, lesson.groups)) {
+        if (!Intrinsics.areEqual(this.groups, lesson.groups)) {
             return false;
         }
-        if (!k_2.b(this.teachers, lesson.teachers)) {
+        if (!Intrinsics.areEqual(this.teachers, lesson.teachers)) {
             return false;
         }
-        if (!k_2.b(this.links, lesson.links)) {
+        if (!Intrinsics.areEqual(this.links, lesson.links)) {
             return false;
         }
-        if (!k_2.b(this.note, lesson.note)) {
+        if (!Intrinsics.areEqual(this.note, lesson.note)) {
             return false;
         }
         return this.dupIndex == lesson.dupIndex;
@@ -482,20 +483,20 @@ public final class Lesson {
     }
 
     /**
-     * Every reference argument goes through k_2.f with its parameter name. pairNumber and dupIndex
-     * are taken as given, negatives included.
+     * Every reference argument goes through Intrinsics.checkNotNullParameter with its parameter
+     * name. pairNumber and dupIndex are taken as given, negatives included.
      */
     public Lesson(String date, int pairNumber, String start, String end, String typeRaw, String subject, String room, List groups, List teachers, List links, String note, int dupIndex) {
-        k_2.f(date, "date");
-        k_2.f(start, "start");
-        k_2.f(end, "end");
-        k_2.f(typeRaw, "typeRaw");
-        k_2.f(subject, "subject");
-        k_2.f(room, "room");
-        k_2.f(groups, "groups");
-        k_2.f(teachers, "teachers");
-        k_2.f(links, "links");
-        k_2.f(note, "note");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(typeRaw, "typeRaw");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(room, "room");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(teachers, "teachers");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.date = date;
         this.pairNumber = pairNumber;
         this.start = start;

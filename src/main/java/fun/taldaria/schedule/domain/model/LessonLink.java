@@ -1,5 +1,7 @@
 package fun.taldaria.schedule.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a8.e1_2;
 import a8.r0_2;
 import a8.t0_2;
@@ -7,7 +9,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import c8.s_2;
 
-import d7.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,7 +59,7 @@ public final class LessonLink {
 
         @Override
         public final LessonLink deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             a_2 beginStructure = new z7.a_2(decoder.beginStructure(descriptor2));
             String labelStr = null;
@@ -95,8 +96,8 @@ public final class LessonLink {
         }
 
         public final void serialize(Encoder encoder, LessonLink value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             s_2 composite = new c8.s_2(encoder.beginStructure(descriptor2));
             composite.u(descriptor2, 0, value.label);
@@ -136,10 +137,10 @@ public final class LessonLink {
             return false;
         }
         LessonLink link = (LessonLink) o;
-        if (!k_2.b(this.label, link.label)) {
+        if (!Intrinsics.areEqual(this.label, link.label)) {
             return false;
         }
-        if (!k_2.b(this.url, link.url)) {
+        if (!Intrinsics.areEqual(this.url, link.url)) {
             return false;
         }
         return true;

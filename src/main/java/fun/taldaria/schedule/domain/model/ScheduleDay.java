@@ -1,5 +1,7 @@
 package fun.taldaria.schedule.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a8.e1_2;
 import a8.f0_2;
 import serialization.SerializerFactory;
@@ -7,7 +9,6 @@ import a8.r0_2;
 import a8.t0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import d7.k_2;
 
 import java.util.List;
 
@@ -73,7 +74,7 @@ public final class ScheduleDay {
 
         @Override
         public final ScheduleDay deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             z7.a_2 beginStructure = new z7.a_2(decoder.beginStructure(descriptor2));
             g_2[] lv = ScheduleDay.lazySerializers;
@@ -113,8 +114,8 @@ public final class ScheduleDay {
         }
 
         public final void serialize(Encoder encoder, ScheduleDay value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             c8.s_2 beginStructure = new c8.s_2(encoder.beginStructure(descriptor2));
             g_2[] lv = ScheduleDay.lazySerializers;
@@ -125,7 +126,7 @@ public final class ScheduleDay {
             if (beginStructure.w(descriptor2) || value.weekNumber != 0) {
                 beginStructure.r(1, value.weekNumber, descriptor2);
             }
-            if (beginStructure.w(descriptor2) || !k_2.b(value.lessons, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.lessons, s_2.d)) {
                 beginStructure.t(descriptor2, 2, (KSerializer) lv[2].getValue(), value.lessons);
             }
             beginStructure.v(descriptor2);
@@ -172,13 +173,13 @@ public final class ScheduleDay {
             return false;
         }
         ScheduleDay day = (ScheduleDay) o;
-        if (!k_2.b(this.date, day.date)) {
+        if (!Intrinsics.areEqual(this.date, day.date)) {
             return false;
         }
         if (this.weekNumber != day.weekNumber) {
             return false;
         }
-        if (!k_2.b(this.lessons, day.lessons)) {
+        if (!Intrinsics.areEqual(this.lessons, day.lessons)) {
             return false;
         }
         return true;
@@ -198,12 +199,12 @@ public final class ScheduleDay {
     }
 
     /**
-     * date and lessons go through k_2.f by name. weekNumber may be any int, and 0 is the value the
+     * date and lessons go through Intrinsics.checkNotNullParameter by name. weekNumber may be any int, and 0 is the value the
      * serialized form omits.
      */
     public ScheduleDay(String date, int weekNumber, List lessons) {
-        k_2.f(date, "date");
-        k_2.f(lessons, "lessons");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(lessons, "lessons");
         this.date = date;
         this.weekNumber = weekNumber;
         this.lessons = lessons;
