@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.text.StringsKt;
+
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
@@ -1110,8 +1112,8 @@ public abstract class ScheduleHelpers {
 
     /**
      * A null schedule or null days map returns p6.s_2.d. Otherwise every lesson across all days
-     * contributes its teachers' names, each passed through l7.i_2.C0 and toString. Names for which
-     * l7.i_2.p0 is true are dropped, and the rest go through p6.l_2.S and then p6.l_2.e0. A lesson
+     * contributes its teachers' names, each passed through StringsKt.trim and toString. Names for which
+     * StringsKt.isBlank is true are dropped, and the rest go through p6.l_2.S and then p6.l_2.e0. A lesson
      * with no teachers adds nothing.
      */
     public static final List collectTeacherNames(GroupSchedule groupSchedule) {
@@ -1133,7 +1135,7 @@ public abstract class ScheduleHelpers {
                         Iterable teachers = ((Lesson) lesson).teachers;
                         ArrayList lessonTeacherNames = new ArrayList<>(p6.m_2.M(teachers, 10));
                         for (Teacher teacher : (Iterable<Teacher>) teachers) {
-                            lessonTeacherNames.add(l7.i_2.C0(teacher.name).toString());
+                            lessonTeacherNames.add(StringsKt.trim(teacher.name).toString());
                         }
                         p6.q_2.P(lessonTeacherNames, names);
                     }
@@ -1142,7 +1144,7 @@ public abstract class ScheduleHelpers {
                     while (nameIndex < nameCount) {
                         Object name = names.get(nameIndex);
                         nameIndex++;
-                        if (!l7.i_2.p0((String) name)) {
+                        if (!StringsKt.isBlank((String) name)) {
                             nonBlankNames.add(name);
                         }
                     }

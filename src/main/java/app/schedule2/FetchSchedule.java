@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a8.a0_2;
@@ -165,8 +167,8 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
                         Element element = (Element) iterator.next();
-                        String teacherId = l7.i_2.C0(element.attr("value")).toString();
-                        String teacherName = l7.i_2.C0(element.text()).toString();
+                        String teacherId = StringsKt.trim(element.attr("value")).toString();
+                        String teacherName = StringsKt.trim(element.text()).toString();
                         // An option is dropped if its id is empty, if q_2.f0 cannot parse the id,
                         // or if its text is empty. A placeholder option with no value is therefore
                         // skipped.
@@ -199,8 +201,8 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     while (iterator.hasNext()) {
                         Faculty faculty = null;
                         Element element = (Element) iterator.next();
-                        String facultyId = l7.i_2.C0(element.attr("value")).toString();
-                        String facultyName = l7.i_2.C0(element.text()).toString();
+                        String facultyId = StringsKt.trim(element.attr("value")).toString();
+                        String facultyName = StringsKt.trim(element.text()).toString();
                         // Empty ids, empty names and the "<НЕТ>" placeholder are skipped. Ids are
                         // not checked as numbers here.
                         if (facultyId.length() != 0 && facultyName.length() != 0 && !facultyName.equals("<НЕТ>")) {
@@ -229,12 +231,12 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     Iterator iterator = auditoriumOptions.iterator();
                     while (iterator.hasNext()) {
                         Element element = (Element) iterator.next();
-                        String auditoriumId = l7.i_2.C0(element.attr("value")).toString();
-                        String auditoriumText = l7.i_2.C0(ScheduleParser.WHITESPACE.a(element.text())).toString();
+                        String auditoriumId = StringsKt.trim(element.attr("value")).toString();
+                        String auditoriumText = StringsKt.trim(ScheduleParser.WHITESPACE.a(element.text())).toString();
                         // The text is split at the first '(' only when it is past position 0.
                         // Example: "101 (lab)" gives name "101" and detail "lab". With no '(' or a
                         // leading '(', the whole text is the name and the detail is "".
-                        Auditorium auditorium = (auditoriumId.length() == 0 || q_2.f0(auditoriumId) == null || auditoriumText.length() == 0) ? null : new Auditorium(auditoriumId, l7.i_2.m0(auditoriumText, '(', 0, 6) > 0 ? l7.i_2.C0(auditoriumText.substring(0, l7.i_2.m0(auditoriumText, '(', 0, 6))).toString() : auditoriumText, l7.i_2.m0(auditoriumText, '(', 0, 6) > 0 ? l7.i_2.C0(l7.i_2.u0(auditoriumText.substring(l7.i_2.m0(auditoriumText, '(', 0, 6) + 1), ")")).toString() : "");
+                        Auditorium auditorium = (auditoriumId.length() == 0 || q_2.f0(auditoriumId) == null || auditoriumText.length() == 0) ? null : new Auditorium(auditoriumId, StringsKt.indexOf(auditoriumText, '(', 0, false) > 0 ? StringsKt.trim(auditoriumText.substring(0, StringsKt.indexOf(auditoriumText, '(', 0, false))).toString() : auditoriumText, StringsKt.indexOf(auditoriumText, '(', 0, false) > 0 ? StringsKt.trim(StringsKt.removeSuffix(auditoriumText.substring(StringsKt.indexOf(auditoriumText, '(', 0, false) + 1), ")")).toString() : "");
                         if (auditorium != null) {
                             auditoriumList.add(auditorium);
                         }
@@ -254,7 +256,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                         try {
                             // Option values are parsed as dd.MM.yyyy. Any value that fails to
                             // parse is dropped silently rather than failing the list.
-                            parsed = LocalDate.parse(l7.i_2.C0(element.attr("value")).toString(), ScheduleParser.DATE_FORMAT);
+                            parsed = LocalDate.parse(StringsKt.trim(element.attr("value")).toString(), ScheduleParser.DATE_FORMAT);
                         } catch (Throwable e) {
                             parsed = o6.a_2.b(e);
                         }

@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import e8.q_2;
@@ -70,7 +72,7 @@ public final class ScheduleApi {
             if (body == null) {
                 body = "";
             }
-            if (l7.i_2.p0(body)) {
+            if (StringsKt.isBlank(body)) {
                 throw new IOException("пустой ответ прокси");
             }
         } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import fun.taldaria.schedule.domain.model.Department;
@@ -50,15 +52,15 @@ public abstract class ScheduleParser {
      * above 99 keep all their digits.
      */
     public static final String normalizeTime(String str) {
-        List parts = l7.i_2.y0(str, new char[]{':'});
-        Integer hours = q_2.f0(l7.i_2.C0((String) parts.get(0)).toString());
+        List parts = StringsKt.split(str, new char[]{':'}, false, 0);
+        Integer hours = q_2.f0(StringsKt.trim((String) parts.get(0)).toString());
         if (hours == null) {
             return str;
         }
         String minutesPart = (String) p6.l_2.W(1, parts);
         int minutes = 0;
         if (minutesPart != null) {
-            Integer parsedMinutes = q_2.f0(l7.i_2.C0(minutesPart).toString());
+            Integer parsedMinutes = q_2.f0(StringsKt.trim(minutesPart).toString());
             if (parsedMinutes != null) {
                 minutes = parsedMinutes;
             }
@@ -75,14 +77,14 @@ public abstract class ScheduleParser {
         Intrinsics.checkNotNullExpressionValue(options, "select(...)");
         ArrayList departments = new ArrayList();
         for (Element element : options) {
-            String id = l7.i_2.C0(element.attr("value")).toString();
-            String name = l7.i_2.C0(element.text()).toString();
+            String id = StringsKt.trim(element.attr("value")).toString();
+            String name = StringsKt.trim(element.text()).toString();
             // Strips any number of leading '=' marks, trimming after each one: "= = Math" gives
             // "Math".
             while (q_2.e0(name, "=", false)) {
                 String substring = name.substring(1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                name = l7.i_2.C0(substring).toString();
+                name = StringsKt.trim(substring).toString();
             }
             // Options with an empty id or name are dropped. Unlike teachers, ids are not checked
             // as numbers.
@@ -98,7 +100,7 @@ public abstract class ScheduleParser {
         // The label is taken from str by splitting at ':'. It is used only if it has 1 to 40
         // characters and does not start with "http". Otherwise the name comes from keywords in
         // str2, matched ignoring case, with "Ссылка" as the fallback.
-        String label = l7.i_2.C0(l7.i_2.A0(str, ':', "")).toString();
-        return (label.length() <= 0 || label.length() > 40 || q_2.e0(label, "http", false)) ? l7.i_2.h0(str2, "freeconferencecall", true) ? "FreeConferenceCall" : l7.i_2.h0(str2, "zoom", true) ? "Zoom" : l7.i_2.h0(str2, "discord", true) ? "Discord" : l7.i_2.h0(str2, "dvgups", true) ? "ДВГУПС" : "Ссылка" : label;
+        String label = StringsKt.trim(StringsKt.substringBefore(str, ':', "")).toString();
+        return (label.length() <= 0 || label.length() > 40 || q_2.e0(label, "http", false)) ? StringsKt.contains(str2, "freeconferencecall", true) ? "FreeConferenceCall" : StringsKt.contains(str2, "zoom", true) ? "Zoom" : StringsKt.contains(str2, "discord", true) ? "Discord" : StringsKt.contains(str2, "dvgups", true) ? "ДВГУПС" : "Ссылка" : label;
     }
 }

@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import m6.ScheduleFormat;
@@ -77,7 +79,7 @@ public final class DayOfWeekHeader implements c7.e_2 {
 			// rules match the language of the name.
 			String lowerName = displayName.toLowerCase(locale);
 			Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-			String shortName = l7.i_2.B0(lowerName, 2);
+			String shortName = StringsKt.take(lowerName, 2);
 			k2_2 typographyLocal = w5_2.a;
 			m5_2.b(shortName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.j(typographyLocal)).o, composer, 0, 0, 131070);
 			String dayNumber = String.valueOf(day.getDayOfMonth());

@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a2.k0_2;
@@ -226,19 +228,19 @@ public final class LessonCardLambda implements c7.e_2 {
                         } else {
                             teacherName = null;
                         }
-                        // Parts rejected by l7.i_2.p0 are left out before joining with " · ". This
+                        // Parts rejected by StringsKt.isBlank are left out before joining with " · ". This
                         // means an absent room or time never leaves a dangling separator.
                         Iterable parts = m8.d_2.x(new String[]{lessonTime, room, teacherName == null ? "" : teacherName});
                         ArrayList list = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!l7.i_2.p0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 list.add(part);
                             }
                         }
                         String details = p6.l_2.Z(list, " · ", null, null, null, 62);
                         // The details line is skipped entirely when the joined string fails the
                         // same check.
-                        if (!l7.i_2.p0(details)) {
+                        if (!StringsKt.isBlank(details)) {
                             composer.X(859976519);
                             m5_2.b(details, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                                     ((v5_2) composer.j(w5_2.a)).k, composer, 0, 24960, 110590);
@@ -402,7 +404,7 @@ public final class LessonCardLambda implements c7.e_2 {
                         Iterable nextIterable = m8.d_2.x(nextParts);
                         ArrayList nextList = new ArrayList<>();
                         for (Object part : nextIterable) {
-                            if (!l7.i_2.p0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nextList.add(part);
                             }
                         }

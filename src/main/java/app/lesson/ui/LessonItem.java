@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a2.k0_2;
@@ -239,9 +241,9 @@ public final class LessonItem implements c7.e_2 {
             x0.p_2.t($composer, applyKeyHash);
             x0.p_2.x(setModifier, badgeRowModifier, $composer);
             String typeName = lesson.typeRaw;
-            // When l7.i_2.p0 holds for typeName, the title from lesson.getLessonType() is shown
+            // When StringsKt.isBlank holds for typeName, the title from lesson.getLessonType() is shown
             // instead.
-            ScheduleScreens.showHint(l7.i_2.p0(typeName) ? lesson.lessonType().title : typeName, background, null, $composer, 0);
+            ScheduleScreens.showHint(StringsKt.isBlank(typeName) ? lesson.lessonType().title : typeName, background, null, $composer, 0);
             if (this.isNew) {
                 // Each optional badge sits in a group with its own key per branch, so the composer
                 // can tell which branch ran. The p(false) after each if/else closes whichever
@@ -353,17 +355,17 @@ public final class LessonItem implements c7.e_2 {
                 }
                 Iterable parts = m8.d_2.x(new String[]{room, teacherName == null ? "" : teacherName});
                 ArrayList nonBlankParts = new ArrayList<>();
-                // Parts for which l7.i_2.p0 holds are dropped, so no stray separator appears. Room
+                // Parts for which StringsKt.isBlank holds are dropped, so no stray separator appears. Room
                 // "214" with no teacher gives "214"; with a teacher it gives "214 · " plus the
                 // name.
                 for (Object part : parts) {
-                    if (!l7.i_2.p0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
                 String summary = p6.l_2.Z(nonBlankParts, " · ", null, null, null, 62);
                 // If both parts were dropped, no text node is emitted at all.
-                if (!l7.i_2.p0(summary)) {
+                if (!StringsKt.isBlank(summary)) {
                     $composer.X(1186896621);
                     y2.m0_2 summaryStyle = ((v5_2) $composer.j(w5_2.a)).k;
                     m5_2.b(summary, null, ((o0_2) $composer.j(p0.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, summaryStyle, $composer, 0, 24960,

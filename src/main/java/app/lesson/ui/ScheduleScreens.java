@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.text.StringsKt;
+
 import app.common.DefaultAction;
 import app.reminder.SettingsContentLambda;
 import app.schedule.jobs.SetupMessage;
@@ -330,9 +332,9 @@ public abstract class ScheduleScreens {
             if (modifierDefault != 0) {
                 modifier1 = companion;
             }
-            // When l7.i_2.p0(text) is true, nothing is drawn. The recomposer is still registered,
+            // When StringsKt.isBlank(text) is true, nothing is drawn. The recomposer is still registered,
             // with variant 1 instead of the 0 used at the end.
-            if (l7.i_2.p0(text)) {
+            if (StringsKt.isBlank(text)) {
                 scope = composer.s();
                 if (scope != null) {
                     recomposer = new GroupLineRecomposer(icon, text, modifier1, changed, defaults, 1);

@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.text.StringsKt;
+
 import fun.taldaria.schedule.data.remote.UpdateManifest;
 
 import o6.z_2;
@@ -29,10 +31,10 @@ public final class UpdateDialogLambda implements c7.e_2 {
 					e0_2 composer = (e0_2) o;
 					int intValue = (Integer) o1;
 					if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-						// A space and the version are appended only when l7.i_2.p0(version) is
+						// A space and the version are appended only when StringsKt.isBlank(version) is
 						// false; otherwise the fixed title stands alone.
 						m5_2.b(
-								"Доступно обновление" + (l7.i_2.p0(version) ? "" : " " + version),
+								"Доступно обновление" + (StringsKt.isBlank(version) ? "" : " " + version),
 								null,
 								0L, 0L, null, 0L, null, 0L, 0, false,
 								0, 0, null,
@@ -68,9 +70,9 @@ public final class UpdateDialogLambda implements c7.e_2 {
 						x0.p_2.x(n2.f_2.g, integer, composer);
 						x0.p_2.t(composer, n2.f_2.h);
 						x0.p_2.x(n2.f_2.d, materialized, composer);
-						// The fixed prompt replaces the notes whenever l7.i_2.p0(notes) is true.
+						// The fixed prompt replaces the notes whenever StringsKt.isBlank(notes) is true.
 						m5_2.b(
-								l7.i_2.p0(notes) ? "Вышла новая версия приложения. Обновить сейчас?" : notes,
+								StringsKt.isBlank(notes) ? "Вышла новая версия приложения. Обновить сейчас?" : notes,
 								null, 0L, 0L, null, 0L, null, 0L, 0,
 								false, 0, 0, null, composer, 0, 0, 262142
 						);

@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import fun.taldaria.schedule.domain.model.ScheduleTarget;
@@ -128,12 +130,12 @@ public final class AppSettings {
         // GROUP mode reads only the group fields and ignores targetId, targetCode and targetSub.
         // Every other mode reads only the target fields.
         if (this.targetMode == TargetMode.GROUP) {
-            return l7.i_2.p0(this.groupId) ? null
+            return StringsKt.isBlank(this.groupId) ? null
                 : new ScheduleTarget(this.targetMode, this.groupId, this.groupCode, this.groupTitle, this.facultyName);
         }
         // Non-group targets pass targetSub in the position where the GROUP branch passes
         // groupTitle.
-        return l7.i_2.p0(this.targetId) ? null
+        return StringsKt.isBlank(this.targetId) ? null
             : new ScheduleTarget(this.targetMode, this.targetId, this.targetCode, this.targetSub, 8);
     }
 

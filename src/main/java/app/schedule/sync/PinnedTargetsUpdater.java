@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -82,7 +84,7 @@ public final class PinnedTargetsUpdater extends u6.i_2 implements c7.e_2 {
                   String entryKey = (String) entry.getKey();
                   // String.compareTo is lexicographic, so "10" counts as below "9" and its alarm
                   // would be dropped for target "9".
-                  if (l7.i_2.A0(entryKey, '#', entryKey).compareTo(target) >= 0) {
+                  if (StringsKt.substringBefore(entryKey, '#', entryKey).compareTo(target) >= 0) {
                      kept.put(entry.getKey(), entry.getValue());
                   }
                }

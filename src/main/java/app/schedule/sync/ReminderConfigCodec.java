@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -22,10 +24,10 @@ public final class ReminderConfigCodec {
       if (collection != null && !collection.isEmpty()) {
          Map result = new LinkedHashMap<>(raw.size());
          for (String line : (Set<String>) raw) {
-            List parts = l7.i_2.x0(line, new String[]{"~|~"});
+            List parts = StringsKt.split(line, new String[]{"~|~"}, false, 0);
             String key = (String) p6.l_2.W(0, parts);
             if (key != null) {
-               boolean blank = l7.i_2.p0(key);
+               boolean blank = StringsKt.isBlank(key);
                Object validMode = null;
                if (blank) {
                   key = null;

@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.schedule2.ScheduleApi;
@@ -230,27 +232,27 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                         index++;
                         Element option = (Element) item;
                         String value = option.attr("value");
-                        String id = l7.i_2.C0(value).toString();
+                        String id = StringsKt.trim(value).toString();
                         Group group;
                         // Options with an empty value, or for which l7.q_2.f0 returns null, never
                         // become groups.
                         if (id.length() != 0 && l7.q_2.f0(id) != null) {
                            String text = option.text();
-                           String label = l7.i_2.C0(text).toString();
+                           String label = StringsKt.trim(text).toString();
                            // Only a match on the three-character prefix literal is cut, which is
                            // why substring(3) is used.
                            if (l7.q_2.e0(label, "\u0433\u0440.", true)) {
                               String rest = label.substring(3);
-                              label = l7.i_2.C0(rest).toString();
+                              label = StringsKt.trim(rest).toString();
                            }
                            // Labels look like "code - title".
-                           int separator = l7.i_2.n0(label, " - ", 0, false, 6);
+                           int separator = StringsKt.indexOf(label, " - ", 0, false);
                            String code;
                            // A separator at index 0 is not taken, so a label that starts with " -
                            // " stays whole as the code.
                            if (separator > 0) {
                               String head = label.substring(0, separator);
-                              code = l7.i_2.C0(head).toString();
+                              code = StringsKt.trim(head).toString();
                            } else {
                               code = label;
                            }
@@ -261,7 +263,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                               // "Math".
                               separator += 3;
                               String tail = label.substring(separator);
-                              title = l7.i_2.C0(tail).toString();
+                              title = StringsKt.trim(tail).toString();
                            } else {
                               title = "";
                            }

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.text.StringsKt;
+
 import a2.k0_2;
 
 import app.schedule.coroutines.ActionDispatcher;
@@ -452,9 +454,9 @@ public final class ScheduleScreenContent implements c7.e_2 {
                                 if (target != null) {
                                     title = target.mode == TargetMode.GROUP ? target.title : target.normalizeName();
                                     if (title != null) {
-                                        // A title that l7.i_2.p0 accepts is treated as absent, so
+                                        // A title that StringsKt.isBlank accepts is treated as absent, so
                                         // the lookup falls back to the group code.
-                                        if (l7.i_2.p0(title)) {
+                                        if (StringsKt.isBlank(title)) {
                                             title = null;
                                         }
                                         if (title != null) {
@@ -465,7 +467,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
                                 title = appSettings.groupCode;
                                 // The same check applies to the group code, and it falls back to
                                 // the fixed literal.
-                                if (l7.i_2.p0(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = "\u0420\u0430\u0441\u043f\u0438\u0441\u0430\u043d\u0438\u0435";
                                 }
                             }
@@ -492,10 +494,10 @@ public final class ScheduleScreenContent implements c7.e_2 {
                             } else {
                                 subtitle = appSettings.facultyName;
                             }
-                            // The subtitle line is emitted only when l7.i_2.p0 rejects the
+                            // The subtitle line is emitted only when StringsKt.isBlank rejects the
                             // subtitle. The else branch still opens and closes an empty group so
                             // both branches leave the same group structure.
-                            if (!l7.i_2.p0(subtitle)) {
+                            if (!StringsKt.isBlank(subtitle)) {
                                 composer.X(2116240975);
                                 m0_2 subtitleStyle = ((v5_2) composer.j(typographyLocal)).o;
                                 m5_2.b(subtitle, null, ((s0.o0_2) composer.j(p0.a)).s, 0L, null, 0L, null, 0L, 2,

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.text.StringsKt;
+
 import android.os.Build;
 
 import app.schedule.jobs.SetupMessage;
@@ -324,7 +326,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             preferences.d(PrefKeys.GROUP_TITLE, group.groupTitle);
             // Faculty keys are written only when facultyId passes this check; otherwise any
             // previously stored faculty is kept.
-            if (!l7.i_2.p0(group.facultyId)) {
+            if (!StringsKt.isBlank(group.facultyId)) {
                preferences.d(PrefKeys.FACULTY_ID, group.facultyId);
                preferences.d(PrefKeys.FACULTY_NAME, group.facultyName);
             }
@@ -396,7 +398,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             DateTimeFormatter dateFormat = ScheduleParser.DATE_FORMAT;
             // When the response fails this check or has no h3 element, the list from p6.s_2.d is
             // returned unchanged.
-            if (!l7.i_2.p0(html)) {
+            if (!StringsKt.isBlank(html)) {
                Elements headers = Jsoup.parse(html).select("h3");
                if (!headers.isEmpty()) {
                   int headerCount = headers.size();
@@ -573,7 +575,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                              }
                                           }
 
-                                          String subject = l7.i_2.C0(blockText).toString();
+                                          String subject = StringsKt.trim(blockText).toString();
                                           l7.g_2 subjectPattern = ScheduleParser.SUBJECT_PATTERN;
                                           Matcher subjectMatcher = subjectPattern.d.matcher(subject);
                                           l7.e_2 subjectMatch;
@@ -589,7 +591,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                           // group 2 the subject name. Without a match the type is
                                           // "" and the full text stays as the subject.
                                           if (subjectMatch != null && (typeGroup = (String)((l7.d_2)subjectMatch.a()).get(1)) != null) {
-                                             typeTrimmed = l7.i_2.C0(typeGroup).toString();
+                                             typeTrimmed = StringsKt.trim(typeGroup).toString();
                                           } else {
                                              typeTrimmed = null;
                                           }
@@ -597,18 +599,18 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                           String typeRaw = typeTrimmed == null ? "" : typeTrimmed;
                                           String nameGroup;
                                           String subjectName;
-                                          if (subjectMatch == null || (nameGroup = (String)((l7.d_2)subjectMatch.a()).get(2)) == null || (subjectName = l7.i_2.C0(nameGroup).toString()) == null) {
+                                          if (subjectMatch == null || (nameGroup = (String)((l7.d_2)subjectMatch.a()).get(2)) == null || (subjectName = StringsKt.trim(nameGroup).toString()) == null) {
                                              subjectName = subject;
                                           }
 
                                           // The name from group 2 replaces the subject only when
                                           // it passes this check.
-                                          if (!l7.i_2.p0(subjectName)) {
+                                          if (!StringsKt.isBlank(subjectName)) {
                                              subject = subjectName;
                                           }
 
                                           // A row whose subject fails this check yields no lesson.
-                                          if (!l7.i_2.p0(subject)) {
+                                          if (!StringsKt.isBlank(subject)) {
                                              ArrayList links = new ArrayList<>();
                                              ArrayList notes = new ArrayList<>();
                                              for (Object blockObject : p6.l_2.T(subjectBlocks)) {
@@ -620,8 +622,8 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                 while (anchors.hasNext()) {
                                                    Element anchor = anchors.next();
                                                    String href = anchor.attr("href");
-                                                   String url = l7.q_2.c0(l7.q_2.c0(l7.i_2.C0(href).toString(), "\n", ""), " ", "");
-                                                   if (!l7.i_2.p0(url) && !l7.q_2.e0(url, "mailto:", false)) {
+                                                   String url = l7.q_2.c0(l7.q_2.c0(StringsKt.trim(href).toString(), "\n", ""), " ", "");
+                                                   if (!StringsKt.isBlank(url) && !l7.q_2.e0(url, "mailto:", false)) {
                                                       String linkText = block.text();
                                                       String title = ScheduleParser.linkName(linkText, url);
                                                       links.add(new LessonLink(title, url));
@@ -629,7 +631,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                 }
 
                                                 String noteText = block.text();
-                                                String note = l7.i_2.C0(noteText).toString();
+                                                String note = StringsKt.trim(noteText).toString();
                                                 if (note.length() > 0) {
                                                    notes.add(note);
                                                 }
@@ -669,7 +671,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                              String roomText;
                                              String roomTrimmed;
                                              String room;
-                                             if (roomCell != null && (roomText = roomCell.text()) != null && (roomTrimmed = l7.i_2.C0(roomText).toString()) != null) {
+                                             if (roomCell != null && (roomText = roomCell.text()) != null && (roomTrimmed = StringsKt.trim(roomText).toString()) != null) {
                                                 room = whitespace.a(roomTrimmed);
                                              } else {
                                                 room = null;
@@ -683,11 +685,11 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                              String groupsText;
                                              List groups;
                                              if (groupsCell != null && (groupsText = groupsCell.text()) != null) {
-                                                Iterable groupParts = l7.i_2.y0(groupsText, new char[]{','});
+                                                Iterable groupParts = StringsKt.split(groupsText, new char[]{','}, false, 0);
                                                 int groupCapacity = p6.m_2.M(groupParts, 10);
                                                 ArrayList trimmedGroups = new ArrayList<>(groupCapacity);
                                                 for (String groupPart : (Iterable<String>)groupParts) {
-                                                   trimmedGroups.add(l7.i_2.C0(groupPart).toString());
+                                                   trimmedGroups.add(StringsKt.trim(groupPart).toString());
                                                 }
 
                                                 // Pieces of length zero are dropped, so they never
@@ -751,7 +753,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                       Element mailLink = mailLinks.get(mailIndex);
                                                       mailIndex++;
                                                       String href = mailLink.attr("href");
-                                                      addresses.add(l7.q_2.c0(l7.i_2.C0(l7.i_2.t0(href, "mailto:")).toString(), "\n", ""));
+                                                      addresses.add(l7.q_2.c0(StringsKt.trim(StringsKt.removePrefix(href, "mailto:")).toString(), "\n", ""));
                                                    }
 
                                                    ArrayList emails = new ArrayList<>();
@@ -760,7 +762,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                    while (addressIndex < addressCount) {
                                                       Object address = addresses.get(addressIndex);
                                                       addressIndex++;
-                                                      if (!l7.i_2.p0((String)address)) {
+                                                      if (!StringsKt.isBlank((String)address)) {
                                                          emails.add(address);
                                                       }
                                                    }
@@ -773,16 +775,16 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                    // The envelope character becomes a space so it
                                                    // cannot run into a neighbouring name.
                                                    String withoutIcon = teacherText.replace('\u2709', ' ');
-                                                   String namesText = l7.i_2.C0(withoutIcon).toString();
-                                                   if (!l7.i_2.p0(namesText)) {
+                                                   String namesText = StringsKt.trim(withoutIcon).toString();
+                                                   if (!StringsKt.isBlank(namesText)) {
                                                       List names;
                                                       // Text without a comma is taken as a single name.
-                                                      if (l7.i_2.i0(namesText, ',')) {
-                                                         Iterable nameParts = l7.i_2.y0(namesText, new char[]{','});
+                                                      if (StringsKt.contains(namesText, ',', false)) {
+                                                         Iterable nameParts = StringsKt.split(namesText, new char[]{','}, false, 0);
                                                          int nameCapacity = p6.m_2.M(nameParts, 10);
                                                          ArrayList trimmedNames = new ArrayList<>(nameCapacity);
                                                          for (String namePart : (Iterable<String>)nameParts) {
-                                                            trimmedNames.add(l7.i_2.C0(namePart).toString());
+                                                            trimmedNames.add(StringsKt.trim(namePart).toString());
                                                          }
 
                                                          ArrayList nonEmptyNames = new ArrayList<>();
@@ -814,7 +816,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                             throw null;
                                                          }
 
-                                                         String cleanedName = l7.i_2.C0(whitespace.a((String)nameObject)).toString();
+                                                         String cleanedName = StringsKt.trim(whitespace.a((String)nameObject)).toString();
                                                          char[] dashes = {'-', '\u2013', '\u2014'};
                                                          int lastIndex = cleanedName.length() - 1;
                                                          // Cut trailing dashes off the name.
@@ -858,7 +860,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                             withoutDashes = "";
                                                          }
 
-                                                         String teacherName = l7.i_2.C0(withoutDashes.toString()).toString();
+                                                         String teacherName = StringsKt.trim(withoutDashes.toString()).toString();
                                                          if (teacherName.length() > 0) {
                                                             // A name is kept only if it holds at least one
                                                             // letter, so leftover punctuation is never turned
@@ -911,7 +913,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                 }
                                              }
 
-                                             String lessonNote = l7.i_2.B0(p6.l_2.Z(notes, " \u00b7 ", null, null, null, 62), 400);
+                                             String lessonNote = StringsKt.take(p6.l_2.Z(notes, " \u00b7 ", null, null, null, 62), 400);
                                              // The trailing 0 is the slot index; the numbering
                                              // step after deduplication raises it for repeats of
                                              // the same slot key.

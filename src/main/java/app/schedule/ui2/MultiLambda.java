@@ -1,5 +1,7 @@
 package app.schedule.ui2;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.RemoteAction;
@@ -263,14 +265,14 @@ public final class MultiLambda implements c7.e_2 {
                         x0.p_2.x(setModifier, columnModifier, composer);
                         ScheduleTarget scheduleTarget = appSettings.toScheduleTarget();
                         String title;
-                        // Title fallback: the target's normalized name unless l7.i_2.p0 rejects
+                        // Title fallback: the target's normalized name unless StringsKt.isBlank rejects
                         // it, then groupCode, then the fixed placeholder when groupCode is
                         // rejected too.
                         titleResolved: {
                             if (scheduleTarget != null) {
                                 title = scheduleTarget.normalizeName();
                                 if (title != null) {
-                                    if (l7.i_2.p0(title)) {
+                                    if (StringsKt.isBlank(title)) {
                                         title = null;
                                     }
                                     if (title != null) {
@@ -279,7 +281,7 @@ public final class MultiLambda implements c7.e_2 {
                                 }
                             }
                             title = appSettings.groupCode;
-                            if (l7.i_2.p0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 title = "Расписание не выбрано";
                             }
                         }
@@ -307,7 +309,7 @@ public final class MultiLambda implements c7.e_2 {
                         }
                         // Both branches open and close a group, with different keys for the shown
                         // and hidden subtitle.
-                        if (!l7.i_2.p0(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             composer.X(-209636922);
                             m5_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((v5_2) composer.j(typographyLocal)).k, composer, 0,
                                     24960, 110590);
@@ -383,7 +385,7 @@ public final class MultiLambda implements c7.e_2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int position = l7.i_2.n0(sequence, delimiter, startIndex, false, 4);
+                            int position = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (position >= 0) {
                                 Integer positionValue = position;
                                 match = new o6.j_2(positionValue, delimiter);
@@ -398,7 +400,7 @@ public final class MultiLambda implements c7.e_2 {
                             int step = range.f;
                             int last = range.e;
                             // Strings use l7.q_2.a0 for the region test and other sequences use
-                            // l7.i_2.s0. Apart from that, both loops follow the same steps and
+                            // StringsKt.regionMatches. Apart from that, both loops follow the same steps and
                             // must stay in step.
                             if (sequence instanceof String) {
                                 if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -446,7 +448,7 @@ public final class MultiLambda implements c7.e_2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!l7.i_2.s0(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer indexValue = index;
@@ -479,7 +481,7 @@ public final class MultiLambda implements c7.e_2 {
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
                     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
-                    int position = l7.i_2.o0(sequence, delimiters, startIndex, false);
+                    int position = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     if (position >= 0) {
                         Integer positionValue = position;
                         // A char delimiter always covers exactly one character, so the length is

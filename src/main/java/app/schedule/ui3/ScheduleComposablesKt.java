@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import fun.taldaria.schedule.domain.model.GroupSchedule;
@@ -182,7 +184,7 @@ public abstract class ScheduleComposablesKt {
                 allTeachersListed = true;
                 Iterator iterator = teachers.iterator();
                 while (iterator.hasNext()) {
-                    if (!teacherNames.contains(l7.i_2.C0(((Teacher) iterator.next()).name).toString())) {
+                    if (!teacherNames.contains(StringsKt.trim(((Teacher) iterator.next()).name).toString())) {
                         allTeachersListed = false;
                         break;
                     }

@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -177,16 +179,16 @@ public abstract class SetupScreens {
             List items = state.auditoriums;
             String query = state.query;
             // When the p0 check on query holds, the full state list is used unfiltered.
-            if (!l7.i_2.p0(query)) {
+            if (!StringsKt.isBlank(query)) {
                 // Matches go into a fresh list, so state.auditoriums itself is never modified.
                 ArrayList filtered = new ArrayList<>();
 
                 for (Object item : items) {
                     Auditorium auditorium = (Auditorium) item;
-                    String trimmed = l7.i_2.C0(query).toString();
+                    String trimmed = StringsKt.trim(query).toString();
                     // An item stays if either name or building matches the processed query; the
                     // same third argument, true, is used by every list here.
-                    if (l7.i_2.h0(auditorium.label, trimmed, true) || l7.i_2.h0(auditorium.sub, trimmed, true)) {
+                    if (StringsKt.contains(auditorium.label, trimmed, true) || StringsKt.contains(auditorium.sub, trimmed, true)) {
                         filtered.add(item);
                     }
                 }
@@ -259,11 +261,11 @@ public abstract class SetupScreens {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             List items = state.departments;
             String query = state.query;
-            if (!l7.i_2.p0(query)) {
+            if (!StringsKt.isBlank(query)) {
                 ArrayList filtered = new ArrayList<>();
 
                 for (Object item : items) {
-                    if (l7.i_2.h0(((Department) item).name, l7.i_2.C0(query).toString(), true)) {
+                    if (StringsKt.contains(((Department) item).name, StringsKt.trim(query).toString(), true)) {
                         filtered.add(item);
                     }
                 }
@@ -327,11 +329,11 @@ public abstract class SetupScreens {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             List items = state.faculties;
             String query = state.query;
-            if (!l7.i_2.p0(query)) {
+            if (!StringsKt.isBlank(query)) {
                 ArrayList filtered = new ArrayList<>();
 
                 for (Object item : items) {
-                    if (l7.i_2.h0(((Faculty) item).name, l7.i_2.C0(query).toString(), true)) {
+                    if (StringsKt.contains(((Faculty) item).name, StringsKt.trim(query).toString(), true)) {
                         filtered.add(item);
                     }
                 }
@@ -395,13 +397,13 @@ public abstract class SetupScreens {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             List items = state.groups;
             String query = state.query;
-            if (!l7.i_2.p0(query)) {
+            if (!StringsKt.isBlank(query)) {
                 ArrayList filtered = new ArrayList<>();
 
                 for (Object item : items) {
                     Group group = (Group) item;
-                    String trimmed = l7.i_2.C0(query).toString();
-                    if (l7.i_2.h0(group.groupCode, trimmed, true) || l7.i_2.h0(group.groupTitle, trimmed, true)) {
+                    String trimmed = StringsKt.trim(query).toString();
+                    if (StringsKt.contains(group.groupCode, trimmed, true) || StringsKt.contains(group.groupTitle, trimmed, true)) {
                         filtered.add(item);
                     }
                 }
@@ -838,13 +840,13 @@ public abstract class SetupScreens {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             List items = state.teachers;
             String query = state.query;
-            if (!l7.i_2.p0(query)) {
+            if (!StringsKt.isBlank(query)) {
                 ArrayList filtered = new ArrayList<>();
 
                 for (Object item : items) {
                     TeacherEntry entry = (TeacherEntry) item;
-                    String trimmed = l7.i_2.C0(query).toString();
-                    if (l7.i_2.h0(entry.name, trimmed, true) || l7.i_2.h0(entry.departmentName, trimmed, true)) {
+                    String trimmed = StringsKt.trim(query).toString();
+                    if (StringsKt.contains(entry.name, trimmed, true) || StringsKt.contains(entry.departmentName, trimmed, true)) {
                         filtered.add(item);
                     }
                 }

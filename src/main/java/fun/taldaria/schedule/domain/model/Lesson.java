@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l7.i_2;
+import kotlin.text.StringsKt;
 import l7.q_2;
 
 import m8.d_2;
@@ -359,12 +359,12 @@ public final class Lesson {
         // Lowercasing with Locale.ROOT keeps the key independent of the device locale.
         String subjectLower = this.subject.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(subjectLower, "toLowerCase(...)");
-        sb.append(i_2.C0(subjectLower).toString());
+        sb.append(StringsKt.trim(subjectLower).toString());
         sb.append('#');
 
         String typeLower = this.typeRaw.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
-        sb.append(i_2.C0(typeLower).toString());
+        sb.append(StringsKt.trim(typeLower).toString());
 
         // With dupIndex 0 the key has four parts. With dupIndex 2 it ends in "#2". Negative values
         // append nothing, the same as 0.
@@ -384,7 +384,7 @@ public final class Lesson {
 
         String typeLower = raw.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
-        String trimmed = i_2.C0(typeLower).toString();
+        String trimmed = StringsKt.trim(typeLower).toString();
 
         if (trimmed == null) return lessonType;
 
