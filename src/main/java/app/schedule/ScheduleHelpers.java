@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import android.app.AlarmManager;
@@ -1097,7 +1099,7 @@ public abstract class ScheduleHelpers {
      * The link reaches Uri.parse unchanged. The toast uses duration 0, LENGTH_SHORT.
      */
     public static final void openLink(Context context, String link) {
-        String action = l7.q_2.e0(link, "mailto:", false) ? "android.intent.action.SENDTO" : "android.intent.action.VIEW";
+        String action = StringsKt.startsWith(link, "mailto:", false) ? "android.intent.action.SENDTO" : "android.intent.action.VIEW";
         Object result;
         try {
             context.startActivity(new Intent(action, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -1122,7 +1124,7 @@ public abstract class ScheduleHelpers {
             if (days != null) {
                 Collection dayLessons = days.values();
                 if (dayLessons != null) {
-                    ArrayList lessons = p6.m_2.N((Iterable) dayLessons);
+                    List lessons = CollectionsKt.flatten((Iterable) dayLessons);
                     ArrayList names = new ArrayList<>();
                     int lessonCount = lessons.size();
                     int nameIndex = 0;
@@ -1133,7 +1135,7 @@ public abstract class ScheduleHelpers {
                         // Elements of the flattened list are cast to Lesson; any other element
                         // throws ClassCastException.
                         Iterable teachers = ((Lesson) lesson).teachers;
-                        ArrayList lessonTeacherNames = new ArrayList<>(p6.m_2.M(teachers, 10));
+                        ArrayList lessonTeacherNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teachers, 10));
                         for (Teacher teacher : (Iterable<Teacher>) teachers) {
                             lessonTeacherNames.add(StringsKt.trim(teacher.name).toString());
                         }

@@ -1,5 +1,7 @@
 package app.schedule2;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l7.q_2;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
@@ -109,7 +110,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                     }
                 }
                 List<Department> parseDepartments = ScheduleParser.parseDepartments(html);
-                int capacity = w_2.I(p6.m_2.M(parseDepartments, 10));
+                int capacity = w_2.I(CollectionsKt.collectionSizeOrDefault(parseDepartments, 10));
                 // At least 16 slots. When a department id repeats, the later name overwrites the
                 // earlier one.
                 LinkedHashMap departmentNames = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -169,10 +170,10 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                         Element element = (Element) iterator.next();
                         String teacherId = StringsKt.trim(element.attr("value")).toString();
                         String teacherName = StringsKt.trim(element.text()).toString();
-                        // An option is dropped if its id is empty, if q_2.f0 cannot parse the id,
+                        // An option is dropped if its id is empty, if StringsKt.toIntOrNull cannot parse the id,
                         // or if its text is empty. A placeholder option with no value is therefore
                         // skipped.
-                        TeacherEntry teacherEntry = (teacherId.length() == 0 || q_2.f0(teacherId) == null || teacherName.length() == 0) ? null : new TeacherEntry(teacherId, teacherName, departmentId, departmentName);
+                        TeacherEntry teacherEntry = (teacherId.length() == 0 || StringsKt.toIntOrNull(teacherId) == null || teacherName.length() == 0) ? null : new TeacherEntry(teacherId, teacherName, departmentId, departmentName);
                         if (teacherEntry != null) {
                             teachers.add(teacherEntry);
                         }
@@ -236,7 +237,7 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
                         // The text is split at the first '(' only when it is past position 0.
                         // Example: "101 (lab)" gives name "101" and detail "lab". With no '(' or a
                         // leading '(', the whole text is the name and the detail is "".
-                        Auditorium auditorium = (auditoriumId.length() == 0 || q_2.f0(auditoriumId) == null || auditoriumText.length() == 0) ? null : new Auditorium(auditoriumId, StringsKt.indexOf(auditoriumText, '(', 0, false) > 0 ? StringsKt.trim(auditoriumText.substring(0, StringsKt.indexOf(auditoriumText, '(', 0, false))).toString() : auditoriumText, StringsKt.indexOf(auditoriumText, '(', 0, false) > 0 ? StringsKt.trim(StringsKt.removeSuffix(auditoriumText.substring(StringsKt.indexOf(auditoriumText, '(', 0, false) + 1), ")")).toString() : "");
+                        Auditorium auditorium = (auditoriumId.length() == 0 || StringsKt.toIntOrNull(auditoriumId) == null || auditoriumText.length() == 0) ? null : new Auditorium(auditoriumId, StringsKt.indexOf(auditoriumText, '(', 0, false) > 0 ? StringsKt.trim(auditoriumText.substring(0, StringsKt.indexOf(auditoriumText, '(', 0, false))).toString() : auditoriumText, StringsKt.indexOf(auditoriumText, '(', 0, false) > 0 ? StringsKt.trim(StringsKt.removeSuffix(auditoriumText.substring(StringsKt.indexOf(auditoriumText, '(', 0, false) + 1), ")")).toString() : "");
                         if (auditorium != null) {
                             auditoriumList.add(auditorium);
                         }

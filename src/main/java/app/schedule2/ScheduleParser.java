@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import l7.q_2;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
@@ -53,14 +52,14 @@ public abstract class ScheduleParser {
      */
     public static final String normalizeTime(String str) {
         List parts = StringsKt.split(str, new char[]{':'}, false, 0);
-        Integer hours = q_2.f0(StringsKt.trim((String) parts.get(0)).toString());
+        Integer hours = StringsKt.toIntOrNull(StringsKt.trim((String) parts.get(0)).toString());
         if (hours == null) {
             return str;
         }
         String minutesPart = (String) p6.l_2.W(1, parts);
         int minutes = 0;
         if (minutesPart != null) {
-            Integer parsedMinutes = q_2.f0(StringsKt.trim(minutesPart).toString());
+            Integer parsedMinutes = StringsKt.toIntOrNull(StringsKt.trim(minutesPart).toString());
             if (parsedMinutes != null) {
                 minutes = parsedMinutes;
             }
@@ -81,7 +80,7 @@ public abstract class ScheduleParser {
             String name = StringsKt.trim(element.text()).toString();
             // Strips any number of leading '=' marks, trimming after each one: "= = Math" gives
             // "Math".
-            while (q_2.e0(name, "=", false)) {
+            while (StringsKt.startsWith(name, "=", false)) {
                 String substring = name.substring(1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 name = StringsKt.trim(substring).toString();
@@ -101,6 +100,6 @@ public abstract class ScheduleParser {
         // characters and does not start with "http". Otherwise the name comes from keywords in
         // str2, matched ignoring case, with "Ссылка" as the fallback.
         String label = StringsKt.trim(StringsKt.substringBefore(str, ':', "")).toString();
-        return (label.length() <= 0 || label.length() > 40 || q_2.e0(label, "http", false)) ? StringsKt.contains(str2, "freeconferencecall", true) ? "FreeConferenceCall" : StringsKt.contains(str2, "zoom", true) ? "Zoom" : StringsKt.contains(str2, "discord", true) ? "Discord" : StringsKt.contains(str2, "dvgups", true) ? "ДВГУПС" : "Ссылка" : label;
+        return (label.length() <= 0 || label.length() > 40 || StringsKt.startsWith(label, "http", false)) ? StringsKt.contains(str2, "freeconferencecall", true) ? "FreeConferenceCall" : StringsKt.contains(str2, "zoom", true) ? "Zoom" : StringsKt.contains(str2, "discord", true) ? "Discord" : StringsKt.contains(str2, "dvgups", true) ? "ДВГУПС" : "Ссылка" : label;
     }
 }

@@ -1,5 +1,7 @@
 package app.schedule.sync;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,9 +63,9 @@ public final class ReminderConfigCodec {
                String minutesText = (String) p6.l_2.W(2, parts);
                Integer minutesValue;
                int minutes;
-               // Minutes default to 15 when the field is absent or l7.q_2.f0 returns null.
+               // Minutes default to 15 when the field is absent or StringsKt.toIntOrNull returns null.
                // Otherwise the value is passed to a.a_2.p with bounds 0 and 180.
-               if (minutesText != null && (minutesValue = l7.q_2.f0(minutesText)) != null) {
+               if (minutesText != null && (minutesValue = StringsKt.toIntOrNull(minutesText)) != null) {
                   minutes = a.a_2.p(minutesValue, 0, 180);
                } else {
                   minutes = 15;
@@ -87,7 +89,7 @@ public final class ReminderConfigCodec {
     */
    public static Set serializeRules(LinkedHashMap rules) {
       Iterable entries = (Iterable) rules.entrySet();
-      ArrayList lines = new ArrayList<>(p6.m_2.M(entries, 10));
+      ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
          String key = (String) entry.getKey();
          LessonAlarm alarm = (LessonAlarm) entry.getValue();

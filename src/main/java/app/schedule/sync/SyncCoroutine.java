@@ -234,14 +234,14 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                         String value = option.attr("value");
                         String id = StringsKt.trim(value).toString();
                         Group group;
-                        // Options with an empty value, or for which l7.q_2.f0 returns null, never
+                        // Options with an empty value, or for which StringsKt.toIntOrNull returns null, never
                         // become groups.
-                        if (id.length() != 0 && l7.q_2.f0(id) != null) {
+                        if (id.length() != 0 && StringsKt.toIntOrNull(id) != null) {
                            String text = option.text();
                            String label = StringsKt.trim(text).toString();
                            // Only a match on the three-character prefix literal is cut, which is
                            // why substring(3) is used.
-                           if (l7.q_2.e0(label, "\u0433\u0440.", true)) {
+                           if (StringsKt.startsWith(label, "\u0433\u0440.", true)) {
                               String rest = label.substring(3);
                               label = StringsKt.trim(rest).toString();
                            }

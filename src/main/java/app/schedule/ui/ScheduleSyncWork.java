@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import android.os.Build;
@@ -440,7 +442,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                      }
 
                      // Group 3 holds the week number; when it yields no number the week is 0.
-                     Integer weekValue = l7.q_2.f0((String)((l7.d_2)headerMatch.a()).get(3));
+                     Integer weekValue = StringsKt.toIntOrNull((String)((l7.d_2)headerMatch.a()).get(3));
                      int week;
                      if (weekValue != null) {
                         week = weekValue;
@@ -521,7 +523,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                               if (pairMatch != null) {
                                  String pairText = (String)((l7.d_2)pairMatch.a()).get(1);
                                  if (pairText != null) {
-                                    Integer pairValue = l7.q_2.f0(pairText);
+                                    Integer pairValue = StringsKt.toIntOrNull(pairText);
                                     if (pairValue != null) {
                                        int pairNumber = pairValue;
                                        l7.g_2 timePattern = ScheduleParser.TIME_PATTERN;
@@ -622,8 +624,8 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                 while (anchors.hasNext()) {
                                                    Element anchor = anchors.next();
                                                    String href = anchor.attr("href");
-                                                   String url = l7.q_2.c0(l7.q_2.c0(StringsKt.trim(href).toString(), "\n", ""), " ", "");
-                                                   if (!StringsKt.isBlank(url) && !l7.q_2.e0(url, "mailto:", false)) {
+                                                   String url = StringsKt.replace(StringsKt.replace(StringsKt.trim(href).toString(), "\n", "", false), " ", "", false);
+                                                   if (!StringsKt.isBlank(url) && !StringsKt.startsWith(url, "mailto:", false)) {
                                                       String linkText = block.text();
                                                       String title = ScheduleParser.linkName(linkText, url);
                                                       links.add(new LessonLink(title, url));
@@ -686,7 +688,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                              List groups;
                                              if (groupsCell != null && (groupsText = groupsCell.text()) != null) {
                                                 Iterable groupParts = StringsKt.split(groupsText, new char[]{','}, false, 0);
-                                                int groupCapacity = p6.m_2.M(groupParts, 10);
+                                                int groupCapacity = CollectionsKt.collectionSizeOrDefault(groupParts, 10);
                                                 ArrayList trimmedGroups = new ArrayList<>(groupCapacity);
                                                 for (String groupPart : (Iterable<String>)groupParts) {
                                                    trimmedGroups.add(StringsKt.trim(groupPart).toString());
@@ -745,7 +747,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                    // addresses; their position in this list is what
                                                    // names are matched against.
                                                    Elements mailLinks = teacherBlock.select("a[href^=mailto:]");
-                                                   int mailCapacity = p6.m_2.M(mailLinks, 10);
+                                                   int mailCapacity = CollectionsKt.collectionSizeOrDefault(mailLinks, 10);
                                                    ArrayList addresses = new ArrayList<>(mailCapacity);
                                                    int mailCount = mailLinks.size();
                                                    int mailIndex = 0;
@@ -753,7 +755,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                       Element mailLink = mailLinks.get(mailIndex);
                                                       mailIndex++;
                                                       String href = mailLink.attr("href");
-                                                      addresses.add(l7.q_2.c0(StringsKt.trim(StringsKt.removePrefix(href, "mailto:")).toString(), "\n", ""));
+                                                      addresses.add(StringsKt.replace(StringsKt.trim(StringsKt.removePrefix(href, "mailto:")).toString(), "\n", "", false));
                                                    }
 
                                                    ArrayList emails = new ArrayList<>();
@@ -781,7 +783,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
                                                       // Text without a comma is taken as a single name.
                                                       if (StringsKt.contains(namesText, ',', false)) {
                                                          Iterable nameParts = StringsKt.split(namesText, new char[]{','}, false, 0);
-                                                         int nameCapacity = p6.m_2.M(nameParts, 10);
+                                                         int nameCapacity = CollectionsKt.collectionSizeOrDefault(nameParts, 10);
                                                          ArrayList trimmedNames = new ArrayList<>(nameCapacity);
                                                          for (String namePart : (Iterable<String>)nameParts) {
                                                             trimmedNames.add(StringsKt.trim(namePart).toString());
@@ -966,7 +968,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
 
                            // Lessons sharing the same slot key get a running index.
                            HashMap<String, Integer> slotCounts = new HashMap<>();
-                           int numberedCapacity = p6.m_2.M(distinctLessons, 10);
+                           int numberedCapacity = CollectionsKt.collectionSizeOrDefault(distinctLessons, 10);
                            ArrayList numberedLessons = new ArrayList<>(numberedCapacity);
                            int distinctCount = distinctLessons.size();
                            int distinctIndex = 0;

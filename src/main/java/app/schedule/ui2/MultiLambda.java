@@ -399,7 +399,7 @@ public final class MultiLambda implements c7.e_2 {
                             i7.b_2 range = new i7.d_2(index = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
                             int step = range.f;
                             int last = range.e;
-                            // Strings use l7.q_2.a0 for the region test and other sequences use
+                            // Strings use StringsKt.regionMatches for the region test and other sequences use
                             // StringsKt.regionMatches. Apart from that, both loops follow the same steps and
                             // must stay in step.
                             if (sequence instanceof String) {
@@ -418,7 +418,7 @@ public final class MultiLambda implements c7.e_2 {
                                             }
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
-                                        } while (!l7.q_2.a0(delimiter, 0, (String) sequence, index, delimiter.length(), false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, (String) sequence, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer indexValue = index;

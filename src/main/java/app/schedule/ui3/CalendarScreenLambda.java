@@ -1,5 +1,7 @@
 package app.schedule.ui3;
 
+import kotlin.collections.CollectionsKt;
+
 import app.callbacks.MultiLambda;
 import app.lesson.ui.ScheduleScreens;
 import app.schedule.jobs.ScheduleUiState;
@@ -154,7 +156,7 @@ public final class CalendarScreenLambda implements kotlin.jvm.functions.Function
                 ScheduleScreens.showWeekNavigation(localDate, localDate2, function04, function05, function06, u, composer, 196608);
                 // The seven days of the shown week.
                 i7.b_2 range = new i7.d_2(0, 6, 1);
-                ArrayList arrayList = new ArrayList(p6.m_2.M(range, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (true) {
                     i7.c_2 rangeIterator = (i7.c_2) it;

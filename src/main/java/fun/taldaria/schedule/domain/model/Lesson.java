@@ -21,7 +21,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.text.StringsKt;
-import l7.q_2;
 
 import m8.d_2;
 
@@ -391,26 +390,26 @@ public final class Lesson {
         // Checks run in this order and the first match wins, so text containing both "лекц" and
         // "практ" yields LECTURE. The keywords are lowercase because the text was lowercased
         // above.
-        if (q_2.e0(trimmed, "лекц", false)) {
+        if (StringsKt.startsWith(trimmed, "лекц", false)) {
             return LessonType.LECTURE;
         }
-        if (q_2.e0(trimmed, "практ", false)) {
+        if (StringsKt.startsWith(trimmed, "практ", false)) {
             return LessonType.PRACTICE;
         }
-        if (q_2.e0(trimmed, "лаборат", false)) {
+        if (StringsKt.startsWith(trimmed, "лаборат", false)) {
             return LessonType.LAB;
         }
-        if (q_2.e0(trimmed, "экзам", false)) {
+        if (StringsKt.startsWith(trimmed, "экзам", false)) {
             return LessonType.EXAM;
         }
         // Both the ё and е spellings map to CREDIT.
-        if (q_2.e0(trimmed, "зачёт", false) || q_2.e0(trimmed, "зачет", false)) {
+        if (StringsKt.startsWith(trimmed, "зачёт", false) || StringsKt.startsWith(trimmed, "зачет", false)) {
             return LessonType.CREDIT;
         }
-        if (q_2.e0(trimmed, "консульт", false)) {
+        if (StringsKt.startsWith(trimmed, "консульт", false)) {
             return LessonType.CONSULTATION;
         }
-        if (q_2.e0(trimmed, "курсов", false)) {
+        if (StringsKt.startsWith(trimmed, "курсов", false)) {
             return LessonType.COURSE_WORK;
         }
 
