@@ -2,7 +2,7 @@ package m4;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

@@ -1,6 +1,6 @@
 package m6;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fun.taldaria.schedule.domain.model.Lesson;
 

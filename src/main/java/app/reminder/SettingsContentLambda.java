@@ -9,7 +9,7 @@ import app.schedule.ui3.SettingsScreens;
 import n1.n_2;
 import n1.q_2;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import s0.m5_2;
 import s0.o0_2;
@@ -46,12 +46,12 @@ public final class SettingsContentLambda implements c7.f_2 {
 
     /**
      * receiver is cast to the scope type the selected case expects (o1_2, y.c_2 or s.c_2). Pairing
-     * an id with the wrong receiver throws ClassCastException. Every branch returns the same z_2.a
+     * an id with the wrong receiver throws ClassCastException. Every branch returns the same Unit.INSTANCE
      * value.
      */
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0: {
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;

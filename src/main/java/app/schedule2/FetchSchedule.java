@@ -25,7 +25,6 @@ import java.util.Map;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-import p6.s_2;
 import p6.w_2;
 
 import u6.i_2;
@@ -63,18 +62,18 @@ public final class FetchSchedule extends i_2 implements c7.e_2 {
         switch (this.kind) {
             case 0:
                 FetchSchedule fetchSchedule = (FetchSchedule) p(obj, continuation);
-                Object unit = o6.z_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 return fetchSchedule.r(unit);
             default:
                 FetchSchedule otherFetchSchedule = (FetchSchedule) p(obj, continuation);
-                Object otherUnit = o6.z_2.a;
+                Object otherUnit = kotlin.Unit.INSTANCE;
                 return otherFetchSchedule.r(otherUnit);
         }
     }
 
     @Override
     public final Object r(Object obj) {
-        List emptyList = s_2.d;
+        List emptyList = CollectionsKt.emptyList();
         int i = this.kind;
         ScheduleApi scheduleApi = this.api;
         switch (i) {

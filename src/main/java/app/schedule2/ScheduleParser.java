@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 
-import p6.s_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ScheduleParser {
     public static final DateTimeFormatter DATE_FORMAT;
@@ -70,7 +70,7 @@ public abstract class ScheduleParser {
     public static final List parseDepartments(String str) {
         Element departmentSelect = Jsoup.parse(str).selectFirst("select#kaf");
         if (departmentSelect == null) {
-            return s_2.d;
+            return CollectionsKt.emptyList();
         }
         ArrayList<Element> options = departmentSelect.select("option");
         Intrinsics.checkNotNullExpressionValue(options, "select(...)");

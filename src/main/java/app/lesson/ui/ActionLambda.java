@@ -8,7 +8,7 @@ import c7.e_2;
 
 import n1.q_2;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import s0.m5_2;
 import s0.v5_2;
@@ -56,7 +56,7 @@ this.label = label;}
                     } else {
                         $composer.S();
                     }
-return z_2.a;
+return Unit.INSTANCE;
 }
                             case 1:
 {                    e0_2 $composer = (e0_2) p1;
@@ -65,7 +65,7 @@ return z_2.a;
                     } else {
                         $composer.S();
                     }
-return z_2.a;
+return Unit.INSTANCE;
 }
                             case 2:
 {                    e0_2 $composer = (e0_2) p1;
@@ -74,7 +74,7 @@ return z_2.a;
                     } else {
                         $composer.S();
                     }
-return z_2.a;
+return Unit.INSTANCE;
 }
                             case 3:
 {                    e0_2 $composer = (e0_2) p1;
@@ -85,7 +85,7 @@ return z_2.a;
                     } else {
                         $composer.S();
                     }
-return z_2.a;
+return Unit.INSTANCE;
 }
                             case 4:
 {                    e0_2 $composer = (e0_2) p1;
@@ -94,7 +94,7 @@ return z_2.a;
                 // p2 is never unboxed here, so its value does not affect the call; sectionHeader
                 // always gets p_2.y(1).
                 SettingsScreens.sectionHeader(label, $composer, p_2.y(1));
-return z_2.a;
+return Unit.INSTANCE;
 }
                                                                                                                             default:
 {                    e0_2 $composer = (e0_2) p1;
@@ -103,7 +103,7 @@ return z_2.a;
                     } else {
                         $composer.S();
                     }
-return z_2.a;
+return Unit.INSTANCE;
 }
                         }
     }

@@ -1,6 +1,6 @@
 package app.lesson.ui;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import w.m0_2;
 import w.m1_2;
@@ -35,7 +35,7 @@ public final class AnimatedSizeLambda implements c7.e_2 {
 					// A fixed 1 goes to x0.p_2.y; the incoming changed value is only unboxed.
 					int changedFlags = x0.p_2.y(1);
 					ScheduleScreens.showLastUpdated(size, visible, callback, modifier, composer, changedFlags);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -104,7 +104,7 @@ public final class AnimatedSizeLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

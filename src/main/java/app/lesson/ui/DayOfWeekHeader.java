@@ -12,7 +12,7 @@ import java.time.ZoneId;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import s0.m5_2;
 import s0.o0_2;
@@ -110,7 +110,7 @@ public final class DayOfWeekHeader implements c7.e_2 {
 		} else {
 			composer.S();
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public DayOfWeekHeader(LocalDate date, boolean selected, boolean highlighted, int weekOffset) {

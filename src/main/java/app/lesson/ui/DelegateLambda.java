@@ -6,7 +6,7 @@ import m6.NowState;
 
 import n1.q_2;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import x0.e0_2;
 import x0.p_2;
@@ -42,6 +42,6 @@ ScheduleScreens.showCurrentLesson(state, flag, config, composer, p_2.y(9));
 ScheduleScreens.showCurrentLesson(state, flag, config, composer, p_2.y(9));
             break;
                                 }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.lesson.ui;
 
 
-import o6.z_2;
+import kotlin.Unit;
 
 import s0.p3_2;
 
@@ -31,7 +31,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -43,7 +43,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
@@ -55,7 +55,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -67,7 +67,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -83,7 +83,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -95,7 +95,7 @@ public final class IconLabelLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import n2.e2_2;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import q5.w_2;
 
@@ -95,7 +95,7 @@ public final class LessonCardLambda implements c7.e_2 {
         int kind = this.kind;
         n1.n_2 baseModifier = n1.n_2.a;
         boolean flag = this.flag;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -22,7 +22,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import q5.w_2;
 
@@ -566,6 +566,6 @@ public final class LessonItem implements c7.e_2 {
         } else {
             $composer.S();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

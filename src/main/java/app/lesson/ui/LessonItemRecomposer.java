@@ -4,7 +4,7 @@ import app.schedule.sync.LessonAlarm;
 
 import fun.taldaria.schedule.domain.model.Lesson;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import x0.e0_2;
 
@@ -58,6 +58,6 @@ public final class LessonItemRecomposer implements c7.e_2 {
 
         ScheduleScreens.showLessonCard(this.lesson, this.compact, this.isSelected, this.progress, this.deadline, this.noTeacher, this.hasTeacher, this.content, this.showTime, this.isNew, this.onClick, this.onLinkClick, this.modifier, composerImpl, changedFlags, defaultFlags);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

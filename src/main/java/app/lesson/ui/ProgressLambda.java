@@ -5,7 +5,7 @@ import app.schedule.jobs.UpdateError;
 import app.schedule.jobs.UpdateState;
 import app.schedule.coroutines.ActionDispatcher;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import s0.m5_2;
 import s0.n3_2;
@@ -90,7 +90,7 @@ public final class ProgressLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -106,7 +106,7 @@ public final class ProgressLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -172,7 +172,7 @@ public abstract class ScheduleScreens {
             w.m_2.a(r.n_2.d(lineModifier, lineColor, rectangle), composer, 0);
             ZoneId zone = ScheduleFormat.zone;
             Duration duration = Duration.ofMinutes(breakMinutes);
-            d7.Intrinsics.e(duration, "ofMinutes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(duration, "ofMinutes(...)");
             // For example, breakMinutes 10 passes a ten-minute Duration to formatDuration after
             // the fixed word.
             String label = "перемена " + ScheduleFormat.formatDuration(duration);
@@ -199,10 +199,10 @@ public abstract class ScheduleScreens {
 
     public static final void showWeekDays(ArrayList days, LocalDate selected, LocalDate today, c7.c_2 lessonCount,
             c7.c_2 onSelect, n1.q_2 modifier, e0_2 composer, int changed) {
-        d7.Intrinsics.f(selected, "selected");
-        d7.Intrinsics.f(today, "today");
-        d7.Intrinsics.f(lessonCount, "lessonCount");
-        d7.Intrinsics.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonCount, "lessonCount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(140914825);
         // Each argument sets one of two values in its own three-bit slot, starting at bits 1, 4,
         // 7, 10, 13 and 16. The mask at the next check reads the low two bits of each slot plus
@@ -244,8 +244,8 @@ public abstract class ScheduleScreens {
                 Object item = days.get(index);
                 index++;
                 LocalDate date = (LocalDate) item;
-                boolean isSelected = d7.Intrinsics.b(date, selected);
-                boolean isToday = d7.Intrinsics.b(date, today);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(date, selected);
+                boolean isToday = kotlin.jvm.internal.Intrinsics.areEqual(date, today);
                 int count = ((Number) lessonCount.k(date)).intValue();
                 // The weight is the constant 1.0, so this branch never runs.
                 if (!(1.0F > 0.0)) {
@@ -387,7 +387,7 @@ public abstract class ScheduleScreens {
 
     public static final void showGoToNearestButton(boolean loading, LocalDate suggestedDate, c7.a_2 onGoToNearest,
             n1.q_2 modifier, e0_2 composer, int changed) {
-        d7.Intrinsics.f(onGoToNearest, "onGoToNearest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoToNearest, "onGoToNearest");
         composer.Y(312532472);
         // 0xc00 is always set, so the modifier never affects the check. suggestedDate has no null
         // check, unlike onGoToNearest.
@@ -414,8 +414,8 @@ public abstract class ScheduleScreens {
             String currentTime, boolean isCancelled, boolean isReplaced, LessonAlarm alarm, boolean batched,
             boolean forceTimeAbove, c7.a_2 onAlarmClick, c7.c_2 onOpenLink, n1.q_2 modifier, e0_2 composer,
             int changed, int defaults) {
-        d7.Intrinsics.f(onAlarmClick, "onAlarmClick");
-        d7.Intrinsics.f(onOpenLink, "onOpenLink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAlarmClick, "onAlarmClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenLink, "onOpenLink");
         composer.Y(-1870157268);
         int dirty;
         // A slot is filled only when the caller left it zero. Otherwise the caller's bits are kept
@@ -549,9 +549,9 @@ public abstract class ScheduleScreens {
 
     public static final void showErrorMessage(SetupMessage message, c7.a_2 onRetry, c7.a_2 onDismiss,
             n1.q_2 modifier, e0_2 composer, int changed) {
-        d7.Intrinsics.f(message, "message");
-        d7.Intrinsics.f(onRetry, "onRetry");
-        d7.Intrinsics.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-1369025775);
         // The message is compared by its ordinal, not by identity.
         int dirty = (composer.d(message.ordinal()) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
@@ -601,7 +601,7 @@ public abstract class ScheduleScreens {
 
     public static final void showCurrentLesson(NowState now, boolean showProgress, n1.q_2 modifier, e0_2 composer,
             int changed) {
-        d7.Intrinsics.f(now, "now");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(now, "now");
         // nextLesson is read before the group opens. now must not be null.
         Lesson nextLesson = now.next;
         composer.Y(-1509906322);
@@ -644,7 +644,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final void showHint(String text, long color, n1.q_2 modifier, e0_2 composer, int changed) {
-        d7.Intrinsics.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.Y(-1748152186);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed)
                 | (composer.e(color) ? 32 : 16) | 0x180;
@@ -670,9 +670,9 @@ public abstract class ScheduleScreens {
 
     public static final void showUpdateState(UpdateState state, c7.c_2 onDownload, c7.a_2 onDismiss, e0_2 composer,
             int changed) {
-        d7.Intrinsics.f(state, "state");
-        d7.Intrinsics.f(onDownload, "onDownload");
-        d7.Intrinsics.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(-273240154);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDownload) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -752,7 +752,7 @@ public abstract class ScheduleScreens {
 
     public static final void showLastUpdated(long lastUpdatedMs, boolean isOffline, c7.a_2 onRefresh,
             n1.q_2 modifier, e0_2 composer, int changed) {
-        d7.Intrinsics.f(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.Y(374400689);
         int dirty = changed | (composer.e(lastUpdatedMs) ? 4 : 2) | (composer.g(isOffline) ? 32 : 16)
                 | (composer.h(onRefresh) ? 256 : 128) | 0xc00;
@@ -791,20 +791,20 @@ public abstract class ScheduleScreens {
                 Instant instant = Instant.ofEpochMilli(lastUpdatedMs);
                 ZoneId zone = ScheduleFormat.zone;
                 ZoneId systemZone = ZoneId.systemDefault();
-                d7.Intrinsics.e(systemZone, "systemDefault(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(systemZone, "systemDefault(...)");
                 // The time and date shown are in the device's default zone.
                 ZonedDateTime dateTime = instant.atZone(systemZone);
                 LocalTime localTime = dateTime.toLocalTime();
-                d7.Intrinsics.e(localTime, "toLocalTime(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localTime, "toLocalTime(...)");
                 String timeText = ScheduleFormat.formatTime(localTime);
                 LocalDate date = dateTime.toLocalDate();
-                d7.Intrinsics.c(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 ZoneId currentZone = ZoneId.systemDefault();
-                d7.Intrinsics.e(currentZone, "systemDefault(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentZone, "systemDefault(...)");
                 // Today is taken in the same default zone as the timestamp, so the relative day
                 // name compares like with like.
                 LocalDate todayDate = LocalDate.now(currentZone);
-                d7.Intrinsics.e(todayDate, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(todayDate, "now(...)");
                 String dayName = ScheduleFormat.relativeDayName(date, todayDate);
                 // Without a relative name the date is day, dot and two-digit month. For example, 5
                 // March gives "5.03": the day is not padded but the month is. Both forms are
@@ -813,7 +813,7 @@ public abstract class ScheduleScreens {
                         ? date.getDayOfMonth() + "."
                         + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(date.getMonthValue())}, 1))
                         : dayName).toLowerCase(ScheduleFormat.russianLocale);
-                d7.Intrinsics.e(dayText, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayText, "toLowerCase(...)");
                 // A full result reads "Обновлено: 5.03 в " followed by the time, with " · офлайн"
                 // appended when offline.
                 text = "Обновлено: " + dayText + " в " + timeText;
@@ -847,11 +847,11 @@ public abstract class ScheduleScreens {
 
     public static final void showWeekNavigation(LocalDate monday, LocalDate today, c7.a_2 onPrevious,
             c7.a_2 onNext, c7.a_2 onToday, n1.q_2 modifier, e0_2 composer, int changed) {
-        d7.Intrinsics.f(monday, "monday");
-        d7.Intrinsics.f(today, "today");
-        d7.Intrinsics.f(onPrevious, "onPrevious");
-        d7.Intrinsics.f(onNext, "onNext");
-        d7.Intrinsics.f(onToday, "onToday");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monday, "monday");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(today, "today");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToday, "onToday");
         composer.Y(256243011);
         int dirty = changed | (composer.h(monday) ? 4 : 2) | (composer.h(today) ? 32 : 16)
                 | (composer.h(onPrevious) ? 256 : 128) | (composer.h(onNext) ? 2048 : 1024)

@@ -7,7 +7,7 @@ import app.schedule.ui3.PermissionListLambda;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import x0.e0_2;
 
@@ -82,10 +82,10 @@ public final class ScreenContentLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 import fun.taldaria.schedule.data.remote.UpdateManifest;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import s0.m5_2;
 
@@ -43,7 +43,7 @@ public final class UpdateDialogLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
@@ -80,7 +80,7 @@ public final class UpdateDialogLambda implements c7.e_2 {
 					} else {
 						composer.S();
 					}
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -2,7 +2,7 @@ package app.lesson.ui;
 
 import app.schedule.jobs.SetupMessage;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import x0.e0_2;
 
@@ -41,7 +41,7 @@ public final class WrappedComposable implements c7.e_2 {
 					break;
 				}
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public WrappedComposable(SetupMessage state, c7.a_2 first, c7.a_2 second, n1.q_2 scope, int flags, int kind) {

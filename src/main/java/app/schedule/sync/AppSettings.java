@@ -151,7 +151,7 @@ public final class AppSettings {
             ThemeMode.SYSTEM, false, AccentColor.UNIVERSITY, false, 1.0f,
             true, true, true, true, false, 15,
             ReminderMode.NOTIFICATION, false, false, true, 5,
-            p6.t_2.d, p6.u_2.d, p6.s_2.d);
+            p6.t_2.d, p6.u_2.d, kotlin.collections.CollectionsKt.emptyList());
     }
 
     /**

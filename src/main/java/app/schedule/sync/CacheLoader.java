@@ -9,7 +9,7 @@ import java.io.File;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import app.support.a1_2;
 
@@ -45,13 +45,13 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
     public final Object f(Object receiver, Object completion) {
         switch (kind) {
             case 3:
-                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(Unit.INSTANCE);
             case 2:
-                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(Unit.INSTANCE);
             case 1:
-                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(Unit.INSTANCE);
             default:
-                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(z_2.a);
+                return ((CacheLoader) p(o7.v_2.of(receiver), (s6.c_2) completion)).r(Unit.INSTANCE);
         }
     }
 
@@ -96,7 +96,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                 ScheduleCache scheduleCache = this.cache;
                 o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
-                Object empty = p6.s_2.d;
+                Object empty = kotlin.collections.CollectionsKt.emptyList();
                 File file = new File(scheduleCache.directory, "teachers.json");
                 Object items = empty;
                 // Checking for the file first means a never-written cache returns the empty value
@@ -123,7 +123,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                 ScheduleCache scheduleCache = this.cache;
                 o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
-                Object empty = p6.s_2.d;
+                Object empty = kotlin.collections.CollectionsKt.emptyList();
                 File file = new File(scheduleCache.directory, "auditoriums.json");
                 Object items = empty;
                 if (file.exists()) {
@@ -146,7 +146,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                 ScheduleCache scheduleCache = this.cache;
                 o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
-                Object empty = p6.s_2.d;
+                Object empty = kotlin.collections.CollectionsKt.emptyList();
                 File file = new File(scheduleCache.directory, "departments.json");
                 Object items = empty;
                 if (file.exists()) {
@@ -169,7 +169,7 @@ public final class CacheLoader extends u6.i_2 implements c7.e_2 {
                 ScheduleCache scheduleCache = this.cache;
                 o7.v_2 coroutineScope = o7.v_2.of(this.scope);
                 o6.a_2.e(state);
-                Object empty = p6.s_2.d;
+                Object empty = kotlin.collections.CollectionsKt.emptyList();
                 File file = new File(scheduleCache.directory, "faculties.json");
                 Object items = empty;
                 if (file.exists()) {

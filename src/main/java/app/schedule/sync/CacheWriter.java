@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import app.support.a1_2;
 
@@ -49,25 +49,25 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
         switch (this.kind) {
             case 3: {
                 CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 writer.r(unit);
                 return unit;
             }
             case 2: {
                 CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 writer.r(unit);
                 return unit;
             }
             case 1: {
                 CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 writer.r(unit);
                 return unit;
             }
             default: {
                 CacheWriter writer = (CacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 writer.r(unit);
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
                         o6.a_2.b(e);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 o7.v_2 coroutineScope = o7.v_2.of(this.scope);
@@ -145,7 +145,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
                         o6.a_2.b(e);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o7.v_2 coroutineScope = o7.v_2.of(this.scope);
@@ -163,7 +163,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
                         o6.a_2.b(e);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o7.v_2 coroutineScope = o7.v_2.of(this.scope);
@@ -181,7 +181,7 @@ public final class CacheWriter extends u6.i_2 implements c7.e_2 {
                         o6.a_2.b(e);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

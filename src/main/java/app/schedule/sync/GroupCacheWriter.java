@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import app.support.a1_2;
 
@@ -35,7 +35,7 @@ public final class GroupCacheWriter extends u6.i_2 implements c7.e_2 {
     @Override
     public final Object f(Object receiver, Object completion) {
         GroupCacheWriter writer = (GroupCacheWriter) p(o7.v_2.of(receiver), (s6.c_2) completion);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         writer.r(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class GroupCacheWriter extends u6.i_2 implements c7.e_2 {
         // An empty list returns before any file is touched, leaving an existing groups file as it
         // was.
         boolean isEmpty = list.isEmpty();
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         if (isEmpty) {
             return unit;
         }

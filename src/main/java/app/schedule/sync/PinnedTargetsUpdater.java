@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import o6.z_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 prunes LESSON_ALARMS against target. Any other mode toggles target in ABSENT_TEACHERS.
@@ -34,13 +34,13 @@ public final class PinnedTargetsUpdater extends u6.i_2 implements c7.e_2 {
       switch (mode) {
          case 0: {
             PinnedTargetsUpdater updater = (PinnedTargetsUpdater) p(preferences, completion);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             updater.r(unit);
             return unit;
          }
          default: {
             PinnedTargetsUpdater updater = (PinnedTargetsUpdater) p(preferences, completion);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             updater.r(unit);
             return unit;
          }
@@ -66,7 +66,7 @@ public final class PinnedTargetsUpdater extends u6.i_2 implements c7.e_2 {
    @Override
    public final Object r(Object result) {
       int mode = this.mode;
-      Object unit = z_2.a;
+      Object unit = Unit.INSTANCE;
       String target = this.target;
       switch (mode) {
          case 0: {

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.KSerializer;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import o7.f1_2;
 import o7.g0_2;
@@ -59,44 +59,44 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
       switch (mode) {
          case 0: {
             SyncCoroutine coroutine = (SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 1: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 2: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 3: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 4: {
             SyncCoroutine coroutine = (SyncCoroutine) p((i4.a_2) value, (s6.c_2) completion);
-            Object unit = z_2.a;
+            Object unit = Unit.INSTANCE;
             coroutine.r(unit);
             return unit;
          }
          case 5:
-            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(Unit.INSTANCE);
          case 6:
-            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(Unit.INSTANCE);
          case 7:
-            return ((SyncCoroutine) p((w0_2) value, (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p((w0_2) value, (s6.c_2) completion)).r(Unit.INSTANCE);
          case 8:
-            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(Unit.INSTANCE);
          default:
-            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(z_2.a);
+            return ((SyncCoroutine) p(o7.v_2.of(value), (s6.c_2) completion)).r(Unit.INSTANCE);
       }
    }
 
@@ -158,7 +158,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
          int mode = this.mode;
          boolean flag = false;
          Object fallback = null;
-         Object unit = z_2.a;
+         Object unit = Unit.INSTANCE;
          Object captured = this.captured;
          switch (mode) {
             case 0: {
@@ -284,8 +284,8 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                      return groups;
                   }
                }
-               // Without any select element, p6.s_2.d is returned instead of a list built here.
-               groups = p6.s_2.d;
+               // Without any select element, kotlin.collections.CollectionsKt.emptyList() is returned instead of a list built here.
+               groups = kotlin.collections.CollectionsKt.emptyList();
                return groups;
             }
             case 6: {

@@ -34,7 +34,7 @@ import l2.c1_2;
 import o0.a1_2;
 import o0.y0_2;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import r.k0_2;
 
@@ -71,7 +71,7 @@ public final class ActionHandler implements c7.a_2 {
         int currentKind = this.kind;
         m1.j_2 location = null;
         Object result = null;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (currentKind) {
@@ -295,10 +295,10 @@ public final class ActionHandler implements c7.a_2 {
                         pathReader.c();
                     }
                     // The found location's path is combined with composer.F(). When nothing is
-                    // found, the path is the empty p6.s_2.d.
+                    // found, the path is the empty kotlin.collections.CollectionsKt.emptyList().
                     path = p6.l_2.c0(sourcePath, composer.F());
                 } else {
-                    path = p6.s_2.d;
+                    path = kotlin.collections.CollectionsKt.emptyList();
                 }
                 boolean composerFlag = composer.C;
                 return new m1.a_2(path, composerFlag);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.schedule.ui3.SetupScreens;
 import app.schedule.ScheduleHelpers;
 
-import o6.z_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 open system settings screens, and 2 opens the terms page. Every other value opens
@@ -36,6 +36,6 @@ public final class LegalLinkAction implements c7.a_2 {
                 SetupScreens.openUrl(this.context, "https://schedule.example/privacy.html");
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.schedule.jobs.MainViewModel;
 import c7.a_2;
 import c7.e_2;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import s6.c_2;
 
@@ -29,7 +29,7 @@ public final class RefreshCoroutine extends i_2 implements e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RefreshCoroutine coroutine = (RefreshCoroutine) p(o7.v_2.of(obj), (c_2) obj2);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RefreshCoroutine extends i_2 implements e_2 {
             // The callback runs after refresh(true) returns.
             this.$onDone.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

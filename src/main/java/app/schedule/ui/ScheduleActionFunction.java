@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import n2.c1_2;
 import n2.g0_2;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import r.k0_2;
 
@@ -63,7 +63,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     // message NONE. The mask 2557 decides which other fields keep their current
                     // values.
                     setupState.setValue(SetupUiState.copy((SetupUiState) setupState.getValue(), null, SetupStep.FACULTY, false, null, null, null, null, null, null, "", SetupMessage.NONE, false, 2557));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     TeacherSearchViewModel teacherSearchViewModel = (TeacherSearchViewModel) this.e;
                     MutableStateFlow searchState = teacherSearchViewModel.uiState;
@@ -95,13 +95,13 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                             o7.x_2.v(n0_2.f(teacherSearchViewModel), null, null, new GroupLoadCoroutine(teacherSearchViewModel, faculty, true, null), 3);
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.e;
                     // Constructed as "clearCache", but the body calls refresh with a
                     // ScheduleViewModelTask.
                     scheduleViewModel.refresh(new ScheduleViewModelTask(scheduleViewModel, null, 1));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ScheduleScreenViewModel previousWeekVm = (ScheduleScreenViewModel) this.e;
                     // Moves the shown week back by seven days from its Monday. For example, Monday
@@ -109,13 +109,13 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     LocalDate minusWeeks = ((ScheduleUiState) previousWeekVm.uiState.getValue()).weekMonday.minusWeeks(1L);
                     Intrinsics.checkNotNullExpressionValue(minusWeeks, "minusWeeks(...)");
                     previousWeekVm.selectDate(minusWeeks);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     ScheduleScreenViewModel nextWeekVm = (ScheduleScreenViewModel) this.e;
                     LocalDate plusWeeks = ((ScheduleUiState) nextWeekVm.uiState.getValue()).weekMonday.plusWeeks(1L);
                     Intrinsics.checkNotNullExpressionValue(plusWeeks, "plusWeeks(...)");
                     nextWeekVm.selectDate(plusWeeks);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ScheduleScreenViewModel todayVm = (ScheduleScreenViewModel) this.e;
                     // Clearing the user-picked flag comes before saving, so today counts as the
@@ -129,7 +129,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     todayState.setValue(ScheduleUiState.copy((ScheduleUiState) todayState.getValue(), null, false, false, null, ScheduleFormat.startOfWeek(today), today, null, null, null, false, null, null, 4047));
                     // Loads the week that contains today, starting at its startOfWeek date.
                     todayVm.loadDaySchedule(ScheduleFormat.startOfWeek(today));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ScheduleScreenViewModel refreshVm = (ScheduleScreenViewModel) this.e;
                     ScheduleTarget scheduleTarget = ((ScheduleUiState) refreshVm.uiState.getValue()).settings.toScheduleTarget();
@@ -137,15 +137,15 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     if (scheduleTarget != null) {
                         o7.x_2.v(n0_2.f(refreshVm), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new ScheduleRefreshJob(refreshVm, scheduleTarget).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     MutableStateFlow messageState = ((ScheduleScreenViewModel) this.e).uiState;
                     messageState.setValue(ScheduleUiState.copy((ScheduleUiState) messageState.getValue(), null, false, false, null, null, null, null, null, SetupMessage.NONE, false, null, null, 3839));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     MutableStateFlow mainState = ((MainViewModel) this.e).mutableState;
                     mainState.setValue(UpdateState.Idle.INSTANCE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     return ((k0.d_2) this.e).data();
                 case 10:
@@ -293,7 +293,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                     pendingTargets.b();
                     pendingEventNodes.b();
                     invalidation.e = false;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     u4.s_2 database = (u4.s_2) this.e;
                     // Both lateinit fields must already be set. A null value raises an error
@@ -313,7 +313,7 @@ public final class ScheduleActionFunction extends d7.i_2 implements c7.a_2 {
                         throw null;
                     }
                     connectionManager.f.close();
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -22,7 +22,7 @@ import java.util.List;
 
 import l2.q0;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import app.reminder.ReminderScheduler;
 import app.reminder.RequestCodes;
@@ -107,7 +107,7 @@ public final class ScheduleScreenContent implements c7.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         n1.n_2 modifierCompanion = n1.n_2.a;
         x0.c_2 emptyValue = x0.j_2.a;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         // kind selects which composable body this lambda runs
         switch (kind) {
             case 0:

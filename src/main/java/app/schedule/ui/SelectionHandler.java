@@ -10,7 +10,7 @@ import fun.taldaria.schedule.domain.model.Faculty;
 import fun.taldaria.schedule.domain.model.Group;
 import fun.taldaria.schedule.domain.model.TeacherEntry;
 
-import o6.z_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -106,8 +106,8 @@ public final class SelectionHandler implements c7.c_2 {
                         teacherSearchViewModel.load(false);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.schedule.sync.AppSettings;
 import c7.e_2;
 
 import o6.a_2;
-import o6.z_2;
+import kotlin.Unit;
 
 import s6.c_2;
 
@@ -29,7 +29,7 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) p(o7.v_2.of(obj), (c_2) obj2);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         updateCheckCoroutine.r(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class UpdateCheckCoroutine extends i_2 implements e_2 {
                 this.$updater.refresh(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

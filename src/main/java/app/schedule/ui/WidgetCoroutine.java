@@ -16,7 +16,7 @@ import h2.b0_2;
 import o0.y0_2;
 
 import o6.a_2;
-import o6.z_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -56,17 +56,17 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
         switch (id) {
             case 0:
                 WidgetCoroutine coroutine = (WidgetCoroutine) p(scope, continuation);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 coroutine.r(unit);
                 return unit;
             case 1:
                 WidgetCoroutine coroutine2 = (WidgetCoroutine) p(scope, continuation);
-                Object unit2 = z_2.a;
+                Object unit2 = Unit.INSTANCE;
                 coroutine2.r(unit2);
                 return unit2;
             default:
                 WidgetCoroutine coroutine3 = (WidgetCoroutine) p(scope, continuation);
-                Object unit3 = z_2.a;
+                Object unit3 = Unit.INSTANCE;
                 coroutine3.r(unit3);
                 return unit3;
         }
@@ -101,14 +101,14 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
                     loadingState.setValue(bool);
                     ((ScheduleScreenViewModel) this.$weekVm).loadSchedule(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a_2.e(obj);
                 Context context = (Context) this.L$0;
                 ((MutableState) this.$hasCache$delegate).setValue(app.schedule.ScheduleHelpers.canPostNotifications(context));
                 ((MutableState) this.$viewModel).setValue(app.schedule.ScheduleHelpers.canScheduleExactAlarms(context));
                 ((MutableState) this.$weekVm).setValue(app.schedule.ScheduleHelpers.canUseFullScreenIntent(context));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a_2.e(obj);
                 o7.v_2 scope = o7.v_2.of(this.L$0);
@@ -119,7 +119,7 @@ public final class WidgetCoroutine extends i_2 implements e_2 {
                 o7.w_2 start = o7.w_2.UNDISPATCHED;
                 o7.x_2.v(scope, null, start, firstJob, 1);
                 o7.x_2.v(scope, null, start, new a0.j_2(first, (y0_2) this.$hasCache$delegate, null, 2), 1);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -67,14 +67,14 @@ public final class MultiLambda implements c7.e_2 {
                     x0.e0_2 composer = (x0.e0_2) first;
                     ((Integer) second).getClass();
                     s0_2.g(state, composer, x0.p_2.y(1));
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     b1_2 handler = (b1_2) captured;
                     h2.w_2 change = (h2.w_2) first;
                     handler.e(((t1.b_2) second).a);
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -180,7 +180,7 @@ public final class MultiLambda implements c7.e_2 {
                     } else {
                         composer.S();
                     }
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -328,7 +328,7 @@ public final class MultiLambda implements c7.e_2 {
                     } else {
                         composer.S();
                     }
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -363,7 +363,7 @@ public final class MultiLambda implements c7.e_2 {
                                 if (observer.b()) {
                                     observer.a.k(new a0.b_2(24, observer));
                                 }
-                                return o6.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -499,7 +499,7 @@ public final class MultiLambda implements c7.e_2 {
                     // change.a() runs before the offset is stored.
                     change.a();
                     offsetRef.d = offset.a;
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -507,7 +507,7 @@ public final class MultiLambda implements c7.e_2 {
                     x0.e0_2 composer = (x0.e0_2) first;
                     ((Integer) second).getClass();
                     content.a(x0.p_2.y(1), composer);
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -573,7 +573,7 @@ public final class MultiLambda implements c7.e_2 {
                     x0.e0_2 composer = (x0.e0_2) first;
                     ((Integer) second).getClass();
                     w.m_2.a(modifier, composer, x0.p_2.y(1));
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -630,7 +630,7 @@ public final class MultiLambda implements c7.e_2 {
                     if (second instanceof x0.m1_2) {
                         ((x0.m1_2) second).d();
                     }
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -640,7 +640,7 @@ public final class MultiLambda implements c7.e_2 {
                         throw null;
                     }
                     composer.S();
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -709,7 +709,7 @@ public final class MultiLambda implements c7.e_2 {
                                     int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                     for (int slot = 0; slot < slotCount; slot++) {
                                         if ((word & 0xffL) < 128L) {
-                                            ((q7.v_2) waiterSlots[(group << 3) + slot]).k(o6.z_2.a);
+                                            ((q7.v_2) waiterSlots[(group << 3) + slot]).k(kotlin.Unit.INSTANCE);
                                         }
                                         word >>= 8;
                                     }
@@ -725,7 +725,7 @@ public final class MultiLambda implements c7.e_2 {
                         }
                         holder.d.b();
                     }
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -785,10 +785,10 @@ public final class MultiLambda implements c7.e_2 {
                     }
                     // The value returned by y() gets j with Unit only after the lock is released.
                     if (result != null) {
-                        Object unit = o6.z_2.a;
+                        Object unit = kotlin.Unit.INSTANCE;
                         ((o7.g_2) result).j(unit);
                     }
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -837,16 +837,16 @@ public final class MultiLambda implements c7.e_2 {
                     }
                     // The channel is signalled only after the synchronized block is left.
                     if (result != null) {
-                        channel.k(o6.z_2.a);
+                        channel.k(kotlin.Unit.INSTANCE);
                     }
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     c7.c_2 callback = (c7.c_2) captured;
-                    o6.z_2 unit = (o6.z_2) second;
+                    kotlin.Unit unit = (kotlin.Unit) second;
                     callback.k(first);
-                    return o6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

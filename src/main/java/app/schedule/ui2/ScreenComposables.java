@@ -34,7 +34,7 @@ public final class ScreenComposables implements c7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = kind;
         n1.n_2 modifier = n1.n_2.a;
-        Object unit = o6.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Cases 0, 14 and 15 save or restore state and return a value. Case 1 completes an update
         // request. Every other case draws content and returns unit.
         switch (i) {
@@ -596,7 +596,7 @@ public final class ScreenComposables implements c7.e_2 {
             }
             b2_2.a(closeIcon, s2.b_2.f(R.string.settings_absent_remove, composer), w.r1_2.g(n1.n_2.a, 16), 0L, composer, 384, 8);
         } else { composer.S(); }
-        return o6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -609,6 +609,6 @@ public final class ScreenComposables implements c7.e_2 {
         if (composer.P(intValue & 1, (intValue & 3) != 2)) {
             b2_2.a(m8.d_2.p(), "Назад", null, 0L, composer, 48, 12);
         } else { composer.S(); }
-        return o6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CalendarScreenLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
                 composer = (x0.e0_2) p2;
                 changed = (Integer) p3;
-                d7.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left the parameter's change bits (mask 6) unset, record 4 if the
                 // composer reports the value changed and 2 otherwise, so the skip check below sees
                 // a definite answer.
@@ -75,7 +75,7 @@ public final class CalendarScreenLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.BoxScope pullToRefreshScope = (androidx.compose.foundation.layout.BoxScope) p1;
                 composer = (x0.e0_2) p2;
                 changed = (Integer) p3;
-                d7.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 // This scope parameter has no change bits of its own, so only mask 17 against 16
                 // decides skipping.
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class CalendarScreenLambda implements kotlin.jvm.functions.Function
                 w.r_2 boxWithConstraintsScope = (w.r_2) p1;
                 composer = (x0.e0_2) p2;
                 changed = (Integer) p3;
-                d7.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= true != composer.f(boxWithConstraintsScope) ? 2 : 4;
                 }

@@ -18,7 +18,7 @@ public final class ColoredDividerLambda implements kotlin.jvm.functions.Function
         y.c_2 itemScope = (y.c_2) scopeArg;
         x0.e0_2 composer = (x0.e0_2) composerArg;
         int i = (Integer) changedArg;
-        d7.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.P(i & 1, (i & 17) != 16)) {
             ScheduleScreens.showBreakDuration(this.color, null, composer, 0);
         } else {

@@ -85,7 +85,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 kotlin.jvm.functions.Function2 hashSetter = n2.f_2.g;
                 // The compound hash is written only on insertion or when the stored value differs,
                 // so steady recompositions skip the write.
-                if (composer3.S || !d7.Intrinsics.areEqual(composer3.M(), i5)) {
+                if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.M(), i5)) {
                     a7.a_2.s(i5, composer3, i5, hashSetter);
                 }
                 x0.p_2.x(n2.f_2.d, c, composer3);
@@ -117,7 +117,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 x0.p_2.x(n2.f_2.f, a, composer4);
                 x0.p_2.x(n2.f_2.e, l3, composer4);
                 kotlin.jvm.functions.Function2 hashSetter2 = n2.f_2.g;
-                if (composer4.S || !d7.Intrinsics.areEqual(composer4.M(), i7)) {
+                if (composer4.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.M(), i7)) {
                     a7.a_2.s(i7, composer4, i7, hashSetter2);
                 }
                 x0.p_2.x(n2.f_2.d, c2, composer4);
@@ -149,7 +149,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2<Object
                 x0.p_2.x(n2.f_2.f, boxPolicy, composer5);
                 x0.p_2.x(n2.f_2.e, l2, composer5);
                 kotlin.jvm.functions.Function2 hashSetter3 = n2.f_2.g;
-                if (composer5.S || !d7.Intrinsics.areEqual(composer5.M(), i11)) {
+                if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.M(), i11)) {
                     a7.a_2.s(i11, composer5, i11, hashSetter3);
                 }
                 x0.p_2.x(n2.f_2.d, c3, composer5);

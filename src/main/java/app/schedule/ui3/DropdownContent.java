@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.i0_2;
 
@@ -51,7 +51,7 @@ public final class DropdownContent implements Function3<Object, Object, Object, 
         s1_2 ExposedDropdownMenuBox = (s1_2) boxScope;
         x0.e0_2 composerImpl = (x0.e0_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if ((changed & 6) == 0) {
             // When the receiver bits (mask 6) are unset, they are filled in as 4 or 2 from a check
             // on the receiver; bit 8 picks which of the two checks runs.

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 /**
@@ -43,7 +43,7 @@ public final class EntityListBuilder implements c7.c_2 {
         y.f_2 LazyColumn = (y.f_2) obj;
         switch (mode) {
             case 0: {
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 for (Auditorium auditorium : (List<Auditorium>) items) {
                     // The key is "a" plus the id, so id 12 gives "a12". Faculty and group keys use
                     // the bare id; keys must not repeat within one list.
@@ -52,14 +52,14 @@ public final class EntityListBuilder implements c7.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 for (Faculty faculty : (List<Faculty>) items) {
                     y.f_2.a(LazyColumn, faculty.id, new h1.i_2(new ListItemLambda(faculty, onItemClick, isSelected, 3), true, -474466677));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 for (TeacherEntry teacherEntry : (List<TeacherEntry>) items) {
                     // The key is "t" plus the id, for example "t7".
                     y.f_2.a(LazyColumn, "t" + teacherEntry.id, new h1.i_2(new ListItemLambda(teacherEntry, onItemClick, isSelected, 2), true, -496319027));
@@ -67,14 +67,14 @@ public final class EntityListBuilder implements c7.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 for (Group group : (List<Group>) items) {
                     y.f_2.a(LazyColumn, group.groupId, new h1.i_2(new ListItemLambda(group, onItemClick, isSelected, 1), true, -1390321643));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 for (Department department : (List<Department>) items) {
                     // The key is "d" plus the id, for example "d3".
                     y.f_2.a(LazyColumn, "d" + department.id, new h1.i_2(new ListItemLambda(department, onItemClick, isSelected, 4), true, 2085788263));

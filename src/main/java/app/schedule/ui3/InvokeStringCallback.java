@@ -29,6 +29,6 @@ public final class InvokeStringCallback implements c7.a_2 {
                     break;
                 }
         }
-        return o6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

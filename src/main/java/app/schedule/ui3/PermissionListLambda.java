@@ -38,7 +38,7 @@ public final class PermissionListLambda implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                 x0.e0_2 composer = (x0.e0_2) composerArg;
                 int i = (Integer) changedArg;
-                d7.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 // Only bit 1 and mask 17 against 16 decide skipping, because the scope parameter
                 // has no change bits of its own.
                 if (!composer.P(i & 1, (i & 17) != 16)) {
@@ -53,7 +53,7 @@ public final class PermissionListLambda implements kotlin.jvm.functions.Function
                 y.c_2 itemScope = (y.c_2) scopeArg;
                 x0.e0_2 composer2 = (x0.e0_2) composerArg;
                 int i3 = (Integer) changedArg;
-                d7.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer2.P(i3 & 1, (i3 & 17) != 16)) {
                     composer2.S();
                     return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class PermissionListLambda implements kotlin.jvm.functions.Function
                 y.c_2 itemScope2 = (y.c_2) scopeArg;
                 x0.e0_2 composer3 = (x0.e0_2) composerArg;
                 int i5 = (Integer) changedArg;
-                d7.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer3.P(i5 & 1, (i5 & 17) != 16)) {
                     composer3.S();
                     return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class PermissionListLambda implements kotlin.jvm.functions.Function
                 y.c_2 itemScope3 = (y.c_2) scopeArg;
                 x0.e0_2 composer4 = (x0.e0_2) composerArg;
                 int i7 = (Integer) changedArg;
-                d7.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (!composer4.P(i7 & 1, (i7 & 17) != 16)) {
                     composer4.S();
                     return kotlin.Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class PermissionListLambda implements kotlin.jvm.functions.Function
                 y.c_2 itemScope4 = (y.c_2) scopeArg;
                 x0.e0_2 composer5 = (x0.e0_2) composerArg;
                 int i9 = (Integer) changedArg;
-                d7.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (!composer5.P(i9 & 1, (i9 & 17) != 16)) {
                     composer5.S();
                     return kotlin.Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class PermissionListLambda implements kotlin.jvm.functions.Function
                 y.c_2 itemScope5 = (y.c_2) scopeArg;
                 x0.e0_2 composer6 = (x0.e0_2) composerArg;
                 int i18 = (Integer) changedArg;
-                d7.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (!composer6.P(i18 & 1, (i18 & 17) != 16)) {
                     composer6.S();
                     return kotlin.Unit.INSTANCE;

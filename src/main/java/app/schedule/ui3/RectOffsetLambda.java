@@ -30,7 +30,7 @@ public final class RectOffsetLambda implements c7.e_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				k3.k_2 anchor = (k3.k_2) event;
 				k3.k_2 window = (k3.k_2) activity;
@@ -67,7 +67,7 @@ public final class RectOffsetLambda implements c7.e_2 {
 				MutableState state = valueState;
 				long offset = u1.b0_2.h(xRatio, yRatio);
 				state.setValue(new p0(offset));
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

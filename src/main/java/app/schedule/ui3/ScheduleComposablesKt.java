@@ -285,10 +285,10 @@ public abstract class ScheduleComposablesKt {
             } else {
                 lessons = null;
             }
-            // A missing schedule, a missing map or an absent date all end in p6.s_2.d, so the list
+            // A missing schedule, a missing map or an absent date all end in kotlin.collections.CollectionsKt.emptyList(), so the list
             // is never null.
             if (lessons == null) {
-                lessons = p6.s_2.d;
+                lessons = kotlin.collections.CollectionsKt.emptyList();
             }
             w.b0_2 fillSize = r1_2.c;
             i1_2 contentPadding = w.b_2.f(topPadding, topPadding, 24, 2);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import s0.b3_2;
@@ -64,7 +64,7 @@ public final class ScheduleScreenContent implements Function3<Object, Object, Ob
                 w.r_2 BoxWithConstraints = (w.r_2) obj1;
                 x0.e0_2 composerImpl = (x0.e0_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Missing receiver bits (mask 6) are filled with 4 or 2, depending on the check on
                 // BoxWithConstraints.
                 if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public final class ScheduleScreenContent implements Function3<Object, Object, Ob
                 androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) obj1;
                 x0.e0_2 composerImpl2 = (x0.e0_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(it, "padding");
+                Intrinsics.checkNotNullParameter(it, "padding");
                 if ((changed2 & 6) == 0) {
                     changed2 |= composerImpl2.f(it) ? 4 : 2;
                 }

@@ -76,13 +76,13 @@ public final class SectionHeaderLambda implements c7.e_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				x0.e0_2 composer2 = (x0.e0_2) event;
 				((Integer) activity).getClass();
 				// classId 1 delegates the whole row to clickRow.
 				SettingsScreens.clickRow(this.text, this.label, this.action, composer2, x0.p_2.y(1));
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

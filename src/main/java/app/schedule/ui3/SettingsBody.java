@@ -114,6 +114,6 @@ public final class SettingsBody implements c7.e_2 {
                 (x0.e0_2) composerArg,
                 x0.p_2.y(flagsWithUpdate)
         );
-        return o6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

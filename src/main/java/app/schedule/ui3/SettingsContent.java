@@ -122,7 +122,7 @@ public final class SettingsContent implements c7.f_2 {
                 } else {
                     composer.S();
                 }
-                return o6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.r_2 scope = (w.r_2) receiver;
@@ -165,7 +165,7 @@ public final class SettingsContent implements c7.f_2 {
                 } else {
                     composer.S();
                 }
-                return o6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

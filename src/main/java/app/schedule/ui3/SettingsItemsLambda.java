@@ -96,7 +96,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				y.c_2 item = (y.c_2) receiver;
@@ -149,7 +149,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				y.c_2 item = (y.c_2) receiver;
@@ -203,7 +203,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				y.c_2 item = (y.c_2) receiver;
@@ -229,7 +229,7 @@ public final class SettingsItemsLambda implements c7.f_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

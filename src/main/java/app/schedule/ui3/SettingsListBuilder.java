@@ -202,6 +202,6 @@ public final class SettingsListBuilder implements c7.c_2 {
         y.f_2.a(scope, "about", SetupScreens.settingsContent14);
         SettingsItemsLambda telegram = new SettingsItemsLambda(onLegalTerms, 3);
         y.f_2.a(scope, "telegram", new h1.i_2(telegram, true, 385528679));
-        return o6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

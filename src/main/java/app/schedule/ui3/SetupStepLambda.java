@@ -42,7 +42,7 @@ public final class SetupStepLambda implements c7.e_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				x0.e0_2 composer2 = (x0.e0_2) event;
 				int changed2 = (Integer) activity;
@@ -53,7 +53,7 @@ public final class SetupStepLambda implements c7.e_2 {
 				} else {
 					composer2.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -119,7 +119,7 @@ public final class SetupTitleLambda implements c7.e_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				x0.e0_2 composer = (x0.e0_2) event;
@@ -160,7 +160,7 @@ public final class SetupTitleLambda implements c7.e_2 {
 				} else {
 					composer.S();
 				}
-				return o6.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

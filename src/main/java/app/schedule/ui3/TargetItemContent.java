@@ -108,6 +108,6 @@ public final class TargetItemContent implements c7.g_2 {
         } else {
             composer.S();
         }
-        return o6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import o6.g_2;
 import o6.h;
 
 import p6.l_2;
-import p6.s_2;
+import kotlin.collections.CollectionsKt;
 
 import types.LessonType;
 
@@ -240,7 +240,7 @@ public final class Lesson {
             beginStructure.u(descriptor2, 3, value.end);
             // An optional field is written only when w returns true or its value differs from the
             // default the serializer constructor assigns. Both places must use the same default
-            // ("", s_2.d or 0), so that reading the output back gives an equal Lesson.
+            // ("", CollectionsKt.emptyList() or 0), so that reading the output back gives an equal Lesson.
             if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.typeRaw, "")) {
                 beginStructure.u(descriptor2, 4, value.typeRaw);
             }
@@ -248,13 +248,13 @@ public final class Lesson {
             if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.room, "")) {
                 beginStructure.u(descriptor2, 6, value.room);
             }
-            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.groups, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.groups, CollectionsKt.emptyList())) {
                 beginStructure.t(descriptor2, 7, (KSerializer) lv[7].getValue(), value.groups);
             }
-            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.teachers, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.teachers, CollectionsKt.emptyList())) {
                 beginStructure.t(descriptor2, 8, (KSerializer) lv[8].getValue(), value.teachers);
             }
-            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.links, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.links, CollectionsKt.emptyList())) {
                 beginStructure.t(descriptor2, 9, (KSerializer) lv[9].getValue(), value.links);
             }
             if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.note, "")) {
@@ -291,7 +291,7 @@ public final class Lesson {
         this.start = start;
         this.end = end;
         // Each absent optional field takes the same default that serialize leaves out: "" for
-        // text, s_2.d for the lists and 0 for dupIndex.
+        // text, CollectionsKt.emptyList() for the lists and 0 for dupIndex.
         if ((seen & 16) == 0) {
             this.typeRaw = "";
         } else {
@@ -304,17 +304,17 @@ public final class Lesson {
             this.room = room;
         }
         if ((seen & 128) == 0) {
-            this.groups = s_2.d;
+            this.groups = CollectionsKt.emptyList();
         } else {
             this.groups = groups;
         }
         if ((seen & 256) == 0) {
-            this.teachers = s_2.d;
+            this.teachers = CollectionsKt.emptyList();
         } else {
             this.teachers = teachers;
         }
         if ((seen & 512) == 0) {
-            this.links = s_2.d;
+            this.links = CollectionsKt.emptyList();
         } else {
             this.links = links;
         }

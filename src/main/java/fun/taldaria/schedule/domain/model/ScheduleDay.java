@@ -22,7 +22,7 @@ import o6.c_2;
 import o6.g_2;
 import o6.h;
 
-import p6.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A date with its week number and lessons. Only date is required in serialized form.
@@ -121,12 +121,12 @@ public final class ScheduleDay {
             g_2[] lv = ScheduleDay.lazySerializers;
 
             beginStructure.u(descriptor2, 0, value.date);
-            // weekNumber 0 and lessons equal to s_2.d are left out unless w returns true. Reading
+            // weekNumber 0 and lessons equal to CollectionsKt.emptyList() are left out unless w returns true. Reading
             // such output back restores the same defaults, so the round trip gives an equal day.
             if (beginStructure.w(descriptor2) || value.weekNumber != 0) {
                 beginStructure.r(1, value.weekNumber, descriptor2);
             }
-            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.lessons, s_2.d)) {
+            if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.lessons, CollectionsKt.emptyList())) {
                 beginStructure.t(descriptor2, 2, (KSerializer) lv[2].getValue(), value.lessons);
             }
             beginStructure.v(descriptor2);
@@ -158,7 +158,7 @@ public final class ScheduleDay {
             this.weekNumber = weekNumber;
         }
         if ((bits & 4) == 0) {
-            this.lessons = s_2.d;
+            this.lessons = CollectionsKt.emptyList();
         } else {
             this.lessons = lessons;
         }
