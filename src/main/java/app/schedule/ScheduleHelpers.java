@@ -1113,7 +1113,7 @@ public abstract class ScheduleHelpers {
     }
 
     /**
-     * A null schedule or null days map returns kotlin.collections.CollectionsKt.emptyList(). Otherwise every lesson across all days
+     * A null schedule or null days map returns emptyList(). Otherwise every lesson across all days
      * contributes its teachers' names, each passed through StringsKt.trim and toString. Names for which
      * StringsKt.isBlank is true are dropped, and the rest go through p6.l_2.S and then p6.l_2.e0. A lesson
      * with no teachers adds nothing.

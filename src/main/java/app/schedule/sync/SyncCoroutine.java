@@ -284,7 +284,7 @@ public final class SyncCoroutine extends u6.i_2 implements c7.e_2 {
                      return groups;
                   }
                }
-               // Without any select element, kotlin.collections.CollectionsKt.emptyList() is returned instead of a list built here.
+               // Without any select element, emptyList() is returned instead of a list built here.
                groups = kotlin.collections.CollectionsKt.emptyList();
                return groups;
             }

@@ -295,7 +295,7 @@ public final class ActionHandler implements c7.a_2 {
                         pathReader.c();
                     }
                     // The found location's path is combined with composer.F(). When nothing is
-                    // found, the path is the empty kotlin.collections.CollectionsKt.emptyList().
+                    // found, the path is the empty list.
                     path = p6.l_2.c0(sourcePath, composer.F());
                 } else {
                     path = kotlin.collections.CollectionsKt.emptyList();

@@ -249,7 +249,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             File file = ScheduleCache.groupsFile(cache, (String)argument);
             Object groups;
             // A missing file, or any failure while reading or decoding, gives the list from
-            // kotlin.collections.CollectionsKt.emptyList(); the failure is not rethrown.
+            // emptyList(); the failure is not rethrown.
             if (file.exists()) {
                try {
                   b8.c_2 json = cache.json;
@@ -398,7 +398,7 @@ public final class ScheduleSyncWork extends SuspendLambda implements Function2<O
             // exactly as stored.
             String html = ScheduleApi.fetch((ScheduleApi)owner, "/api/schedule?" + query + "=" + target.id + "&date=" + ((LocalDate)argument).format(ScheduleApi.DATE_FORMAT));
             DateTimeFormatter dateFormat = ScheduleParser.DATE_FORMAT;
-            // When the response fails this check or has no h3 element, the list from kotlin.collections.CollectionsKt.emptyList() is
+            // When the response fails this check or has no h3 element, the empty list is
             // returned unchanged.
             if (!StringsKt.isBlank(html)) {
                Elements headers = Jsoup.parse(html).select("h3");

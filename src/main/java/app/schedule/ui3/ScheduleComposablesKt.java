@@ -285,7 +285,7 @@ public abstract class ScheduleComposablesKt {
             } else {
                 lessons = null;
             }
-            // A missing schedule, a missing map or an absent date all end in kotlin.collections.CollectionsKt.emptyList(), so the list
+            // A missing schedule, a missing map or an absent date all end in emptyList(), so the list
             // is never null.
             if (lessons == null) {
                 lessons = kotlin.collections.CollectionsKt.emptyList();

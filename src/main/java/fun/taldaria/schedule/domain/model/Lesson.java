@@ -240,7 +240,7 @@ public final class Lesson {
             beginStructure.u(descriptor2, 3, value.end);
             // An optional field is written only when w returns true or its value differs from the
             // default the serializer constructor assigns. Both places must use the same default
-            // ("", CollectionsKt.emptyList() or 0), so that reading the output back gives an equal Lesson.
+            // ("", emptyList() or 0), so that reading the output back gives an equal Lesson.
             if (beginStructure.w(descriptor2) || !Intrinsics.areEqual(value.typeRaw, "")) {
                 beginStructure.u(descriptor2, 4, value.typeRaw);
             }
@@ -291,7 +291,7 @@ public final class Lesson {
         this.start = start;
         this.end = end;
         // Each absent optional field takes the same default that serialize leaves out: "" for
-        // text, CollectionsKt.emptyList() for the lists and 0 for dupIndex.
+        // text, emptyList() for the lists and 0 for dupIndex.
         if ((seen & 16) == 0) {
             this.typeRaw = "";
         } else {

@@ -121,7 +121,7 @@ public final class ScheduleDay {
             g_2[] lv = ScheduleDay.lazySerializers;
 
             beginStructure.u(descriptor2, 0, value.date);
-            // weekNumber 0 and lessons equal to CollectionsKt.emptyList() are left out unless w returns true. Reading
+            // weekNumber 0 and lessons equal to emptyList() are left out unless w returns true. Reading
             // such output back restores the same defaults, so the round trip gives an equal day.
             if (beginStructure.w(descriptor2) || value.weekNumber != 0) {
                 beginStructure.r(1, value.weekNumber, descriptor2);
