@@ -11,8 +11,8 @@ import app.schedule.sync.AppSettings;
 import app.schedule.ui.ActionHandler;
 
 /**
- * The meaning of options and selected depends on kind. Kind 0 takes AppSettings with the group
- * list. Kind 1 takes (value, label) pairs with the current value. Kind 2 takes strings with a Set
+ * The meaning of options and selected depends on kind. Kind 0 takes AppSettings with the teacher
+ * list and marks the absent teachers. Kind 1 takes (value, label) pairs with the current value. Kind 2 takes strings with a Set
  * of chosen strings. A mismatch fails at the cast in invoke.
  */
 public final class OptionItemsContent implements Function3 {

@@ -87,6 +87,7 @@ public final class AlarmSoundService extends Service {
 
         Intent openIntent = new Intent(this, AlarmActivity.class);
         openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent != null) openIntent.putExtras(intent);
         PendingIntent openPi = PendingIntent.getActivity(
                 this, 5, openIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE

@@ -83,6 +83,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
             // 1. Звук и вибрацию воспроизводит foreground-сервис.
             Intent serviceIntent = new Intent(context, AlarmSoundService.class);
+            // The lesson's extras go along, so tapping the service's notification opens the alarm
+            // screen with the lesson filled in.
+            serviceIntent.putExtras(intent);
             serviceIntent.putExtra("title", subject);
             serviceIntent.putExtra("text", text);
             serviceIntent.putExtra("vibrate", vibrate);

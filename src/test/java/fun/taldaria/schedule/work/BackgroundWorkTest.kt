@@ -34,6 +34,7 @@ import `fun`.taldaria.schedule.ScheduleApp
 import `fun`.taldaria.schedule.domain.model.Lesson
 import `fun`.taldaria.schedule.domain.model.ScheduleTarget
 import `fun`.taldaria.schedule.notifications.AlarmSoundService
+import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -162,12 +163,13 @@ class BackgroundWorkTest {
             settings.editWith(FlagWriteLambda(true, null, 8))
             settings.editWith(SyncCoroutine(ReminderMode.ALARM, null, 3))
         }
+        val now = ZonedDateTime.now(ScheduleFormat.zone)
         container.reminderScheduler.scheduleAll(runBlocking { settings.settingsFlow.first() }, schedule)
         val byKey = alarms.scheduledAlarms.groupBy { shadowOf(it.operation).savedIntent.getStringExtra("lesson_key")!! }
         val lessons = schedule.days.values.flatMap { it as List<*> }.map { it as Lesson }
         for ((key, slots) in byKey) {
             val lesson = lessons.single { it.stableKey() == key }
-            val sameDay = lessons.filter { it.date == lesson.date }
+            val sameDay = lessons.filter { it.date == lesson.date && ScheduleFormat.lessonStart(it)?.isBefore(now) == false }
             assertEquals(sameDay.minOf { it.pairNumber }, lesson.pairNumber)
             for (slot in slots) {
                 val intent = shadowOf(slot.operation).savedIntent
@@ -224,6 +226,10 @@ class BackgroundWorkTest {
         val sound = shadowOf(app).nextStartedService
         assertEquals(AlarmSoundService::class.java.name, sound.component!!.className)
         assertEquals(reminder.getStringExtra("subject"), sound.getStringExtra("title"))
+        val ringingService = Robolectric.buildService(AlarmSoundService::class.java, sound).create().startCommand(0, 1)
+        val opened = shadowOf(shadowOf(ringingService.get()).lastForegroundNotification.contentIntent).savedIntent
+        assertEquals(reminder.getStringExtra("time"), opened.getStringExtra("time"))
+        ringingService.destroy()
         val ringing = notifications.getNotification(4001)
         assertEquals(listOf("Выключить", "Отложить"), ringing.actions.map { it.title.toString() })
         val before = alarms.scheduledAlarms.size
