@@ -12,8 +12,8 @@ import app.schedule.ui.ActionHandler;
 
 /**
  * The meaning of options and selected depends on kind. Kind 0 takes AppSettings with the teacher
- * list and marks the absent teachers. Kind 1 takes (value, label) pairs with the current value. Kind 2 takes strings with a Set
- * of chosen strings. A mismatch fails at the cast in invoke.
+ * list and marks the absent teachers. Kind 1 takes (value, label) pairs with the current value.
+ * Kind 2 takes strings with a Set of chosen strings. A mismatch fails at the cast in invoke.
  */
 public final class OptionItemsContent implements Function3 {
     public final int kind;
